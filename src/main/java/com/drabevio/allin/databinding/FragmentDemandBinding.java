@@ -1,0 +1,84 @@
+package com.drabevio.allin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drabevio.allin.R;
+
+/**
+ * Typed access to the RecyclerView in the fragment_demand layout. Instances come from the static
+ * inflate and bind methods.
+ */
+public abstract class FragmentDemandBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView homeDiscoverDemandRecycle;
+
+  protected FragmentDemandBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView homeDiscoverDemandRecycle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.homeDiscoverDemandRecycle = homeDiscoverDemandRecycle;
+  }
+
+  @NonNull
+  public static FragmentDemandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Passes DataBindingUtil's default component, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * This method is deprecated.
+   * Use {@link DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentDemandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the caller attaches getRoot().
+    return ViewDataBinding.<FragmentDemandBinding>inflateInternal(inflater, R.layout.fragment_demand, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDemandBinding inflate(@NonNull LayoutInflater inflater) {
+    // There is no parent here, so the root stays detached until added.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * This method is deprecated.
+   * Use {@link DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}.
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentDemandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDemandBinding>inflateInternal(inflater, R.layout.fragment_demand, null, false, component);
+  }
+
+  public static FragmentDemandBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance.
+   * This method is deprecated.
+   * Use {@link DataBindingUtil#bind(Object, View, DataBindingComponent)}.
+   */
+  @Deprecated
+  public static FragmentDemandBinding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of an inflated fragment_demand layout, because the lookup is keyed by
+    // that layout id.
+    return (FragmentDemandBinding)bind(component, view, R.layout.fragment_demand);
+  }
+}

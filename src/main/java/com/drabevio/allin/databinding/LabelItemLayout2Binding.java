@@ -1,0 +1,63 @@
+package com.drabevio.allin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.drabevio.allin.R;
+
+/**
+ * The layout's root is itself the label. rootView and tvLabel therefore always refer to the same
+ * TextView.
+ */
+public final class LabelItemLayout2Binding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView tvLabel;
+
+  private LabelItemLayout2Binding(@NonNull TextView rootView, @NonNull TextView tvLabel) {
+    this.rootView = rootView;
+    this.tvLabel = tvLabel;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LabelItemLayout2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LabelItemLayout2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.label_item_layout2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LabelItemLayout2Binding bind(@NonNull View rootView) {
+    // With no child lookup, this check is the only guard against a null view. A root of another
+    // type fails with ClassCastException on the next line.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    TextView tvLabel = (TextView) rootView;
+
+    return new LabelItemLayout2Binding((TextView) rootView, tvLabel);
+  }
+}

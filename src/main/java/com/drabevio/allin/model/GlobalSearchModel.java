@@ -1,0 +1,27 @@
+package com.drabevio.allin.model;
+
+import android.content.Context;
+
+import com.drabevio.allin.dbmodel.ContentResponse;
+import com.drabevio.allin.dbmodel.HotwordItem;
+import com.drabevio.allin.dbmodel.UserResponse;
+import com.drabevio.allin.net.Callback;
+
+import java.util.HashMap;
+import java.util.List;
+
+public interface GlobalSearchModel {
+
+    void searchContents(Context context,HashMap<String, Object> options, Callback<ContentResponse> callback);
+
+    void searchUsers(Context context, HashMap<String, Object> options, Callback<UserResponse> callback);
+
+    void fetchHotWord(Context context, HashMap<String, Object> options, Callback<List<HotwordItem>> callback);
+
+    /**
+     * Paged user search with explicit ints; page, pageSize and type are all int, so their order
+     * must be kept at call sites.
+     */
+    void searchUsersByPage(Context context, String keyword, int page, int pageSize, int type, Callback<UserResponse> callback);
+    
+}

@@ -1,0 +1,15 @@
+package com.drabevio.allin.ui.constant;
+
+/**
+ * Event strings. MOBILE_MOBILE carries "change_mobile", not its own name.
+ */
+public interface MobileEvent {
+    String REGISTER = "register";
+    String MOBILE_LOGIN = "mobile_login";
+    String USER_WITHDRAW = "user_withdraw";
+    String DELETE_ACCOUNT = "delete_account";
+    String RESET_PASSWORD = "reset_password";
+    String CHANGE_PASSWORD = "change_password";
+    String CERT_CONTACT_UPDATE = "cert_contact_update";
+    String MOBILE_MOBILE = "change_mobile";
+}

@@ -1,0 +1,13 @@
+package com.drabevio.allin.ui.editpic.listener;
+
+import android.net.Uri;
+
+import com.drabevio.allin.dbmodel.UriObj;
+
+/**
+ * Success callback for the adjust step; it receives the source UriObj and the output Uri.
+ */
+public interface AdjustPicListener {
+
+	void adjustPicSuccess(UriObj originalUriObj, Uri outputUri);
+}

@@ -1,0 +1,47 @@
+package com.drabevio.allin.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import com.drabevio.allin.ui.custom.PermissionPopup;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.util.XPopupUtils;
+
+public class ViewUtils {
+
+    /**
+     * view转bitmap
+     */
+    public static Bitmap createBitmapFromView(View view, int width, int height) {
+
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+
+        Bitmap bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        view.draw(canvas);
+        return bitmap;
+    }
+
+    public static PermissionPopup readPermission(Context context) {
+        String tonbenType = "读取权限使用说明";
+        String tonbenNr = "用于读取您的存储文件，帮助您上传图片、视频或文档，以及展示您设备上的相关媒体内容。";
+        return showPermissionPopup(context, tonbenType, tonbenNr);
+    }
+
+    public static PermissionPopup showPermissionPopup(Context context, String tonbenType, String tonbenNr) {
+        PermissionPopup customPopup = new PermissionPopup(context, tonbenType, tonbenNr);
+        new XPopup
+                .Builder(context)
+                .hasShadowBg(true)
+                .popupWidth((int) (XPopupUtils.getScreenWidth(context) * 0.9))
+                .dismissOnTouchOutside(false)
+                .asCustom(customPopup)
+                .show();
+        return customPopup;
+    }
+
+
+}
