@@ -1,0 +1,37 @@
+package com.drabevio.allin;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.drabevio.allin.database.AppDatabase;
+
+/**
+ * The application: holds the application context for the app's static helpers and opens the
+ * local draft database on first use.
+ */
+public class BaseApplication extends Application {
+
+    private static Context context;
+    private static AppDatabase appDatabase;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static synchronized AppDatabase getAppDatabase() {
+        if (appDatabase == null) {
+            appDatabase = Room.databaseBuilder(context, AppDatabase.class, "allin.db")
+                    .allowMainThreadQueries()
+                    .build();
+        }
+        return appDatabase;
+    }
+}

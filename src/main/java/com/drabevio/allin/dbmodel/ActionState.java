@@ -1,0 +1,19 @@
+package com.drabevio.allin.dbmodel;
+
+import java.io.Serializable;
+
+/**
+ * What the current user has done to a content or comment.
+ */
+public class ActionState implements Serializable {
+    boolean liked;
+    boolean favorite;
+
+    public boolean isLiked() {
+        return liked;
+    }
+
+    public boolean isFavorite() {
+        return favorite;
+    }
+}

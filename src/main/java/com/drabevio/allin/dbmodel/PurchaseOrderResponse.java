@@ -1,0 +1,20 @@
+package com.drabevio.allin.dbmodel;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One page of the orders the user bought.
+ */
+public class PurchaseOrderResponse implements Serializable {
+    PageInfo page;
+    List<ShopOrder> result;
+
+    public PageInfo getPage() {
+        return page;
+    }
+
+    public List<ShopOrder> getResult() {
+        return result;
+    }
+}

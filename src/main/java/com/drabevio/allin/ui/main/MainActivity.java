@@ -1,0 +1,192 @@
+package com.drabevio.allin.ui.main;
+
+import android.view.MenuItem;
+
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.drabevio.allin.R;
+import com.drabevio.allin.databinding.ActivityMainBinding;
+import com.drabevio.allin.dbmodel.CommonStartUpInfo;
+import com.drabevio.allin.dbmodel.ConfigResponse;
+import com.drabevio.allin.model.imp.PublicModelImpl;
+import com.drabevio.allin.net.Callback;
+import com.drabevio.allin.ui.base.BaseActivity;
+import com.drabevio.allin.ui.bean.PersonalInfo;
+import com.drabevio.allin.ui.custom.CommonEventDialog;
+import com.drabevio.allin.ui.custom.PostBottomPopup;
+import com.drabevio.allin.ui.home.HomeFragment;
+import com.drabevio.allin.ui.my.MyNewFragment;
+import com.drabevio.allin.ui.notifications.NotificationsFragment;
+import com.drabevio.allin.utils.MKV;
+import com.drabevio.allin.viewmodel.NoticeViewModel;
+import com.lxj.xpopup.XPopup;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import java.util.HashMap;
+
+/**
+ * The main screen: the home, business-opportunity, message and "me" tabs, the publish button in
+ * the middle of the bottom bar and the side drawer with the user's rows.
+ */
+public class MainActivity extends BaseActivity {
+
+    private ActivityMainBinding binding;
+
+    /**
+     * The tab fragments, created on first show and kept while the activity lives.
+     */
+    private final Fragment[] tabs = new Fragment[4];
+    private int currentTab = -1;
+
+    /**
+     * Whether the publish sheet offers going live; set from the server configuration.
+     */
+    private boolean showLive = false;
+
+    @Override
+    protected void initView() {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding.setLifecycleOwner(this);
+        binding.setViewModel(new ViewModelProvider(this).get(MainViewModel.class));
+    }
+
+    @Override
+    protected void initData() {
+        // The extra wins; without it the stored login type chooses the first tab.
+        String loginType = getIntent().getStringExtra("login_type");
+        if (loginType == null) {
+            loginType = MKV.getLoginType();
+        }
+        binding.navView.setSelectedItemId("my_page".equals(loginType) ? R.id.tab_mine : R.id.tab_home);
+        showTab(indexOf(binding.navView.getSelectedItemId()));
+
+        PublicModelImpl publicModel = new PublicModelImpl();
+        publicModel.configurationAll(this, new HashMap<>(), new Callback<ConfigResponse>() {
+            @Override
+            public void success(ConfigResponse config) {
+                if (config == null) {
+                    return;
+                }
+                if (config.getShop() != null) {
+                    if (config.getShop().getService_fee_percent() != null) {
+                        Float percent = config.getShop().getService_fee_percent();
+                        MKV.setServiceFeePercent(percent % 1 == 0 ? String.valueOf(percent.intValue()) : String.valueOf(percent));
+                    }
+                    if (config.getShop().getRegister_limit_follower() != null) {
+                        MKV.setRegisterLimitFollower(config.getShop().getRegister_limit_follower());
+                    }
+                }
+                showLive = config.getLivestream() != null && Boolean.TRUE.equals(config.getLivestream().getEnable());
+            }
+
+            @Override
+            public void error(int code, String msg) {
+            }
+        });
+        publicModel.getCommonStartUpPopupInfo(this, new HashMap<>(), new Callback<CommonStartUpInfo>() {
+            @Override
+            public void success(CommonStartUpInfo info) {
+                if (info != null && info.getImage() != null && !info.getImage().isEmpty() && !isFinishing()) {
+                    new CommonEventDialog(MainActivity.this, info.getImage(), info.getWidth(), info.getHeight())
+                            .show(getSupportFragmentManager(), "CommonEventDialog");
+                }
+            }
+
+            @Override
+            public void error(int code, String msg) {
+            }
+        });
+        if (!MKV.getToken().isEmpty()) {
+            NoticeViewModel noticeViewModel = new ViewModelProvider(this).get(NoticeViewModel.class);
+            noticeViewModel.getImResponseMutableLiveData().observe(this, im ->
+                    V2TIMManager.getInstance().login(im.getUser_id(), im.getUser_sig(), new V2TIMCallback() {
+                        @Override
+                        public void onSuccess() {
+                        }
+
+                        @Override
+                        public void onError(int code, String desc) {
+                        }
+                    }));
+            noticeViewModel.doImLogin(this, new HashMap<>());
+        }
+    }
+
+    @Override
+    protected void initListener() {
+        binding.navView.setOnItemSelectedListener((MenuItem item) -> {
+            int index = indexOf(item.getItemId());
+            if (index < 0) {
+                return false;
+            }
+            showTab(index);
+            return true;
+        });
+        binding.maIvIndex.setOnClickListener(v -> new XPopup.Builder(this)
+                .asCustom(new PostBottomPopup(this, showLive))
+                .show());
+    }
+
+    private int indexOf(int itemId) {
+        if (itemId == R.id.tab_home) {
+            return 0;
+        } else if (itemId == R.id.tab_reward) {
+            return 1;
+        } else if (itemId == R.id.tab_message) {
+            return 2;
+        } else if (itemId == R.id.tab_mine) {
+            return 3;
+        }
+        return -1;
+    }
+
+    private void showTab(int index) {
+        if (index == currentTab) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab >= 0) {
+            transaction.hide(tabs[currentTab]);
+        }
+        if (tabs[index] == null) {
+            tabs[index] = newTab(index);
+            transaction.add(R.id.container, tabs[index], "tab" + index);
+        } else {
+            transaction.show(tabs[index]);
+        }
+        transaction.commitAllowingStateLoss();
+        currentTab = index;
+    }
+
+    private Fragment newTab(int index) {
+        switch (index) {
+            case 0:
+                return new HomeFragment();
+            case 1:
+                return new MainRewardFragment();
+            case 2:
+                return new NotificationsFragment();
+            default:
+                return new MyNewFragment();
+        }
+    }
+
+    /**
+     * Opens the side drawer. The info of the page that asked may still be null.
+     */
+    public void showDrawer(PersonalInfo info) {
+        binding.drawer.openDrawer(GravityCompat.START);
+    }
+
+    /**
+     * Switches to the message tab.
+     */
+    public void sendToMessage() {
+        binding.navView.setSelectedItemId(R.id.tab_message);
+    }
+}

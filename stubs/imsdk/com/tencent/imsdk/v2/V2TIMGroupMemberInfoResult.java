@@ -1,0 +1,23 @@
+// Stand-in for the Tencent IM SDK: a page of group members.
+package com.tencent.imsdk.v2;
+
+import java.util.List;
+
+public class V2TIMGroupMemberInfoResult {
+    private final long nextSeq;
+    private final List<V2TIMGroupMemberFullInfo> memberInfoList;
+
+    V2TIMGroupMemberInfoResult(long nextSeq, List<V2TIMGroupMemberFullInfo> memberInfoList) {
+        this.nextSeq = nextSeq;
+        this.memberInfoList = memberInfoList;
+    }
+
+    /** 0 when there are no more members. */
+    public long getNextSeq() {
+        return nextSeq;
+    }
+
+    public List<V2TIMGroupMemberFullInfo> getMemberInfoList() {
+        return memberInfoList;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Umeng share SDK: web link share content, written from the app's callers.
+package com.umeng.socialize.media;
+
+/**
+ * A web link to share, shown as a card with title, description and thumbnail.
+ */
+public class UMWeb {
+
+    private final String url;
+    private String title;
+    private String description;
+    private UMImage thumb;
+
+    public UMWeb(String url) {
+        this.url = url;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
+    }
+}
