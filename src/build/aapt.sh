@@ -37,6 +37,8 @@ bash "$base/src/build/aapt1-res-patches.sh" "$out"/aar-res/*
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 
+# the TUIKit stand-ins (stubs/tuikit) read their resources, kept in the app's res, through their own R
+pkgs+=(com.tencent.qcloud.tuicore com.tencent.qcloud.tuikit.tuichat com.tencent.qcloud.tuikit.tuiconversation)
 extra=$(IFS=:; echo "${pkgs[*]}")
 "$aapt" package -f -m \
   --auto-add-overlay \

@@ -29,7 +29,6 @@ public class GTCaptcha4Client {
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private final Handler main = new Handler(Looper.getMainLooper());
     private String captchaId;
     private GTCaptcha4Config config;
     private OnSuccessListener successListener;
@@ -67,7 +66,7 @@ public class GTCaptcha4Client {
         final OnSuccessListener listener = successListener;
         if (listener != null) {
             final String result = buildResult();
-            main.post(() -> listener.onSuccess(true, result));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(true, result));
         }
         return this;
     }

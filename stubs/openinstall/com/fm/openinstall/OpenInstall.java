@@ -16,8 +16,6 @@ import com.fm.openinstall.model.AppData;
  */
 public class OpenInstall {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private static boolean clipBoardEnabled = true;
 
     private OpenInstall() {
@@ -33,7 +31,7 @@ public class OpenInstall {
 
     /** Answers the install parameters: always empty here. */
     public static void getInstall(AppInstallAdapter adapter) {
-        MAIN.post(() -> adapter.onInstall(AppData.empty()));
+        mainThread().post(() -> adapter.onInstall(AppData.empty()));
     }
 
     /**
@@ -44,10 +42,14 @@ public class OpenInstall {
         if (intent == null || intent.getData() == null) {
             return;
         }
-        MAIN.post(() -> adapter.onWakeUp(AppData.empty()));
+        mainThread().post(() -> adapter.onWakeUp(AppData.empty()));
     }
 
     /** Reports a registration for the install statistics; there is nowhere to report to here. */
     public static void reportRegister() {
+    }
+
+    private static Handler mainThread() {
+        return new Handler(Looper.getMainLooper());
     }
 }

@@ -8,8 +8,8 @@ import androidx.room.Room;
 import com.drabevio.allin.database.AppDatabase;
 
 /**
- * The application: holds the application context for the app's static helpers and opens the
- * local draft database on first use.
+ * The application: holds the application context for the app's static helpers and the local
+ * draft database (Room opens its file on the first query).
  */
 public class BaseApplication extends Application {
 
@@ -20,18 +20,16 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        appDatabase = Room.databaseBuilder(context, AppDatabase.class, "allin.db")
+                .allowMainThreadQueries()
+                .build();
     }
 
     public static Context getContext() {
         return context;
     }
 
-    public static synchronized AppDatabase getAppDatabase() {
-        if (appDatabase == null) {
-            appDatabase = Room.databaseBuilder(context, AppDatabase.class, "allin.db")
-                    .allowMainThreadQueries()
-                    .build();
-        }
+    public static AppDatabase getAppDatabase() {
         return appDatabase;
     }
 }

@@ -80,10 +80,6 @@ public class V2TIMConversation {
         return lastMessage;
     }
 
-    public long getOrderKey() {
-        return orderKey;
-    }
-
     public boolean isPinned() {
         return pinned;
     }

@@ -9,4 +9,7 @@ public abstract class V2TIMConversationListener {
 
     public void onConversationChanged(List<V2TIMConversation> conversationList) {
     }
+
+    public void onConversationDeleted(List<String> conversationIDList) {
+    }
 }

@@ -6,7 +6,6 @@ public class V2TIMGroupInfo {
     String groupType;
     String groupName;
     String owner;
-    int memberCount;
 
     V2TIMGroupInfo() {
     }
@@ -25,9 +24,5 @@ public class V2TIMGroupInfo {
 
     public String getOwner() {
         return owner;
-    }
-
-    public int getMemberCount() {
-        return memberCount;
     }
 }

@@ -2,18 +2,26 @@
 package cn.jiguang.verifysdk.api;
 
 import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
 import android.widget.Toast;
 
 /**
- * Look of the one-tap auth page. No carrier is reachable on this device, so the auth page is never
- * shown and the builder keeps none of the values; its setters only return the builder.
+ * Look of the one-tap auth page. The page shown here keeps the login button's text and the
+ * custom views; the other values only return the builder.
  */
 public class JVerifyUIConfig {
+
+    String logBtnText = "Log in with this number";
+    final List<View> customViews = new ArrayList<>();
+    final List<JVerifyUIClickCallback> customCallbacks = new ArrayList<>();
 
     private JVerifyUIConfig() {
     }
 
     public static class Builder {
+
+        private final JVerifyUIConfig config = new JVerifyUIConfig();
 
         public Builder setAuthBGImgPath(String path) {
             return this;
@@ -96,6 +104,7 @@ public class JVerifyUIConfig {
         }
 
         public Builder setLogBtnText(String text) {
+            config.logBtnText = text;
             return this;
         }
 
@@ -173,11 +182,13 @@ public class JVerifyUIConfig {
 
         /** Adds a view to the auth page; the callback runs when it is clicked. */
         public Builder addCustomView(View view, boolean finishOnClick, JVerifyUIClickCallback callback) {
+            config.customViews.add(view);
+            config.customCallbacks.add(callback);
             return this;
         }
 
         public JVerifyUIConfig build() {
-            return new JVerifyUIConfig();
+            return config;
         }
     }
 }

@@ -93,20 +93,42 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                 header = (RefreshHeader) child;
             } else if (child instanceof RefreshFooter && footer == null) {
                 footer = (RefreshFooter) child;
-            } else if (content == null) {
-                content = child;
             }
         }
     }
 
-    @Override
-    public void onViewAdded(View child) {
-        super.onViewAdded(child);
-        if (content == null && !(child instanceof RefreshHeader) && !(child instanceof RefreshFooter)
-                && (header == null || child != header.getView())
-                && (footer == null || child != footer.getView())) {
-            content = child;
+    /** The first child that is neither the header nor the footer. */
+    private View content() {
+        if (content == null || content.getParent() != this) {
+            content = null;
+            for (int i = 0; i < getChildCount() && content == null; i++) {
+                View child = getChildAt(i);
+                if ((header == null || child != header.getView()) && (footer == null || child != footer.getView())) {
+                    content = child;
+                }
+            }
         }
+        return content;
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams;
     }
 
     // ---------------------------------------------------------------- RefreshLayout
@@ -142,7 +164,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         LayoutParams lp = view.getLayoutParams();
         if (lp == null) {
-            lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            lp = new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         }
         addView(view, lp);
     }
@@ -317,15 +339,18 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         int vPad = getPaddingTop() + getPaddingBottom();
         int measuredWidth = width;
         int measuredHeight = height;
+        View content = content();
         if (content != null && content.getVisibility() != GONE) {
-            LayoutParams lp = content.getLayoutParams();
-            content.measure(getChildMeasureSpec(widthMeasureSpec, hPad, lp.width),
-                    getChildMeasureSpec(heightMeasureSpec, vPad, lp.height));
+            MarginLayoutParams lp = (MarginLayoutParams) content.getLayoutParams();
+            int hUsed = hPad + lp.leftMargin + lp.rightMargin;
+            int vUsed = vPad + lp.topMargin + lp.bottomMargin;
+            content.measure(getChildMeasureSpec(widthMeasureSpec, hUsed, lp.width),
+                    getChildMeasureSpec(heightMeasureSpec, vUsed, lp.height));
             if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.EXACTLY) {
-                measuredWidth = content.getMeasuredWidth() + hPad;
+                measuredWidth = content.getMeasuredWidth() + hUsed;
             }
             if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
-                measuredHeight = content.getMeasuredHeight() + vPad;
+                measuredHeight = content.getMeasuredHeight() + vUsed;
             }
         }
         measuredWidth = resolveSize(measuredWidth, widthMeasureSpec);
@@ -357,9 +382,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         int left = getPaddingLeft();
         int top = getPaddingTop();
         int bottom = b - t - getPaddingBottom();
-        if (content != null) {
-            content.layout(left, top, left + content.getMeasuredWidth(), top + content.getMeasuredHeight());
-            bottom = top + content.getMeasuredHeight();
+        View content = content();
+        if (content != null && content.getVisibility() != GONE) {
+            MarginLayoutParams lp = (MarginLayoutParams) content.getLayoutParams();
+            int contentLeft = left + lp.leftMargin;
+            int contentTop = top + lp.topMargin;
+            content.layout(contentLeft, contentTop, contentLeft + content.getMeasuredWidth(),
+                    contentTop + content.getMeasuredHeight());
+            bottom = contentTop + content.getMeasuredHeight() + lp.bottomMargin;
         }
         if (header != null) {
             View view = header.getView();
@@ -373,6 +403,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     private void applySpinner() {
+        View content = content();
         if (content != null) {
             content.setTranslationY(spinner);
         }
@@ -444,7 +475,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (Math.abs(dy) <= touchSlop || Math.abs(dy) <= Math.abs(dx)) {
             return false;
         }
-        View target = findScrollTarget(content);
+        View target = findScrollTarget(content());
         if (dy > 0 && enableRefresh && (target == null || !target.canScrollVertically(-1))) {
             dragDirection = 1;
         } else if (dy < 0 && enableLoadMore && !noMoreData

@@ -13,7 +13,15 @@ public class ActionState implements Serializable {
         return liked;
     }
 
+    public void setLiked(boolean liked) {
+        this.liked = liked;
+    }
+
     public boolean isFavorite() {
         return favorite;
+    }
+
+    public void setFavorite(boolean favorite) {
+        this.favorite = favorite;
     }
 }

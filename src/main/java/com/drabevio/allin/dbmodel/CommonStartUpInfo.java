@@ -3,7 +3,22 @@ package com.drabevio.allin.dbmodel;
 import java.io.Serializable;
 
 /**
- * Start-up popup data. Nothing reads its content yet, so it holds no fields.
+ * The event picture shown once after start-up, with its pixel size.
  */
 public class CommonStartUpInfo implements Serializable {
+    String image;
+    int width;
+    int height;
+
+    public String getImage() {
+        return image;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -154,18 +154,20 @@ public class MKV {
     }
 
     /**
-     * The last located latitude as text, or null before the first location.
+     * The last located latitude, or null before the first location.
      */
-    public static String getLatitude() {
-        return sp().getString(LATITUDE, null);
+    public static Double getLatitude() {
+        String value = sp().getString(LATITUDE, null);
+        return value == null ? null : Double.valueOf(value);
     }
 
     public static void setLatitude(double latitude) {
         put(LATITUDE, String.valueOf(latitude));
     }
 
-    public static String getLongitude() {
-        return sp().getString(LONGITUDE, null);
+    public static Double getLongitude() {
+        String value = sp().getString(LONGITUDE, null);
+        return value == null ? null : Double.valueOf(value);
     }
 
     public static void setLongitude(double longitude) {

@@ -21,8 +21,6 @@ public class XMediaCoreService {
 
     private static final XMediaCoreService INSTANCE = new XMediaCoreService();
 
-    private final Handler main = new Handler(Looper.getMainLooper());
-
     private XMediaCoreService() {
     }
 
@@ -32,7 +30,7 @@ public class XMediaCoreService {
 
     public void startService(XServiceConfig config, Callback callback) {
         if (callback != null) {
-            main.post(() -> callback.onServiceStarted(CODE_SERVICE_UNAVAILABLE));
+            new Handler(Looper.getMainLooper()).post(() -> callback.onServiceStarted(CODE_SERVICE_UNAVAILABLE));
         }
     }
 
@@ -41,7 +39,7 @@ public class XMediaCoreService {
 
     public void requestAsync(XRequest request, XHandler handler) {
         if (handler != null) {
-            main.post(() -> handler.onResponse(new XResponse(CODE_SERVICE_UNAVAILABLE, null)));
+            new Handler(Looper.getMainLooper()).post(() -> handler.onResponse(new XResponse(CODE_SERVICE_UNAVAILABLE, null)));
         }
     }
 }

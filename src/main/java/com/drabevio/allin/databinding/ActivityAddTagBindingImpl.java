@@ -1,0 +1,107 @@
+package com.drabevio.allin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevio.allin.R;
+
+/**
+ * Binds activity_add_tag.
+ * It declares no variables and no expressions, so a rebind only clears the dirty flag.
+ */
+public class ActivityAddTagBindingImpl extends ActivityAddTagBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.confirm, 4);
+        sViewsWithIds.put(R.id.default_tag_list_layout, 5);
+        sViewsWithIds.put(R.id.has_choose_text, 6);
+        sViewsWithIds.put(R.id.recommend_tag_recycle, 7);
+        sViewsWithIds.put(R.id.rl_empty, 8);
+        sViewsWithIds.put(R.id.search_tag_list_layout, 9);
+        sViewsWithIds.put(R.id.search_tag_recycle, 10);
+        sViewsWithIds.put(R.id.search_text, 11);
+        sViewsWithIds.put(R.id.has_choose_tag_recycle, 12);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityAddTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,103 @@
+package com.drabevio.allin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevio.allin.R;
+
+/**
+ * Binds activity_app_auth.
+ * It declares no variables and no expressions, so a rebind only clears the dirty flag.
+ */
+public class ActivityAppAuthBindingImpl extends ActivityAppAuthBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title1, 1);
+        sViewsWithIds.put(R.id.iv_top, 2);
+        sViewsWithIds.put(R.id.rg, 3);
+        sViewsWithIds.put(R.id.rb_personal, 4);
+        sViewsWithIds.put(R.id.rb_company, 5);
+        sViewsWithIds.put(R.id.ll_personal, 6);
+        sViewsWithIds.put(R.id.ll_company, 7);
+        sViewsWithIds.put(R.id.ll_right, 8);
+        sViewsWithIds.put(R.id.rv_list, 9);
+        sViewsWithIds.put(R.id.tv_confirm, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityAppAuthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityAppAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (com.drabevio.allin.ui.custom.TitleView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,115 @@
+package com.drabevio.allin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevio.allin.R;
+
+/**
+ * Binds activity_badge_description.
+ * It declares no variables and no expressions, so a rebind only clears the dirty flag.
+ */
+public class ActivityBadgeDescriptionBindingImpl extends ActivityBadgeDescriptionBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.badge3_line, 4);
+        sViewsWithIds.put(R.id.badge_history_layout, 5);
+        sViewsWithIds.put(R.id.badge_img, 6);
+        sViewsWithIds.put(R.id.tv_badge1_label, 7);
+        sViewsWithIds.put(R.id.tv_badge1_text, 8);
+        sViewsWithIds.put(R.id.tv_badge2_label, 9);
+        sViewsWithIds.put(R.id.tv_badge2_text, 10);
+        sViewsWithIds.put(R.id.tv_badge3_label, 11);
+        sViewsWithIds.put(R.id.tv_badge3_text, 12);
+        sViewsWithIds.put(R.id.tv_badge4_label, 13);
+        sViewsWithIds.put(R.id.tv_badge4_text, 14);
+        sViewsWithIds.put(R.id.tv_badge_had, 15);
+        sViewsWithIds.put(R.id.tv_badge_name, 16);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityBadgeDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private ActivityBadgeDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,97 @@
+package com.drabevio.allin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.drabevio.allin.R;
+
+/**
+ * Binds activity_demand_detail2.
+ * It declares no variables and no expressions, so a rebind only clears the dirty flag.
+ */
+public class ActivityDemandDetail2BindingImpl extends ActivityDemandDetail2Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_money_amount, 1);
+        sViewsWithIds.put(R.id.iv1, 2);
+        sViewsWithIds.put(R.id.iv2, 3);
+        sViewsWithIds.put(R.id.iv3, 4);
+        sViewsWithIds.put(R.id.iv5, 5);
+        sViewsWithIds.put(R.id.iv6, 6);
+        sViewsWithIds.put(R.id.tv_check, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityDemandDetail2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityDemandDetail2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.drabevio.allin.ui.custom.ItemView) bindings[2]
+            , (com.drabevio.allin.ui.custom.ItemView) bindings[3]
+            , (com.drabevio.allin.ui.custom.ItemView) bindings[4]
+            , (com.drabevio.allin.ui.custom.ItemView) bindings[5]
+            , (com.drabevio.allin.ui.custom.ItemView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

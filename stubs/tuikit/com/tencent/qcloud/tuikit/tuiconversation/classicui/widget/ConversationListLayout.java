@@ -1,0 +1,32 @@
+// Stand-in for TUIKit TUIConversation: the conversation list (a RecyclerView with a ConversationListAdapter).
+package com.tencent.qcloud.tuikit.tuiconversation.classicui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.qcloud.tuikit.tuiconversation.classicui.interfaces.OnConversationAdapterListener;
+
+public class ConversationListLayout extends RecyclerView {
+
+    public ConversationListLayout(Context context) {
+        this(context, null);
+    }
+
+    public ConversationListLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setLayoutManager(new LinearLayoutManager(context));
+        setAdapter(new ConversationListAdapter());
+    }
+
+    @Override
+    public ConversationListAdapter getAdapter() {
+        return (ConversationListAdapter) super.getAdapter();
+    }
+
+    public void setOnConversationAdapterListener(OnConversationAdapterListener listener) {
+        getAdapter().setOnConversationAdapterListener(listener);
+    }
+}
