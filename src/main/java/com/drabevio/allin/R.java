@@ -1557,6 +1557,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int fragment_container = 0x7f0a041e;
         public static int tv_size = 0x7f0a0e57;
         public static int tv_save = 0x7f0a0e56;
         public static int tv_sample = 0x7f0a0e55;

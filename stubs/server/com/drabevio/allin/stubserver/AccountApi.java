@@ -3,6 +3,8 @@ package com.drabevio.allin.stubserver;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.crypto.Cipher;
@@ -32,8 +34,8 @@ final class AccountApi {
     }
 
     static void register(StubServer s, Store db) {
-        s.post("/v1/captcha/send_sms_code", false, r -> sendCode(db, r.need("mobile")));
-        s.post("/v1/captcha/send_email_code", false, r -> sendCode(db, r.need("email")));
+        s.post("/v1/captcha/send_sms_code", false, r -> sendCode(db, r, r.need("mobile")));
+        s.post("/v1/captcha/send_email_code", false, r -> sendCode(db, r, r.need("email")));
         s.post("/v1/user/register", false, r -> {
             String mobile = r.need("mobile");
             if (db.userByAccount(mobile) != null) throw Req.fail("该手机号已注册");
@@ -96,7 +98,6 @@ final class AccountApi {
             Integer uid = db.refreshTokens.remove(r.need("refresh_token"));
             Map<String, Object> u = uid == null ? null : db.user(uid);
             if (u == null) throw new Req.ApiError(StubServer.CODE_NOT_LOGGED_IN, "登录已过期，请重新登录");
-            db.tokens.values().removeIf(id -> id.equals(uid));
             return tokens(db, u);
         });
         s.post("/v1/user/logout", true, r -> {
@@ -113,7 +114,7 @@ final class AccountApi {
             return null;
         });
         s.post("/v1/user/change_password", true, r -> {
-            db.checkCode(codeTarget(db, r.user), r.str("verify_code"));
+            checkOwnCode(db, r);
             r.user.put("password", password(r.need("password")));
             return null;
         });
@@ -244,17 +245,24 @@ final class AccountApi {
                 "expires_in", TOKEN_SECONDS));
     }
 
-    private static Object sendCode(Store db, String target) {
+    private static Object sendCode(Store db, Req r, String target) {
         String code = db.digits(6);
         db.codes.put(target, code);
+        if (r.user != null) db.codeAskedBy.put(r.myId(), target);
         StubServer.announceCode(target, code);
         return null;
     }
 
-    /** The phone (else e-mail) a logged-in user receives codes on. */
-    private static String codeTarget(Store db, Map<String, Object> u) {
-        String mobile = s(u, "mobile");
-        return mobile != null && !mobile.isEmpty() ? mobile : s(u, "email");
+    /**
+     * A logged-in user's own code: sent to their phone, their e-mail, or the address they last
+     * asked a code for (setting a password while binding an e-mail uses that address's code).
+     */
+    private static void checkOwnCode(Store db, Req r) {
+        for (String target : new String[]{db.codeAskedBy.get(r.myId()), s(r.user, "mobile"), s(r.user, "email")}) {
+            String want = target == null ? null : db.codes.get(target);
+            if (want != null && want.equals(String.valueOf(r.str("verify_code")).trim())) return;
+        }
+        throw Req.fail("验证码错误");
     }
 
     private static Object setEmail(Store db, Req r) {
@@ -338,7 +346,7 @@ final class AccountApi {
             }
         }
         return obj("following", db.isFollowing(r.myId(), uid), "user", user,
-                "stats", obj("follow_count", db.follows.getOrDefault(uid, new java.util.HashMap<>()).size(),
+                "stats", obj("follow_count", db.follows.getOrDefault(uid, new HashMap<>()).size(),
                         "fans_count", db.fansCount(uid), "get_like_or_collect_count", likesAndCollects),
                 "setting", obj("userprofile_hide_following", flag(set, "userprofile_hide_following", false),
                         "userprofile_hide_follower", flag(set, "userprofile_hide_follower", false)));
@@ -346,14 +354,14 @@ final class AccountApi {
 
     @SuppressWarnings("unchecked")
     private static Map<String, Object> cert(Map<String, Object> u) {
-        return (Map<String, Object>) u.computeIfAbsent("cert", k -> new java.util.LinkedHashMap<String, Object>());
+        return (Map<String, Object>) u.computeIfAbsent("cert", k -> new LinkedHashMap<String, Object>());
     }
 
     /** Null until the user has started a certification (AccountSafeActivity reads null as "none"). */
     private static Object certification(Map<String, Object> u) {
         Map<String, Object> cert = Json.map(u.get("cert"));
         if (cert == null || cert.isEmpty()) return null;
-        Map<String, Object> v = new java.util.LinkedHashMap<>(cert);
+        Map<String, Object> v = new LinkedHashMap<>(cert);
         v.remove("certify_id");
         v.remove("pending_identity_type");
         v.put("identity_type", u.get("identity_type"));

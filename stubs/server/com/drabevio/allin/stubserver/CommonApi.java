@@ -320,8 +320,8 @@ final class CommonApi {
         String name = f.fileName;
         String ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase() : "";
         String type = ext.matches("jpe?g|png|gif|webp|bmp|heic") ? "image" : ext.matches("mp4|mov|3gp|avi|mkv|webm") ? "video" : ext;
-        if ("image".equals(type) && (f.contentType == null || f.contentType.contains("form-data") || f.contentType.contains("octet"))) {
-            f.contentType = "image/" + (ext.equals("jpg") ? "jpeg" : ext);
+        if (f.contentType == null || f.contentType.contains("form-data") || f.contentType.contains("octet")) {
+            f.contentType = java.net.URLConnection.getFileNameMap().getContentTypeFor(name);
         }
         String stored = db.nextId() + (ext.isEmpty() ? "" : "." + ext);
         db.files.put(stored, f);

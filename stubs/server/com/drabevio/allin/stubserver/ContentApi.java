@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -81,7 +83,7 @@ final class ContentApi {
             return null;
         });
         s.post("/v1/user/recommendation/dislike", true, r -> {
-            db.dislikes.computeIfAbsent(r.myId(), k -> new java.util.HashSet<>()).add(r.id("target_id"));
+            db.dislikes.computeIfAbsent(r.myId(), k -> new HashSet<>()).add(r.id("target_id"));
             return null;
         });
         s.post("/v1/content/share/url", false, r -> {
@@ -142,7 +144,7 @@ final class ContentApi {
             Map<String, Object> c = own(db, r);
             List<Object> ids = r.list("member_user_ids");
             Map<String, Object> teamup = Json.map(c.get("teamup"));
-            for (java.util.Iterator<Map<String, Object>> it = Store.members(c).iterator(); it.hasNext(); ) {
+            for (Iterator<Map<String, Object>> it = Store.members(c).iterator(); it.hasNext(); ) {
                 Map<String, Object> m = it.next();
                 boolean in = i(m, "user_id") == i(c, "user_id") || contains(ids, i(m, "user_id")) || i(m, "status") == 8;
                 if (in) m.put("status", 10);
@@ -448,8 +450,8 @@ final class ContentApi {
         Map<String, Object> c = db.add("comments", "comment_id", obj("target_type", type, "target_id", targetId,
                 "user_id", r.myId(), "parent_id", parent, "reply_id", replied == null ? null : replied.get("comment_id"),
                 "reply_to_user_id", replied == null ? null : replied.get("user_id"), "text", text, "images", r.raw("images")));
-        Map<String, Object> detail = obj("text", text, "comment_id", c.get("comment_id"), "comment_root_id", parent == 0 ? c.get("comment_id") : parent,
-                "source_content", s(target, "title"));
+        Map<String, Object> detail = obj("text", text, "comment_id", c.get("comment_id"),
+                "comment_root_id", parent == 0 ? c.get("comment_id") : parent, "source_content", text);
         int to = replied != null ? i(replied, "user_id") : i(target, "user_id");
         if (to != r.myId()) {
             db.add("notifications", "notification_id", obj("to_user_id", to, "type", "comment",

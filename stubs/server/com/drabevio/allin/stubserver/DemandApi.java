@@ -2,8 +2,11 @@
 package com.drabevio.allin.stubserver;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import static com.drabevio.allin.stubserver.Json.obj;
 import static com.drabevio.allin.stubserver.Store.i;
@@ -14,7 +17,7 @@ import static com.drabevio.allin.stubserver.Store.s;
  * unpaid), 6 in progress, 10 finished, -1 revoked. A bid (quotation) moves through status
  * 1 submitted, 2 chosen, 21 working, 24 working again (revise / postpone), 30 delivered,
  * 35 / 38 rejected in full / in part, 40 finished, 41 closed; 5 lost, -1 withdrawn.
- * Party "a" is the demand's owner, "b" the bidder.
+ * Party "a" is the demand's owner, "b" the bidder; their events carry side "A", "B" or "S" (system).
  */
 final class DemandApi {
     private DemandApi() {
@@ -30,7 +33,7 @@ final class DemandApi {
                     "serial_number", db.serial("TB"), "status", 1, "tracks", new ArrayList<>(), "events", new ArrayList<>(),
                     "rating", obj()));
             writeBid(q, r);
-            event(q, "quotation_submitted", "b", null);
+            event(q, "quotation_submitted", "B", null);
             db.notify(i(c, "user_id"), r.myId(), "system", "收到新的投标", s(c, "title"), "demand_quotation", target(q));
             return view(db, q, r.myId());
         });
@@ -38,14 +41,14 @@ final class DemandApi {
             Map<String, Object> q = bid(db, r, "b");
             if (i(q, "status") != 1) throw Req.fail("当前状态不能修改报价");
             writeBid(q, r);
-            event(q, "quotation_modified", "b", null);
+            event(q, "quotation_modified", "B", null);
             return null;
         });
         s.post("/v1/demand/quotation/cancel", true, r -> {
             Map<String, Object> q = bid(db, r, "b");
             if (i(q, "status") != 1) throw Req.fail("当前状态不能撤回投标");
             q.put("status", -1);
-            event(q, "quotation_canceled", "b", null);
+            event(q, "quotation_canceled", "B", null);
             return null;
         });
         s.get("/v1/demand/quotation/detail", true, r -> view(db, db.find("quotations", r.id("quotation_id"), "投标"), r.myId()));
@@ -67,7 +70,7 @@ final class DemandApi {
             q.put("status", 2);
             reward.put("status", 3);
             reward.put("selected_at", Store.now());
-            event(q, "quotation_selected", "a", null);
+            event(q, "quotation_selected", "A", null);
             Map<String, Object> pay = ShopApi.newPayment(db, r.myId(), Json.num(q.get("quotation_price"), 0), s(c, "title"),
                     "demand_quotation", i(q, "quotation_id"));
             q.put("payment_id", pay.get("payment_id"));
@@ -127,7 +130,7 @@ final class DemandApi {
                     "final_confirm_hours", r.integer("final_confirm_hours", 72), "signature_image", r.str("signature_image"),
                     "margin_price", r.str("agreed_price") == null ? null : Json.money(r.num("agreed_price", 0) * 0.1),
                     "created_at", Store.now()));
-            event(q, "contract_modified", "a", null);
+            event(q, "contract_modified", "A", null);
             return null;
         });
         s.post("/v1/demand/contract/accept", true, r -> {
@@ -159,7 +162,7 @@ final class DemandApi {
             track.put("deliver_files", r.raw("files"));
             track.put("deliver_at", Store.now());
             q.put("status", 30);
-            event(q, "task_delivered", "b", obj("curr_track_id", track.get("task_track_id")));
+            event(q, "task_delivered", "B", obj("curr_track_id", track.get("task_track_id")));
             notifyOther(db, q, r.myId(), "对方已提交交付成果");
             return null;
         });
@@ -186,7 +189,7 @@ final class DemandApi {
             track.put("postpone_remark", r.str("remark"));
             track.put("postpone_files", r.raw("files"));
             track.put("postpone_time", r.need("next_deliver_time"));
-            event(q, "delivery_postponement_applied", "b", obj("next_deliver_time", r.str("next_deliver_time")));
+            event(q, "delivery_postponement_applied", "B", obj("next_deliver_time", r.str("next_deliver_time")));
             notifyOther(db, q, r.myId(), "对方申请延期交付");
             return null;
         });
@@ -196,7 +199,7 @@ final class DemandApi {
             if (track.get("postpone_time") == null) throw Req.fail("没有待处理的延期申请");
             track.put("estimated_done_time", track.remove("postpone_time"));
             task(q).put("estimated_done_time", track.get("estimated_done_time"));
-            event(q, "delivery_postponement_accepted", "a", obj("estimated_done_time", track.get("estimated_done_time")));
+            event(q, "task_postpone", "S", obj("estimated_done_time", track.get("estimated_done_time")));
             return null;
         });
         s.post("/v1/demand/task/delivery/review", true, r -> review(db, r));
@@ -220,7 +223,7 @@ final class DemandApi {
                     "logs", new ArrayList<>()));
             q.put("dispute_id", dispute.get("dispute_id"));
             disputeLog(dispute, "dispute_created", "乙方不同意验收结果", r.str("remark"), r.raw("files"));
-            event(q, "dispute_created", "b", null);
+            event(q, "dispute_created", "B", null);
             notifyOther(db, q, r.myId(), "对方不同意验收结果，已进入纠纷处理");
             return null;
         });
@@ -241,7 +244,7 @@ final class DemandApi {
             Map<String, Object> rating = obj("created_at", Store.now(), "remark", r.str("remark"));
             for (String k : new String[]{"rating0", "rating1", "rating2", "rating3"}) if (r.raw(k) != null) rating.put(k, r.num(k, 0));
             Json.map(q.get("rating")).put(side, rating);
-            event(q, "rating_given", side.equals("a2b") ? "a" : "b", null);
+            event(q, "rating_given", side.equals("a2b") ? "A" : "B", null);
             return null;
         });
         s.get("/v1/demand/task/deliver/tracks", true, r -> Json.list(db.find("quotations", r.id("quotation_id"), "投标").get("tracks")));
@@ -363,7 +366,8 @@ final class DemandApi {
         newTrack(q, Store.at(Math.max(1, i(q, "estimated_duration")) * Store.HOUR), null);
         Json.map(c.get("reward")).put("status", 6);
         Json.map(c.get("reward")).put("paid_at", Store.now());
-        event(q, "escrow_paid", "a", null);
+        event(q, "escrow_paid", "A", null);
+        event(q, "task_start", "S", obj("estimated_done_time", task(q).get("estimated_done_time")));
         notifyOther(db, q, owner(db, q), "需求方已托管款项，请开始工作");
     }
 
@@ -382,7 +386,7 @@ final class DemandApi {
         track.put("review_remark", r.str("remark"));
         track.put("review_files", r.raw("files"));
         track.put("review_at", Store.now());
-        event(q, "delivery_reviewed", "a", obj("review_result", result, "curr_track_id", track.get("task_track_id")));
+        event(q, "delivery_reviewed", "A", obj("review_result", result, "curr_track_id", track.get("task_track_id")));
         double price = Json.num(q.get("quotation_price"), 0);
         switch (result) {
             case "accept":
@@ -392,6 +396,7 @@ final class DemandApi {
             case "postpone":
                 q.put("status", 24);
                 newTrack(q, r.need("next_deliver_time"), r.str("next_deliver_time"));
+                event(q, "task_restart", "S", obj("estimated_done_time", r.str("next_deliver_time")));
                 notifyOther(db, q, r.myId(), "需求方要求修改后再交付");
                 break;
             case "reject_all":
@@ -431,7 +436,7 @@ final class DemandApi {
         task.put("final_confirm_time", Store.now());
         Json.map(c.get("reward")).put("status", 10);
         Json.map(c.get("reward")).put("finished_at", Store.now());
-        event(q, toBidder > 0 ? "task_finished" : "task_terminated", "a", null);
+        event(q, toBidder > 0 ? "task_finished" : "task_terminated", "S", null);
         notifyOther(db, q, owner(db, q), toBidder > 0 ? "项目已完成，款项已结算" : "项目已终止");
     }
 
@@ -442,7 +447,7 @@ final class DemandApi {
 
     /** A quotation as the app reads it (Demand). The contact is shown only to the two parties or when disclosed. */
     static Map<String, Object> view(Store db, Map<String, Object> q, int viewer) {
-        Map<String, Object> v = new java.util.LinkedHashMap<>(q);
+        Map<String, Object> v = new LinkedHashMap<>(q);
         v.remove("events");
         v.remove("payment_id");
         int owner = owner(db, q);
@@ -455,14 +460,14 @@ final class DemandApi {
         List<Map<String, Object>> tracks = new ArrayList<>();
         for (Object t : Json.list(q.get("tracks"))) tracks.add(Json.map(t));
         Map<String, Object> last = tracks.isEmpty() ? null : tracks.get(tracks.size() - 1);
-        v.put("current", obj("status", q.get("status"), "descriptions", java.util.Collections.singletonList(obj("name", "status", "text", text)),
+        v.put("current", obj("status", q.get("status"), "descriptions", Collections.singletonList(obj("name", "status", "text", text)),
                 "extra", obj("has_dispute", q.get("dispute_id") != null, "curr_track_id", last == null ? null : last.get("task_track_id"),
                         "serial_number", q.get("serial_number"), "estimated_done_time", last == null ? null : last.get("estimated_done_time"),
                         "deliver_at", last == null ? null : last.get("deliver_at"),
                         "next_deliver_time", last == null ? null : last.get("next_deliver_time"),
                         "review_result", last == null ? null : last.get("review_result"))));
         if (q.get("task") != null) {
-            Map<String, Object> task = new java.util.LinkedHashMap<>(Json.map(q.get("task")));
+            Map<String, Object> task = new LinkedHashMap<>(Json.map(q.get("task")));
             task.put("current_track", last);
             v.put("task", task);
         }
@@ -470,7 +475,7 @@ final class DemandApi {
         for (Object e : Json.list(q.get("events"))) {
             Map<String, Object> ev = Json.map(e);
             progress.add(obj("type", ev.get("event"), "title", ev.get("event"), "extra", ev.get("extra"),
-                    "logs", java.util.Collections.singletonList(obj("message", ev.get("event"), "time", ev.get("time")))));
+                    "logs", Collections.singletonList(obj("message", ev.get("event"), "time", ev.get("time")))));
         }
         v.put("progress", progress);
         return v;
@@ -494,7 +499,7 @@ final class DemandApi {
                 "average_rating", rated == 0 ? null : sum / rated, "positive_rating_ratio", rated == 0 ? null : good * 100 / rated);
     }
 
-    private static Object bids(Store db, Req r, java.util.function.Predicate<Map<String, Object>> keep) {
+    private static Object bids(Store db, Req r, Predicate<Map<String, Object>> keep) {
         List<Map<String, Object>> l = new ArrayList<>();
         for (Map<String, Object> q : db.rows("quotations")) if (keep.test(q)) l.add(q);
         Map<String, Object> page = Store.page(l, r);
@@ -554,9 +559,9 @@ final class DemandApi {
         return (min < 0 || price >= min) && (max < 0 || price <= max);
     }
 
-    /** Side "a": bids on the caller's demands; otherwise the caller's own bids. */
+    /** Side "A": bids on the caller's demands; otherwise the caller's own bids. */
     private static Object counts(Store db, Req r) {
-        boolean asOwner = "a".equals(r.str("side"));
+        boolean asOwner = "A".equalsIgnoreCase(r.str("side"));
         int projects = 0;
         int[] n = new int[4];
         String[] filters = {"contract_waiting_accept", "margin_waiting_payment", "delivery_waiting_review", "task_waiting_judgment"};

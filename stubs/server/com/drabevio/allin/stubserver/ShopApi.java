@@ -3,6 +3,7 @@ package com.drabevio.allin.stubserver;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -322,7 +323,7 @@ final class ShopApi {
     }
 
     static Map<String, Object> orderView(Store db, Map<String, Object> o, int viewer) {
-        Map<String, Object> v = new java.util.LinkedHashMap<>(o);
+        Map<String, Object> v = new LinkedHashMap<>(o);
         v.remove("logs");
         Map<String, Object> buyer = db.t("users").get(i(o, "buyer_id"));
         v.put("product", db.productView(db.t("products").get(i(o, "product_id")), i(o, "buyer_id") == viewer ? viewer : i(o, "seller_id")));

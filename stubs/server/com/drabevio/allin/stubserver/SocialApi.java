@@ -3,9 +3,11 @@ package com.drabevio.allin.stubserver;
 
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import static com.drabevio.allin.stubserver.Json.obj;
 import static com.drabevio.allin.stubserver.Store.i;
@@ -79,7 +81,7 @@ final class SocialApi {
             List<Object> viewers = (List<Object>) live.get("viewers");
             if (!viewers.contains(r.myId())) viewers.add(r.myId());
             return obj("live", liveView(db, live, r.myId()),
-                    "streams", java.util.Collections.singletonList(obj("url", db.baseUrl + "/live/pull/" + live.get("live_id") + ".flv")),
+                    "streams", Collections.singletonList(obj("url", db.baseUrl + "/live/pull/" + live.get("live_id") + ".flv")),
                     "chat", obj("group_id", "Live_" + live.get("live_id")));
         });
         s.post("/v1/live/broadcast/end", true, r -> {
@@ -87,7 +89,7 @@ final class SocialApi {
             if (i(live, "user_id") != r.myId()) throw Req.fail("只有主播可以结束直播");
             live.put("status", "ended");
             live.put("actual_end_time", Store.now());
-            return obj("result", java.util.Collections.singletonList(liveView(db, live, r.myId())));
+            return obj("result", Collections.singletonList(liveView(db, live, r.myId())));
         });
         s.get("/v1/live/broadcast/my", true, r -> lives(db, r, l -> i(l, "user_id") == r.myId()));
         s.get("/v1/live/room/list", false, r -> lives(db, r, l -> !"ended".equals(l.get("status"))
@@ -157,7 +159,7 @@ final class SocialApi {
                 }
             }
         }
-        java.util.Collections.reverse(l);
+        Collections.reverse(l);
         String search = r.str("search");
         if (search != null) l.removeIf(m -> !String.valueOf(s(Json.map(m.get(followings ? "following" : "follower")), "nickname")).contains(search));
         return Store.page(l, r);
@@ -176,7 +178,7 @@ final class SocialApi {
         return v;
     }
 
-    private static Object lives(Store db, Req r, java.util.function.Predicate<Map<String, Object>> keep) {
+    private static Object lives(Store db, Req r, Predicate<Map<String, Object>> keep) {
         List<Map<String, Object>> l = new ArrayList<>();
         List<Map<String, Object>> all = db.rows("lives");
         for (int k = all.size() - 1; k >= 0; k--) if (keep.test(all.get(k))) l.add(all.get(k));

@@ -4,6 +4,7 @@ package com.drabevio.allin.stubserver;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -28,8 +29,10 @@ final class Store {
     /** access token / refresh token -> user id. */
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<String, Integer> refreshTokens = new HashMap<>();
-    /** phone or e-mail -> the last code sent to it. */
+    /** phone or e-mail -> the last code sent to it; a code stays good until the next one is sent. */
     final Map<String, String> codes = new HashMap<>();
+    /** user id -> the phone or e-mail that user last asked a code for while logged in. */
+    final Map<Integer, String> codeAskedBy = new HashMap<>();
     /** One-tap and third-party login codes handed out by the test hooks -> phone / "kind:openid". */
     final Map<String, String> loginCodes = new HashMap<>();
     /** Face-verification ids the test passed. */
@@ -44,9 +47,9 @@ final class Store {
     final Map<String, Integer> searchCounts = new HashMap<>();
     final Map<String, Req.Part> files = new HashMap<>();
 
-    static final Set<String> PRIVATE_USER_KEYS = new HashSet<>(java.util.Arrays.asList(
+    static final Set<String> PRIVATE_USER_KEYS = new HashSet<>(Arrays.asList(
             "password", "settings", "topic_oids", "balance", "wechat", "alipay", "referrer", "character",
-            "cert", "contact", "deleted", "character_likes"));
+            "cert", "deleted", "invite_code"));
 
     Store(String baseUrl) {
         this.baseUrl = baseUrl;
@@ -124,11 +127,10 @@ final class Store {
         return sb.toString();
     }
 
-    /** Checks and uses up the code last sent to the phone or address. */
+    /** Checks a code against the one last sent to the phone or address. */
     void checkCode(String target, String code) {
         String want = target == null ? null : codes.get(target);
         if (want == null || code == null || !want.equals(code.trim())) throw Req.fail("验证码错误");
-        codes.remove(target);
     }
 
     // ---- paging ----
@@ -262,7 +264,6 @@ final class Store {
         v.put("favorite_count", collectors(id).size());
         v.put("comment_count", commentCount("content", id));
         v.put("action_state", obj("liked", likers("content", id).contains(viewer), "favorite", collectors(id).contains(viewer)));
-        v.put("stats", obj("views_count", c.get("views_count")));
         if (c.get("category_id") != null) v.put("category", category(i(c, "category_id")));
         Map<String, Object> reward = (Map<String, Object>) c.get("reward");
         if (reward != null) {
@@ -270,7 +271,7 @@ final class Store {
             Map<String, Object> mine = quotationOf(id, viewer);
             rv.put("quotation_count", quotationCount(id));
             rv.put("quotation_status", mine == null ? 0 : i(mine, "status"));
-            rv.put("progress_stages", progressStages(reward));
+            rv.put("progress_stages", progressStages(reward, id));
             v.put("reward", rv);
             if (mine != null) v.put("quotation", obj("quotation_id", mine.get("quotation_id"), "quotation_price", mine.get("quotation_price")));
         }
@@ -295,13 +296,23 @@ final class Store {
         return v;
     }
 
-    private List<Object> progressStages(Map<String, Object> reward) {
+    /** The six stages ContentDetailActivity shows by name, with the time each was reached. */
+    private List<Object> progressStages(Map<String, Object> reward, int contentId) {
         int st = i(reward, "status");
+        String firstBid = null;
+        for (Map<String, Object> q : rows("quotations")) {
+            if (i(q, "content_id") == contentId) {
+                firstBid = s(q, "created_at");
+                break;
+            }
+        }
         List<Object> l = new ArrayList<>();
-        l.add(obj("name", "publish", "time", reward.get("published_at"), "doing", st == 1));
-        l.add(obj("name", "select", "time", reward.get("selected_at"), "doing", st == 3));
-        l.add(obj("name", "execute", "time", reward.get("paid_at"), "doing", st == 6));
-        l.add(obj("name", "finish", "time", reward.get("finished_at"), "doing", st == 10));
+        l.add(obj("name", "发布需求", "time", reward.get("published_at"), "doing", st == 1 && firstBid == null));
+        l.add(obj("name", "用户投标", "time", firstBid, "doing", st == 1 && firstBid != null));
+        l.add(obj("name", "雇主选标", "time", reward.get("selected_at"), "doing", st == 3));
+        l.add(obj("name", "托管赏金", "time", reward.get("paid_at"), "doing", false));
+        l.add(obj("name", "完成需求中", "time", reward.get("paid_at"), "doing", st == 6));
+        l.add(obj("name", "验收付款", "time", reward.get("finished_at"), "doing", st == 10));
         return l;
     }
 

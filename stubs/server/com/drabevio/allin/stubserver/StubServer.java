@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -53,6 +54,7 @@ public final class StubServer {
     }
 
     private final HttpServer http;
+    private final ExecutorService workers = Executors.newCachedThreadPool();
     private final Map<String, Route> routes = new HashMap<>();
     final Store db;
 
@@ -66,7 +68,7 @@ public final class StubServer {
         ShopApi.register(this, db);
         SocialApi.register(this, db);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newCachedThreadPool());
+        http.setExecutor(workers);
     }
 
     /** Starts a server on 127.0.0.1; port 0 picks a free port. */
@@ -88,6 +90,7 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        workers.shutdownNow();
     }
 
     /** Starts the server (port from the first argument, default a free one) and prints its base URL. */

@@ -24,8 +24,9 @@ import androidx.lifecycle.LifecycleRegistry;
  * onCreate runs once. Each show() puts this view into a transparent full-screen Dialog; dismiss()
  * closes the Dialog and keeps the views, so the same popup can be shown again. A plain
  * BasePopupView shows the layout of getInnerLayoutId as its whole content.
- * As a LifecycleOwner the popup is created by its first show, resumed while showing, stopped
- * while dismissed, and destroyed (and closed) with a host activity that has a lifecycle.
+ * As a LifecycleOwner the popup is created by its first show, started and resumed while showing,
+ * and destroyed when dismissed, or (closing it) with a host activity that has a lifecycle. A
+ * popup shown again after that no longer moves its lifecycle.
  */
 public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
 
@@ -121,8 +122,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface d) {
-                    if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                     }
                 }
             });

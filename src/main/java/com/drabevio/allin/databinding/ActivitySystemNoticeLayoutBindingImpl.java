@@ -75,6 +75,12 @@ public class ActivitySystemNoticeLayoutBindingImpl extends ActivitySystemNoticeL
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         smartLayout.setLifecycleOwner(lifecycleOwner);

@@ -68,6 +68,12 @@ public class ActivityTaskDeliverBindingImpl extends ActivityTaskDeliverBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -87,6 +87,12 @@ public class FragmentBaseOrderBindingImpl extends FragmentBaseOrderBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     emptyView.setLifecycleOwner(lifecycleOwner);

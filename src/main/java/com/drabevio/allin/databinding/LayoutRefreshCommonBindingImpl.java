@@ -80,6 +80,12 @@ public class LayoutRefreshCommonBindingImpl extends LayoutRefreshCommonBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         emptyView.setLifecycleOwner(lifecycleOwner);

@@ -189,7 +189,7 @@ public class TUIGroupChatMainFragment extends TUIBaseChatFragment {
         titleBar.setOnRightClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
-                 String userId = MKV.getCurrentUser();
+                 String userId = String.valueOf(MKV.getCurrentUser());
                  // The locally stored user ID is given the "UserID_" prefix before comparing with
                  // ownerId. Mode 1 is the owner's dialog, whose logout dismisses the group. Mode 2
                  // is for everyone else, and its logout quits the group.

@@ -9,16 +9,16 @@ import com.drabevio.allin.R;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.weigan.loopview.LoopView;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class SingleLoopPopup extends BottomPopupView {
     private String title;
-    private ArrayList<String> data;
+    private List<String> data;
     private Context context;
     private ConfirmClickedListener confirmClickedListener;
     private View contentView;
 
-    public SingleLoopPopup(Context context, String title, ArrayList<String> data) {
+    public SingleLoopPopup(Context context, String title, List<String> data) {
         super(context);
         this.context = context;
         this.title = title;

@@ -341,7 +341,7 @@ public class HomeFragment extends BaseFragment {
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                Objects.requireNonNull(tab.getCustomView().findViewById(R.id.iv_line)).setVisibility(View.VISIBLE);
+                Objects.requireNonNull(tab.getCustomView().<View>findViewById(R.id.iv_line)).setVisibility(View.VISIBLE);
                 TextView selected = Objects.requireNonNull(tab.getCustomView()).findViewById(R.id.tv_tab);
                 selected.setTextSize(16); // 选中时放大
                 selected.setTypeface(null, Typeface.BOLD);  // 设置为加粗字体
@@ -350,7 +350,7 @@ public class HomeFragment extends BaseFragment {
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                Objects.requireNonNull(tab.getCustomView().findViewById(R.id.iv_line)).setVisibility(View.GONE);
+                Objects.requireNonNull(tab.getCustomView().<View>findViewById(R.id.iv_line)).setVisibility(View.GONE);
                 TextView unselected = Objects.requireNonNull(tab.getCustomView()).findViewById(R.id.tv_tab);
                 unselected.setTextSize(15); // 未选中时缩小
                 unselected.setTypeface(null, Typeface.NORMAL);  // 恢复普通字体

@@ -156,7 +156,7 @@ public class ProductFragment extends BaseFragment {
         if(pageIndex==1){
             productList.clear();
         }
-        Map<String,Object> params=new HashMap<>();
+        HashMap<String,Object> params=new HashMap<>();
         params.put("user_id",MKV.getCurrentUser());
         params.put("search",keyword);
         // Only type "1" sends a sort_by value. Other types leave the order to the server.

@@ -81,7 +81,7 @@ public class RewardFragment extends BaseFragment {
         bannerList = new ArrayList<>();
         if (showBanner) {
             binding.banner.setVisibility(View.VISIBLE);
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put("position", "home_page");
             publicViewModel.getBannerList(getActivity(), params, new Callback<List<Banner>>() {
                 @Override
@@ -119,7 +119,7 @@ public class RewardFragment extends BaseFragment {
     }
 
     private void initCateGoryData() {
-        Map<String,Object>params=new HashMap<>();
+        HashMap<String,Object>params=new HashMap<>();
         params.put("type","reward");
         publicViewModel.categoryListByType(getActivity(),params, new Callback<List<Category>>() {
             @Override

@@ -146,7 +146,7 @@ public class ApplyDelayActivity extends BaseActivity {
                 return;
             }
 
-            Map<String, Object> map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("quotation_id", quotation_id);
             map.put("next_deliver_time", delay);
             map.put("remark", binding.etReason.getText().toString().trim());

@@ -210,7 +210,7 @@ public class BidInfoDetailActivity extends BaseActivity {
             public void onActivityResult(ActivityResult result) {
                 if (result.getResultCode() == RESULT_OK) {
                     if (result.getData() != null) {
-                        ArrayList<LocalMedia> data = (ArrayList<LocalMedia>) result.getData().getParcelableArrayListExtra("localMediaList");
+                        ArrayList<LocalMedia> data = result.getData().getParcelableArrayListExtra("localMediaList");
                         picVideoList.addAll(data);
                         adapter.notifyDataSetChanged();
                     }

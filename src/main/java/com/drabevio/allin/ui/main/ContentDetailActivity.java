@@ -2856,9 +2856,9 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                 params.put("target_id",content_id);
                 params.put("comment_id",comment.getCommentId());
                 commentViewModel.deleteComment(ContentDetailActivity.this,params);
-                commentViewModel.getDeleteCommentMutableLiveData().observe(ContentDetailActivity.this, new Observer<Boolean>() {
+                commentViewModel.getDeleteCommentMutableLiveData().observe(ContentDetailActivity.this, new Observer<Object>() {
                     @Override
-                    public void onChanged(Boolean aBoolean) {
+                    public void onChanged(Object aBoolean) {
                         showToast("删除成功");
                         // The comment is removed from the local list, and the total drops by one
                         // for each deletion.
@@ -2920,9 +2920,9 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                             params.put("text",msg);
                             params.put("images",new ArrayList<>());
                             commentViewModel.createComment(ContentDetailActivity.this,params);
-                            commentViewModel.getCreateCommentMutableLiveData().observe(ContentDetailActivity.this, new Observer<Comment>() {
+                            commentViewModel.getCreateCommentMutableLiveData().observe(ContentDetailActivity.this, new Observer<Object>() {
                                 @Override
-                                public void onChanged(Comment comment) {
+                                public void onChanged(Object comment) {
                                     if (comment != null){
                                         // The local counter is bumped and the first comment page
                                         // is fetched again.

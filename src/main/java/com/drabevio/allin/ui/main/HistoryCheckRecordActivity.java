@@ -79,9 +79,9 @@ public class HistoryCheckRecordActivity extends BaseActivity {
     @Override
     protected void initListener() {
 
-        adapter.setOnFileDownloadListener(new HistoryCheckRecordAdapter.OnFileLinkDownLoadListener() {
+        adapter.setOnFileDownloadListener(new HistoryCheckRecordAdapter.OnFileDownloadListener() {
             @Override
-            public void download(FileModel fileModel) {
+            public void onFileDownload(FileModel fileModel) {
 
                 // From Android 13 the broad storage permissions are replaced by per-media read
                 // permissions, so the permission set depends on the SDK level.

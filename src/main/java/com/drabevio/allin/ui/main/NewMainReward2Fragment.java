@@ -209,7 +209,7 @@ public class NewMainReward2Fragment extends BaseFragment {
         binding.popupLayout.rgTime.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_all_time) {
                 filter_status = "";
-            } else if (checkedId == R.id.rb_biding) {
+            } else if (checkedId == R.id.rb_bidding) {
                 filter_status = "project_bidding";
             } else if (checkedId == R.id.rb_bid_end) {
                 filter_status = "project_in_progress";

@@ -366,7 +366,7 @@ public class PublishGoodsActivity extends BaseActivity {
         String content = binding.publishRewardContent.getText().toString();
         String price = binding.pointsText.getText().toString().trim();
 
-        Map<String, Object> productPostMap = new HashMap<>();
+        HashMap<String, Object> productPostMap = new HashMap<>();
         productPostMap.put("title", title);
         productPostMap.put("category_id", 18);
         productPostMap.put("content", content);
@@ -540,7 +540,7 @@ public class PublishGoodsActivity extends BaseActivity {
     }
 
     private void initCategoryData() {
-        Map<String, Object> categoryMap = new HashMap<>();
+        HashMap<String, Object> categoryMap = new HashMap<>();
         categoryMap.put("type", "product");
         publicViewModel.categoryListByType(this, categoryMap, new Callback<List<Category>>() {
             @Override

@@ -219,7 +219,7 @@ public class TaskDeliverActivity extends BaseActivity {
             // Once the result count reaches the number captured at confirm, one request carries
             // the quotation id, the remark and all collected file models.
             if (currentIndex == totalFileLength) {
-                Map<String,Object> params = new HashMap<>();
+                HashMap<String,Object> params = new HashMap<>();
                 params.put("quotation_id", quotation_id);
                 // The remark is read again from the field at send time and trimmed. Edits made
                 // while uploads run are included.

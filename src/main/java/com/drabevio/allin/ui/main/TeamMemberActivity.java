@@ -77,7 +77,7 @@ public class TeamMemberActivity extends BaseActivity {
             teamMembers.clear();
         }
         PartnerModel partnerModel = new PartnerModelImpl();
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("content_id", String.valueOf(content_id));
         params.put("page", pageIndex);
         params.put("page_size", pageSize);

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 import com.drabevio.allin.databinding.FragmentBaseWebViewBinding;
 import com.drabevio.allin.ui.base.BaseFragment;
 import com.drabevio.allin.ui.custom.JSBridge;
+import com.drabevio.allin.utils.StringUtil;
 
 /**
  * Web page tab (the 名片 / business-card tab of the profile screens). The page address is given to
@@ -23,8 +24,11 @@ public class BaseWebViewFragment extends BaseFragment {
     private FragmentBaseWebViewBinding binding;
     private final String url;
 
+    /**
+     * A null address (a profile without resume page) is kept as "".
+     */
     public BaseWebViewFragment(String url) {
-        this.url = url;
+        this.url = StringUtil.strFormat(url);
     }
 
     @Override

@@ -51,7 +51,8 @@ public class MyWalletActivity extends BaseActivity {
 
         binding.tvRecharge.setOnClickListener(view -> startActivity(new Intent(this, WalletRechargeActivity.class)));
 
-        binding.tvWithdraw.setOnClickListener(view -> startActivity(new Intent(this, BalanceWithdrawActivity.class)));
+        binding.tvWithdraw.setOnClickListener(view -> startActivity(new Intent(this, BalanceWithdraw2Activity.class)
+                .putExtra("balance", binding.tvBalance.getText().toString())));
 
         // Checking the box opens a password popup that a tap outside cannot dismiss. Unchecking it
         // masks the balance as "****".

@@ -164,7 +164,7 @@ public class CashDeskActivity extends BaseActivity {
                 // The displayed amount, payment_id and stored token are appended as they are. None
                 // of them may contain '&' or '?', or the mini program reads different parameters.
                 req.path = "pages/payment/payment.html?totalPrice=" + binding.productPriceText.getText().toString().trim() + "&thumbnail=https://storage.shop.example/uploads/20250318/2737a91408afcc2526e348105892dd3a_20250318154527.jpg?x-oss-process=image/resize,m_lfit,w_480,h_480/quality,Q_85/format,webp&payment_id=" + payment_id + "&access_token=" + MKV.getToken();
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
                 // Set only after sendReq, so onResume shows the confirmation once the user returns
                 // from WeChat.

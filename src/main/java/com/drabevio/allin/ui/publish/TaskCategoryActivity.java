@@ -81,7 +81,7 @@ public class TaskCategoryActivity extends BaseActivity {
 
     private void initCategoryData() {
         this.firstLevelCategories.clear();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("type", "reward");
         this.publicViewModel.categoryListByType(this, map, new Callback<List<Category>>() {
             @Override

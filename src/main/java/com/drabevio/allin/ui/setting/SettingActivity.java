@@ -82,7 +82,7 @@ public class SettingActivity extends BaseActivity {
         });
 
         binding.invUpdate.setOnClickListener(v -> {
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             // The request is sent with an empty parameter map; the result arrives through the
             // LiveData observed below.
             publicViewModel.getAppUpdate(this, params);

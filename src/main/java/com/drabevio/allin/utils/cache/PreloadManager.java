@@ -53,12 +53,15 @@ public class PreloadManager {
         return instance;
     }
 
-    /** Queues the preload of rawUrl, shown at position in the list; a URL is queued once. */
+    /**
+     * Queues the preload of rawUrl, the video of the list page at position; tasks run in the
+     * order they are added, and a URL already queued is not queued again.
+     */
     public synchronized void addPreloadTask(String rawUrl, int position) {
         if (TextUtils.isEmpty(rawUrl) || tasks.containsKey(rawUrl)) {
             return;
         }
-        PreloadTask task = new PreloadTask(rawUrl, position);
+        PreloadTask task = new PreloadTask(rawUrl);
         tasks.put(rawUrl, task);
         task.future = executor.submit(task);
     }
@@ -83,14 +86,12 @@ public class PreloadManager {
     /** Caches the first PRELOAD_LENGTH bytes of one video. */
     private final class PreloadTask implements Runnable {
         final String rawUrl;
-        final int position;
         Future<?> future;
         private volatile CacheWriter writer;
         private volatile boolean cancelled;
 
-        PreloadTask(String rawUrl, int position) {
+        PreloadTask(String rawUrl) {
             this.rawUrl = rawUrl;
-            this.position = position;
         }
 
         @Override
