@@ -4860,6 +4860,7 @@ public final class R {
     }
 
     public static final class style {
+        public static int AppTheme = 0x7f1501e7;
         private style() {}
 
         public static int dialog_center = 0x7f1501e6;

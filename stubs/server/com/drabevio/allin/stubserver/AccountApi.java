@@ -26,6 +26,8 @@ final class AccountApi {
     private static final String AES_KEY = "YOUR_AES_KEY_16B";
     private static final String AES_IV = "0000000000000000";
     private static final int TOKEN_SECONDS = 7 * 24 * 3600;
+    /** login_by_wechat / login_by_alipay: the third-party account has no phone bound yet. */
+    static final int CODE_NEED_BIND_PHONE = 10110;
     /** Profile keys a user may write through POST /v1/user/profile. */
     private static final String[] PROFILE_KEYS = {"nickname", "avatar", "gender", "birthday", "bio", "province_id",
             "city_id", "district_id", "area_name", "education", "career", "industry", "interested"};
@@ -179,6 +181,9 @@ final class AccountApi {
             cert.put("certify_id", certifyId);
             return obj("certify_id", certifyId, "web_url", db.baseUrl + "/web/face/" + certifyId);
         });
+        // Asked by the face-verification SDK stand-in: whether the check of certify_id passed.
+        s.get("/web/face", false, r -> obj("certify_id", r.need("certify_id"),
+                "passed", db.passedFaceChecks.contains(r.need("certify_id"))));
         s.post("/v1/user/certification/personal_verify", true, r -> {
             Map<String, Object> cert = cert(r.user);
             String certifyId = r.str("certify_id");
@@ -285,7 +290,7 @@ final class AccountApi {
             }
         }
         // Not bound yet: the code stays valid for register_by_3rdparty with a phone number.
-        throw Req.fail("该账号尚未绑定手机号，请先绑定");
+        throw new Req.ApiError(CODE_NEED_BIND_PHONE, "该账号尚未绑定手机号，请先绑定");
     }
 
     private static Object bindThirdParty(Store db, Req r, String kind) {
@@ -361,11 +366,16 @@ final class AccountApi {
     private static Object certification(Map<String, Object> u) {
         Map<String, Object> cert = Json.map(u.get("cert"));
         if (cert == null || cert.isEmpty()) return null;
+        // A company certification under way (it has a current step) reads as identity type 2 in
+        // progress, so AccountSafeActivity resumes it; a personal face check that has not passed
+        // yet still reads as none.
+        boolean enterprise = cert.get("current_step") != null;
+        if (!enterprise && !"verified".equals(cert.get("status"))) return null;
         Map<String, Object> v = new LinkedHashMap<>(cert);
         v.remove("certify_id");
         v.remove("pending_identity_type");
-        v.put("identity_type", u.get("identity_type"));
-        if (!v.containsKey("status")) v.put("status", "in_progress");
+        v.put("identity_type", enterprise ? Json.integer(cert.get("pending_identity_type"), 2) : u.get("identity_type"));
+        if (enterprise) v.put("status", "in_progress");
         v.put("title", i(u, "identity_type") == 0 ? "未认证" : s(u, "identity_name"));
         return v;
     }

@@ -40,9 +40,14 @@ final class CommonApi {
             {"ICBC", "中国工商银行", "622202,621226"}, {"ABC", "中国农业银行", "622848"}, {"BOC", "中国银行", "621661"},
             {"CCB", "中国建设银行", "621700"}, {"CMB", "招商银行", "622588"},
     };
-    /** Category types and names; "a>b,c" gives a with children b and c. */
+    /**
+     * Category types and names; "a>b,c" gives a with children b and c, "a>b:x|y" gives b the
+     * children x and y (demand categories are picked at the third level).
+     */
     private static final String[][] CATEGORIES = {
-            {"reward", "设计>平面设计,UI设计", "开发>App开发,网站开发", "营销>新媒体运营,活动策划", "咨询", "其他"},
+            {"reward", "设计>平面设计:海报设计|画册设计,UI设计:App界面|网页界面", "开发>App开发:安卓开发|iOS开发,网站开发:企业官网|小程序",
+                    "营销>新媒体运营:公众号运营|短视频运营,活动策划:线下活动|线上活动", "咨询>管理咨询:战略咨询|流程优化",
+                    "其他>其他需求:其他"},
             {"dynamic", "生活", "职场", "科技", "美食", "旅行"},
             {"teamup", "运动", "饭搭子", "旅游", "学习"},
             {"product", "数字资料", "课程", "模板", "实物"},
@@ -99,11 +104,21 @@ final class CommonApi {
         for (String[] type : CATEGORIES) {
             for (int k = 1; k < type.length; k++) {
                 String[] parts = type[k].split(">");
+                // colours without '#': the app puts it in front
+                String color = k % 2 == 0 ? "FF6C47" : "396FEE";
                 Map<String, Object> parent = db.add("categories", "category_id", obj("type", type[0], "name", parts[0], "pid", 0,
-                        "color", k % 2 == 0 ? "#FF6C47" : "#396FEE"));
+                        "color", color));
                 if (parts.length > 1) {
                     for (String child : parts[1].split(",")) {
-                        db.add("categories", "category_id", obj("type", type[0], "name", child, "pid", i(parent, "category_id")));
+                        String[] sub = child.split(":");
+                        Map<String, Object> mid = db.add("categories", "category_id", obj("type", type[0], "name", sub[0],
+                                "pid", i(parent, "category_id"), "color", color));
+                        if (sub.length > 1) {
+                            for (String grand : sub[1].split("\\|")) {
+                                db.add("categories", "category_id", obj("type", type[0], "name", grand, "pid", i(mid, "category_id"),
+                                        "color", color));
+                            }
+                        }
                     }
                 }
             }

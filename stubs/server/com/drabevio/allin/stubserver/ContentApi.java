@@ -86,15 +86,17 @@ final class ContentApi {
             db.dislikes.computeIfAbsent(r.myId(), k -> new HashSet<>()).add(r.id("target_id"));
             return null;
         });
+        // The app names the post as target_type "content" and target_id, and asks for the link
+        // each time a post page comes up, so asking is not counted as a share.
         s.post("/v1/content/share/url", false, r -> {
-            Map<String, Object> c = db.find("contents", r.id("content_id"), "内容");
-            c.put("forward_count", i(c, "forward_count") + 1);
+            Map<String, Object> c = db.find("contents", r.id("target_id"), "内容");
             return obj("share_link", db.baseUrl + "/share/content/" + c.get("content_id"));
         });
         s.post("/v1/content/share/placard", false, r -> {
-            Map<String, Object> c = db.find("contents", r.id("content_id"), "内容");
+            Map<String, Object> c = db.find("contents", r.id("target_id"), "内容");
             return obj("share_link", db.baseUrl + "/share/content/" + c.get("content_id"),
-                    "placard_image_url", s(Json.map(c.get("thumbnail")), "url"));
+                    "placard_image_url", s(Json.map(c.get("thumbnail")), "url"),
+                    "placard_image_data", "data:image/png;base64," + placard(i(c, "content_id")));
         });
         s.post("/v1/user/infraction/report", true, r -> {
             db.add("reports", "report_id", record(r));
@@ -257,6 +259,24 @@ final class ContentApi {
 
     static Map<String, Object> target(Map<String, Object> c) {
         return obj("type", c.get("type"), "content_id", c.get("content_id"), "user_id", c.get("user_id"), "thumbnail", c.get("thumbnail"));
+    }
+
+    /** A share poster for a post as Base64 PNG: a card whose colour follows the post id. */
+    private static String placard(int contentId) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(300, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 300, 400);
+        g.setColor(new java.awt.Color(0xFF6C47 ^ (contentId * 37 & 0x3F3F3F)));
+        g.fillRect(20, 20, 260, 260);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     /** The body as sent, with the sender. */

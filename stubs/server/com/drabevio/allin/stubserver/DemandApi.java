@@ -1,6 +1,8 @@
 // Stand-in for the app's backend server: demands (reward posts), bids (quotations), escrow, delivery and review.
 package com.drabevio.allin.stubserver;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -13,8 +15,9 @@ import static com.drabevio.allin.stubserver.Store.i;
 import static com.drabevio.allin.stubserver.Store.s;
 
 /**
- * A demand is a post of type "reward"; its reward.status is 1 open, 3 a bid chosen (escrow
- * unpaid), 6 in progress, 10 finished, -1 revoked. A bid (quotation) moves through status
+ * A demand is a post of type "reward"; its reward.status is 1 open for bids, 3 bids closed at the
+ * deadline (expiration_time) and the owner choosing, until quotation_select_before, and paying the
+ * escrow of the chosen bid, 6 in progress, 10 finished, -1 revoked. A bid (quotation) moves through status
  * 1 submitted, 2 chosen, 21 working, 24 working again (revise / postpone), 30 delivered,
  * 35 / 38 rejected in full / in part, 40 finished, 41 closed; 5 lost, -1 withdrawn.
  * Party "a" is the demand's owner, "b" the bidder; their events carry side "A", "B" or "S" (system).
@@ -55,20 +58,22 @@ final class DemandApi {
         s.get("/v1/demand/quotation/list_all", false, r -> bids(db, r, q -> i(q, "content_id") == r.id("content_id") && i(q, "status") != -1));
         s.get("/v1/demand/quotation/list_received", true, r -> bids(db, r, q -> owner(db, q) == r.myId()
                 && (r.integer("content_id", 0) == 0 || i(q, "content_id") == r.integer("content_id", 0))
-                && bidFilter(q, r.str("filter_status")) && i(q, "status") != -1));
+                && bidFilter(db, q, r.str("filter_status")) && i(q, "status") != -1));
         s.get("/v1/demand/quotation/list_submitted", true, r -> bids(db, r, q -> i(q, "user_id") == r.myId()
-                && bidFilter(q, r.str("filter_status"))));
+                && bidFilter(db, q, r.str("filter_status"))));
         s.get("/v1/demand/quotation/all_status_counts", true, r -> counts(db, r));
         s.post("/v1/demand/quotation/select", true, r -> {
             Map<String, Object> q = bid(db, r, "a");
             Map<String, Object> c = db.find("contents", i(q, "content_id"), "需求");
             Map<String, Object> reward = Json.map(c.get("reward"));
-            if (i(reward, "status") != 1 || i(q, "status") != 1) throw Req.fail("当前状态不能选择中标");
+            closeBidding(c);
+            Map<String, Object> open = i(q, "status") == 2 ? db.t("payments").get(i(q, "payment_id")) : null;
+            if (open != null && "pending".equals(open.get("status"))) return ShopApi.payView(db, open);
+            if (i(reward, "status") != 3 || i(q, "status") != 1) throw Req.fail("当前状态不能选择中标");
             for (Map<String, Object> other : db.rows("quotations")) {
                 if (i(other, "content_id") == i(q, "content_id") && other != q && i(other, "status") == 1) other.put("status", 5);
             }
             q.put("status", 2);
-            reward.put("status", 3);
             reward.put("selected_at", Store.now());
             event(q, "quotation_selected", "A", null);
             Map<String, Object> pay = ShopApi.newPayment(db, r.myId(), Json.num(q.get("quotation_price"), 0), s(c, "title"),
@@ -79,13 +84,13 @@ final class DemandApi {
         });
 
         s.get("/v1/demand/project/list_all", false, r -> ContentApi.list(db, r, c -> "reward".equals(c.get("type"))
-                && projectFilter(Json.map(c.get("reward")), r.str("filter_status"))
+                && projectFilter(c, r.str("filter_status"))
                 && priceIn(Json.map(c.get("reward")), r.num("price_min", -1), r.num("price_max", -1))));
         s.get("/v1/demand/project/list_mine", true, r -> ContentApi.list(db, r, c -> "reward".equals(c.get("type"))
-                && i(c, "user_id") == r.myId() && projectFilter(Json.map(c.get("reward")), r.str("filter_status"))));
+                && i(c, "user_id") == r.myId() && projectFilter(c, r.str("filter_status"))));
         s.get("/v1/demand/project/list_attended", true, r -> ContentApi.list(db, r, c -> {
             Map<String, Object> q = db.quotationOf(i(c, "content_id"), r.myId());
-            return q != null && bidFilter(q, r.str("filter_status"));
+            return q != null && bidFilter(db, q, r.str("filter_status"));
         }));
         s.get("/v1/demand/project/detail", false, r -> db.contentView(reward(db, r.id("content_id")), r.myId()));
         s.post("/v1/demand/project/edit", true, r -> {
@@ -184,7 +189,17 @@ final class DemandApi {
             return null;
         });
         s.post("/v1/demand/task/delivery/postpone", true, r -> {
-            Map<String, Object> q = bid(db, r, "b");
+            Map<String, Object> q = db.find("quotations", r.id("quotation_id"), "投标");
+            if (owner(db, q) == r.myId()) {
+                if (i(q, "status") != 21 && i(q, "status") != 24) throw Req.fail("当前状态不能延期");
+                String until = r.need("next_deliver_time");
+                currentTrack(q).put("estimated_done_time", until);
+                task(q).put("estimated_done_time", until);
+                event(q, "task_postpone", "A", obj("estimated_done_time", until));
+                notifyOther(db, q, r.myId(), "需求方已延长交付期限");
+                return null;
+            }
+            q = bid(db, r, "b");
             Map<String, Object> track = currentTrack(q);
             track.put("postpone_remark", r.str("remark"));
             track.put("postpone_files", r.raw("files"));
@@ -223,6 +238,7 @@ final class DemandApi {
                     "logs", new ArrayList<>()));
             q.put("dispute_id", dispute.get("dispute_id"));
             disputeLog(dispute, "dispute_created", "乙方不同意验收结果", r.str("remark"), r.raw("files"));
+            disputeLog(dispute, "task_dispute_solution", "平台处理方案", "平台建议维持需求方的验收结果，请双方确认", null);
             event(q, "dispute_created", "B", null);
             notifyOther(db, q, r.myId(), "对方不同意验收结果，已进入纠纷处理");
             return null;
@@ -259,14 +275,22 @@ final class DemandApi {
         s.get("/v1/demand/task/dispute/logs", true, r -> {
             Map<String, Object> q = db.find("quotations", r.id("quotation_id"), "投标");
             Map<String, Object> d = db.t("disputes").get(i(q, "dispute_id"));
-            return d == null ? new ArrayList<>() : d.get("logs");
+            List<Object> l = new ArrayList<>();
+            for (Object e : d == null ? new ArrayList<>() : Json.list(d.get("logs"))) {
+                Map<String, Object> log = new LinkedHashMap<>(Json.map(e));
+                if ("task_dispute_solution".equals(log.get("event"))) log.put("detail", disputeDetail(d));
+                l.add(log);
+            }
+            return l;
         });
         s.post("/v1/demand/task/dispute/agree_solution", true, r -> {
             Map<String, Object> d = db.find("disputes", r.id("dispute_id"), "纠纷");
             Map<String, Object> q = db.find("quotations", i(d, "quotation_id"), "投标");
             String who = owner(db, q) == r.myId() ? "client_agree" : i(q, "user_id") == r.myId() ? "provider_agree" : null;
             if (who == null) throw Req.fail("无权处理");
+            if (d.get(who) != null || i(d, "dispute_status") != 0) throw Req.fail("已处理");
             d.put(who, r.bool("agree"));
+            if (!r.bool("agree")) d.put("dispute_status", 4);
             disputeLog(d, "solution_" + (r.bool("agree") ? "agreed" : "refused"), (who.startsWith("client") ? "甲方" : "乙方")
                     + (r.bool("agree") ? "同意解决方案" : "拒绝解决方案"), null, null);
             if (Json.bool(d.get("client_agree")) && Json.bool(d.get("provider_agree"))) {
@@ -283,7 +307,27 @@ final class DemandApi {
     private static Map<String, Object> reward(Store db, int contentId) {
         Map<String, Object> c = db.find("contents", contentId, "需求");
         if (!"reward".equals(c.get("type"))) throw Req.fail("不是需求");
+        closeBidding(c);
         return c;
+    }
+
+    /** At the deadline an open demand stops taking bids; the owner then has seven days to choose. */
+    static void closeBidding(Map<String, Object> c) {
+        Map<String, Object> reward = c == null ? null : Json.map(c.get("reward"));
+        if (reward == null || i(reward, "status") != 1) return;
+        long end = millis(s(reward, "expiration_time"));
+        if (end == 0 || end > System.currentTimeMillis()) return;
+        reward.put("status", 3);
+        reward.put("quotation_select_before", Store.at(end + 7 * Store.DAY - System.currentTimeMillis()));
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" as epoch millis; 0 when absent or unreadable. */
+    private static long millis(String time) {
+        try {
+            return time == null ? 0 : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 
     static int owner(Store db, Map<String, Object> q) {
@@ -314,9 +358,13 @@ final class DemandApi {
     @SuppressWarnings("unchecked")
     private static void disputeLog(Map<String, Object> d, String event, String title, String content, Object files) {
         ((List<Object>) d.get("logs")).add(obj("event", event, "title", title, "time", Store.now(), "content", content, "files", files,
-                "detail", obj("dispute_id", d.get("dispute_id"), "dispute_status", d.get("dispute_status"), "result", d.get("result"),
-                        "client_agree", d.get("client_agree"), "provider_agree", d.get("provider_agree"),
-                        "solution_expire_at", d.get("solution_expire_at"))));
+                "detail", disputeDetail(d)));
+    }
+
+    private static Map<String, Object> disputeDetail(Map<String, Object> d) {
+        return obj("dispute_id", d.get("dispute_id"), "dispute_status", d.get("dispute_status"), "result", d.get("result"),
+                "client_agree", d.get("client_agree"), "provider_agree", d.get("provider_agree"),
+                "solution_expire_at", d.get("solution_expire_at"));
     }
 
     private static Map<String, Object> target(Map<String, Object> q) {
@@ -460,7 +508,7 @@ final class DemandApi {
         List<Map<String, Object>> tracks = new ArrayList<>();
         for (Object t : Json.list(q.get("tracks"))) tracks.add(Json.map(t));
         Map<String, Object> last = tracks.isEmpty() ? null : tracks.get(tracks.size() - 1);
-        v.put("current", obj("status", q.get("status"), "descriptions", Collections.singletonList(obj("name", "status", "text", text)),
+        v.put("current", obj("status", q.get("status"), "descriptions", descriptions(q, last, text),
                 "extra", obj("has_dispute", q.get("dispute_id") != null, "curr_track_id", last == null ? null : last.get("task_track_id"),
                         "serial_number", q.get("serial_number"), "estimated_done_time", last == null ? null : last.get("estimated_done_time"),
                         "deliver_at", last == null ? null : last.get("deliver_at"),
@@ -479,6 +527,31 @@ final class DemandApi {
         }
         v.put("progress", progress);
         return v;
+    }
+
+    /** The dated rows of the bid screen, by the names it looks for in each status. */
+    private static List<Object> descriptions(Map<String, Object> q, Map<String, Object> last, String statusText) {
+        int st = i(q, "status");
+        Map<String, Object> task = Json.map(q.get("task"));
+        List<Object> l = new ArrayList<>();
+        l.add(obj("name", "status", "text", statusText));
+        if (task == null || last == null) return l;
+        l.add(obj("name", "工作启动时间", "text", task.get("started_at")));
+        l.add(obj("name", "截止完成时间", "text", last.get("estimated_done_time")));
+        if (st == 21 || st == 24) {
+            long left = millis(s(last, "estimated_done_time")) - System.currentTimeMillis();
+            l.add(obj("name", "剩余时间", "text", left > 0 ? "剩余" + left / Store.DAY + "天" + left % Store.DAY / Store.HOUR + "小时" : "已超时"));
+        }
+        if (last.get("deliver_at") != null) {
+            l.add(obj("name", "需求完成时间", "text", last.get("deliver_at")));
+            l.add(obj("name", "验收截止时间", "text", Store.at(millis(s(last, "deliver_at")) + 3 * Store.DAY - System.currentTimeMillis())));
+        }
+        if (st == 40) l.add(obj("name", "验收完成时间", "text", task.get("finalized_at")));
+        if (st == 41) {
+            l.add(obj("name", "需求关闭时间", "text", task.get("finalized_at")));
+            l.add(obj("name", "需求关闭原因", "text", "terminate".equals(last.get("review_result")) ? "需求方终止任务" : "验收未通过，全额退款"));
+        }
+        return l;
     }
 
     private static Map<String, Object> reputation(Store db, int uid) {
@@ -510,8 +583,9 @@ final class DemandApi {
     }
 
     /** project_bidding / project_evaluating / project_in_progress / project_completed by the demand's state. */
-    private static boolean projectFilter(Map<String, Object> reward, String filter) {
-        int st = i(reward, "status");
+    private static boolean projectFilter(Map<String, Object> c, String filter) {
+        closeBidding(c);
+        int st = i(Json.map(c.get("reward")), "status");
         if (filter == null || filter.isEmpty()) return true;
         switch (filter) {
             case "project_bidding":
@@ -527,15 +601,18 @@ final class DemandApi {
         }
     }
 
-    /** The same filters, and the older-flow ones, by the bid's state. */
-    private static boolean bidFilter(Map<String, Object> q, String filter) {
+    /** The same filters, and the older-flow ones, by the bid's state (and the demand's while bids are open). */
+    private static boolean bidFilter(Store db, Map<String, Object> q, String filter) {
         int st = i(q, "status");
         if (filter == null || filter.isEmpty()) return true;
+        Map<String, Object> c = db.t("contents").get(i(q, "content_id"));
+        closeBidding(c);
+        int demand = i(Json.map(c.get("reward")), "status");
         switch (filter) {
             case "project_bidding":
-                return st == 1;
+                return st == 1 && demand == 1;
             case "project_evaluating":
-                return st == 2;
+                return (st == 1 || st == 2) && demand == 3;
             case "project_in_progress":
                 return st >= 21 && st <= 38;
             case "project_completed":
@@ -568,7 +645,7 @@ final class DemandApi {
         for (Map<String, Object> q : db.rows("quotations")) {
             if ((asOwner ? owner(db, q) : i(q, "user_id")) != r.myId()) continue;
             projects++;
-            for (int k = 0; k < filters.length; k++) if (bidFilter(q, filters[k])) n[k]++;
+            for (int k = 0; k < filters.length; k++) if (bidFilter(db, q, filters[k])) n[k]++;
         }
         return obj("project_count", projects, filters[0], n[0], filters[1], n[1], filters[2], n[2], filters[3], n[3]);
     }

@@ -43,6 +43,13 @@ final class ShopApi {
             for (String k : new String[]{"thumbnail", "files", "paywall_contents", "tags_name"}) if (r.raw(k) != null) p.put(k, r.raw(k));
             if (r.raw("category_id") != null) p.put("category_id", r.integer("category_id", 0));
             if (p.get("title") == null || p.get("price") == null) throw Req.fail("请填写商品标题和价格");
+            // the app sends no thumbnail: the first picture is the cover, as for posts
+            if (Json.map(p.get("thumbnail")) == null || s(Json.map(p.get("thumbnail")), "url") == null) {
+                List<Object> files = Json.list(p.get("files"));
+                Map<String, Object> first = files.isEmpty() ? null : Json.map(files.get(0));
+                if (first != null) p.put("thumbnail", obj("url", first.get("url"), "width", first.get("media_width"),
+                        "height", first.get("media_height")));
+            }
             return db.productView(p, r.myId());
         });
         s.get("/v1/shop/product/list", false, r -> products(db, r, p -> r.integer("category_id", 0) == 0
@@ -161,7 +168,7 @@ final class ShopApi {
         });
         s.post("/v1/user/payment/check_status", true, r -> payView(db, payment(db, r)));
 
-        s.get("/v1/user/wallet/balance", true, r -> obj("balance", Json.money(Json.num(r.user.get("balance"), 0)), "status", "normal"));
+        s.get("/v1/user/wallet/balance", true, r -> obj("balance", Json.money(Json.num(r.user.get("balance"), 0)), "status", "active"));
         s.get("/v1/user/wallet/money/log/list", true, r -> {
             String month = r.str("trade_time") == null ? null : r.str("trade_time").replaceAll("\\D", "");
             String type = r.str("trade_type");
@@ -188,7 +195,8 @@ final class ShopApi {
         });
         s.post("/v1/user/wallet/bank/bind", true, r -> {
             String cardNo = r.need("card_no").replaceAll("\\s", "");
-            Map<String, Object> bin = CommonApi.cardBin(cardNo);
+            // a bank chosen by name (no card BIN lookup, e.g. company accounts) is taken as sent
+            Map<String, Object> bin = r.str("bank_name") != null && r.str("bank_code") != null ? obj() : CommonApi.cardBin(cardNo);
             boolean first = true;
             for (Map<String, Object> c : db.rows("bank_cards")) {
                 if (i(c, "user_id") != r.myId()) continue;

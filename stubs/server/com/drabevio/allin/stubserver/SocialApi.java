@@ -19,6 +19,9 @@ import static com.drabevio.allin.stubserver.Store.s;
  * user's AI character. There is no image model here: "generate" hands back the photo it was given.
  */
 final class SocialApi {
+    /** CreateImageActivity pages through twelve preset characters. */
+    private static final int PRESET_CHARACTERS = 12;
+
     private SocialApi() {
     }
 
@@ -56,6 +59,14 @@ final class SocialApi {
                 Map<String, Object> n = Json.map(o);
                 Map<String, Object> v = new LinkedHashMap<>(n);
                 v.remove("to_user_id");
+                Map<String, Object> detail = Json.map(n.get("detail"));
+                if (detail != null && detail.get("html") == null && detail.get("text") != null) {
+                    // the notice page (SystemNoticeDetailActivity) shows the detail as HTML
+                    detail = new LinkedHashMap<>(detail);
+                    detail.put("html", Json.str(detail.get("text")).replace("&", "&amp;").replace("<", "&lt;")
+                            .replace(">", "&gt;"));
+                    v.put("detail", detail);
+                }
                 v.put("source_user", n.get("source_user_id") == null ? null : db.brief(i(n, "source_user_id"), r.myId()));
                 views.add(v);
                 if (n.get("read_at") == null) n.put("read_at", Store.now());
@@ -102,7 +113,8 @@ final class SocialApi {
             return l;
         });
         s.get("/v1/user/character/defaults", false, r -> {
-            List<Object> l = new ArrayList<>();   // the characters other users have set up
+            List<Object> l = new ArrayList<>();   // the preset characters, then the ones other users have set up
+            for (int k = 1; k <= PRESET_CHARACTERS; k++) l.add(obj("image_url", presetCharacter(db, k), "tags_name", new ArrayList<>()));
             for (Map<String, Object> u : db.rows("users")) {
                 Map<String, Object> ch = Json.map(u.get("character"));
                 if (ch != null && i(u, "id") != r.myId()) l.add(obj("image_url", ch.get("image_url"), "tags_name", ch.get("tags_name")));
@@ -137,6 +149,31 @@ final class SocialApi {
             if (photo == null) throw Req.fail("请先上传照片");
             return obj("image_data", Base64.getEncoder().encodeToString(photo), "image_url", r.str("photo_url"));
         });
+    }
+
+    /** The URL of preset character k, a small picture stored in the file storage on first use. */
+    private static String presetCharacter(Store db, int k) {
+        String name = "character_" + k + ".png";
+        if (!db.files.containsKey(name)) {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(34, 100, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = img.createGraphics();
+            g.setColor(java.awt.Color.getHSBColor(k / (float) PRESET_CHARACTERS, 0.5f, 0.9f));
+            g.fillOval(7, 5, 20, 20);
+            g.fillRect(5, 28, 24, 70);
+            g.dispose();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(img, "png", out);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            Req.Part f = new Req.Part();
+            f.fileName = name;
+            f.contentType = "image/png";
+            f.data = out.toByteArray();
+            db.files.put(name, f);
+        }
+        return db.baseUrl + "/files/" + name;
     }
 
     /** Followings (or followers) of user_id (default the caller); hidden lists come back empty to others. */

@@ -256,6 +256,7 @@ final class Store {
     /** A post as the app reads it, with counts and the viewer's own state filled in. */
     @SuppressWarnings("unchecked")
     Map<String, Object> contentView(Map<String, Object> c, int viewer) {
+        DemandApi.closeBidding(c);
         Map<String, Object> v = new LinkedHashMap<>(c);
         v.remove("members");
         int id = i(c, "content_id");

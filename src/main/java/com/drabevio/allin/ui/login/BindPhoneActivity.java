@@ -176,6 +176,8 @@ public class BindPhoneActivity extends BaseActivity {
                       new AppInstallAdapter() {
                         @Override
                         public void onInstall(AppData appData) {
+                          // The bind request needs the new session's token.
+                          MKV.setToken(userBean.getSession().getAccess_token());
                           HashMap<String, Object> map = new HashMap<>();
                           // The install data string is sent as "user_id".
                           map.put("user_id", appData.getData());

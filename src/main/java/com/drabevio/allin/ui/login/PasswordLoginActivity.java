@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.drabevio.allin.R;
 import com.drabevio.allin.databinding.ActivityPasswordLoginBinding;
 import com.drabevio.allin.dbmodel.OpenInsData;
+import com.drabevio.allin.model.imp.LoginModelImpl;
 import com.drabevio.allin.net.Callback;
 import com.drabevio.allin.ui.base.BaseActivity;
 import com.drabevio.allin.ui.bean.GcaptchaBean;
@@ -45,6 +46,8 @@ import java.util.Map;
 public class PasswordLoginActivity extends BaseActivity {
 
     private static final String WECHAT_APP_ID = "YOUR_WECHAT_APP_ID";
+    /** Server code of a WeChat / Alipay login whose account has no phone bound yet. */
+    private static final int CODE_NEED_BIND_PHONE = 10110;
 
     private ActivityPasswordLoginBinding binding;
     private LoginViewModel viewModel;
@@ -221,7 +224,7 @@ public class PasswordLoginActivity extends BaseActivity {
             req.state = "wechat_sdk_demo";
             api.sendReq(req);
         });
-        LiveEventBus.get("wechat_code", String.class).observe(this, code -> viewModel.loginByWechat(this, code));
+        LiveEventBus.get("wechat_code", String.class).observe(this, code -> loginByThirdParty(code, true));
 
         // Alipay login: the server supplies the auth info string first, then the Alipay client
         // returns an auth code that is exchanged for a session.
@@ -255,12 +258,41 @@ public class PasswordLoginActivity extends BaseActivity {
             Map<String, String> result = authTask.authV2(authInfo, true);
             runOnUiThread(() -> {
                 if ("9000".equals(result.get("resultStatus"))) {
-                    viewModel.loginByAlipay(this, parseAuthCode(result.get("result")));
+                    loginByThirdParty(parseAuthCode(result.get("result")), false);
                 } else {
                     showToast("授权失败");
                 }
             });
         }).start();
+    }
+
+    /**
+     * Exchanges a WeChat or Alipay auth code for a session. An account that has no phone bound yet
+     * goes to BindPhoneActivity with the same code, which registers or binds it there.
+     */
+    private void loginByThirdParty(String code, boolean wechat) {
+        Callback<UserBean> callback = new Callback<UserBean>() {
+            @Override
+            public void success(UserBean userBean) {
+                onLoggedIn(userBean);
+            }
+
+            @Override
+            public void error(int errorCode, String msg) {
+                if (errorCode == CODE_NEED_BIND_PHONE) {
+                    startActivity(new Intent(PasswordLoginActivity.this, BindPhoneActivity.class)
+                            .putExtra("code", code)
+                            .putExtra("login_type", loginType));
+                } else {
+                    showToast(msg);
+                }
+            }
+        };
+        if (wechat) {
+            new LoginModelImpl().loginByWechat(this, code, callback);
+        } else {
+            new LoginModelImpl().loginByAlipay(this, code, callback);
+        }
     }
 
     /** Picks auth_code out of "success=true&auth_code=abc123&result_code=200". */

@@ -1,0 +1,21 @@
+package com.drabevio.allin.stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+/** Lets the feed job tests read what the server stand-in stored where no app path reads it back. */
+public final class FeedServerState {
+
+    private FeedServerState() {
+    }
+
+    /** The last report filed (as sent, plus the sender's user_id), or null. */
+    public static JsonObject lastReport(StubServer server) {
+        synchronized (server) {
+            List<Map<String, Object>> reports = server.db.rows("reports");
+            return reports.isEmpty() ? null : Json.out(reports.get(reports.size() - 1)).getAsJsonObject();
+        }
+    }
+}
