@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.drabevio.allin.net.AppUrl;
 import com.drabevio.allin.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -48,16 +51,32 @@ public class AppDriver implements AutoCloseable {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     public AppDriver() {
+        forgetEarlierApplication();
         server = StubServer.start(0);
         AppUrl.BASE_URL = server.baseUrl();
     }
 
-    /** Opens an activity from its intent and makes it the current screen. */
+    /**
+     * Lifecycle 2.3.1 keeps the first Application in a static factory of AndroidViewModels; each
+     * test has an Application of its own, so the factory must forget the earlier one.
+     */
+    private static void forgetEarlierApplication() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Opens an activity from its intent and makes it the current screen, with window focus. */
     public Activity open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controller.windowFocusChanged(true);
             controllers.add(controller);
             settle();
             return controller.get();

@@ -90,7 +90,8 @@ final class AccountApi {
                 "wechat", r.user.get("wechat") == null ? null : obj("open_id", r.user.get("wechat")),
                 "alipay", r.user.get("alipay") == null ? null : obj("open_id", r.user.get("alipay"))));
         s.post("/v1/user/referral/bind", true, r -> {
-            int referrer = r.integer("share_user_id", 0);
+            // The login screens send the share_user_id of the install parameters as "user_id".
+            int referrer = r.integer("user_id", 0);
             if (referrer != 0 && referrer != r.myId() && db.user(referrer) != null && r.user.get("referrer") == null) {
                 r.user.put("referrer", referrer);
             }

@@ -15,8 +15,9 @@ import static com.drabevio.allin.stubserver.Store.s;
 /**
  * Orders: status 1 waiting payment, 5 paid and waiting for the buyer's confirmation, 10 refund
  * asked, 11 refund refused, 12 refunded, 20 appeal to the platform, 21 / 22 appeal refused,
- * 30 completed, 31 refunded after appeal, 0 cancelled. Payments stay "pending" until the test
- * marks them paid ({@link StubServer#markPaid}); only then do orders and escrow move on.
+ * 30 completed, 31 refunded after appeal, -1 cancelled (as the order lists read it). Payments stay
+ * "pending" until the test marks them paid ({@link StubServer#markPaid}); only then do orders and
+ * escrow move on.
  * Completed orders pay the seller the price less the service fee into the wallet.
  */
 final class ShopApi {
@@ -77,7 +78,7 @@ final class ShopApi {
         s.post("/v1/shop/order/cancel", true, r -> {
             Map<String, Object> o = order(db, r, "buyer");
             if (i(o, "status") != 1) throw Req.fail("订单不能取消");
-            o.put("status", 0);
+            o.put("status", -1);
             return null;
         });
         s.post("/v1/shop/order/confirm", true, r -> {
@@ -90,7 +91,7 @@ final class ShopApi {
         s.post("/v1/shop/order/delete", true, r -> {
             Map<String, Object> o = order(db, r, "buyer");
             int st = i(o, "status");
-            if (st != 0 && st != 30 && st != 12 && st != 31) throw Req.fail("进行中的订单不能删除");
+            if (st != -1 && st != 30 && st != 12 && st != 31) throw Req.fail("进行中的订单不能删除");
             o.put("buyer_deleted", true);
             return null;
         });

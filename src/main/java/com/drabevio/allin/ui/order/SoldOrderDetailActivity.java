@@ -658,8 +658,8 @@ public class SoldOrderDetailActivity extends BaseActivity {
     public void goUserPage() {
         if (!buyerUserId.equals("UserID_")) {
             Intent intent = new Intent(this, NewUserPageActivity.class);
-            // The prefix is stripped, so "UserID_42" opens the page for "42".
-            intent.putExtra("user_id", buyerUserId.replace("UserID_", ""));
+            // The prefix is stripped, so "UserID_42" opens the page for user 42.
+            intent.putExtra("user_id", Integer.parseInt(buyerUserId.replace("UserID_", "")));
             startActivity(intent);
         }
     }

@@ -1,0 +1,187 @@
+package com.drabevio.allin.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+
+import com.drabevio.allin.AppDriver;
+import com.drabevio.allin.utils.MKV;
+import com.drabevio.allin.utils.RequestUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * What the account job tests share: accounts made on the server the way their owners would, the
+ * session the app keeps, typing into the app's compound input views, the gallery's answer to a
+ * picture pick and results handed back to the screen that asked for them.
+ */
+final class AccountKit {
+
+    private AccountKit() {
+    }
+
+    /** Creates an account with a password, as the sign-up screen would. */
+    static void register(AppDriver app, String phone, String password) throws Exception {
+        app.post("/v1/captcha/send_sms_code", "{\"mobile\":\"" + phone + "\",\"event\":\"register\"}");
+        app.post("/v1/user/register", "{\"mobile\":\"" + phone + "\",\"verify_code\":\"" + app.server.codeFor(phone)
+                + "\",\"password\":\"" + RequestUtils.encrypt(password).trim() + "\"}");
+    }
+
+    /** Logs in with a password on the server; fails when the server refuses. */
+    static JsonObject passwordLogin(AppDriver app, String account, String password) throws Exception {
+        return app.post("/v1/user/login", "{\"account\":\"" + account + "\",\"password\":\""
+                + RequestUtils.encrypt(password).trim() + "\"}");
+    }
+
+    /** Signs a phone in with an SMS code and stores the session as the login screen does. */
+    static int signInAs(AppDriver app, String phone) throws IOException {
+        app.post("/v1/captcha/send_sms_code", "{\"mobile\":\"" + phone + "\",\"event\":\"mobile_login\"}");
+        JsonObject data = app.post("/v1/user/login_by_phone",
+                "{\"mobile\":\"" + phone + "\",\"verify_code\":\"" + app.server.codeFor(phone) + "\"}");
+        JsonObject user = data.getAsJsonObject("user");
+        MKV.setAgreePrivate(true);
+        MKV.setCurrentUser(user.get("id").getAsInt());
+        MKV.setCurrentUserName(user.get("nickname").getAsString());
+        MKV.setToken(data.getAsJsonObject("session").get("access_token").getAsString());
+        MKV.setRefreshToken(data.getAsJsonObject("session").get("refresh_token").getAsString());
+        MKV.setMobile(phone);
+        MKV.setIdentityType(false);
+        return user.get("id").getAsInt();
+    }
+
+    /** GETs a path as the app's signed-in user and returns the data of the answer. */
+    static JsonObject get(AppDriver app, String path) throws IOException {
+        Request request = new Request.Builder().url(app.server.baseUrl() + path)
+                .header("Authorization", "Bearer " + MKV.getToken()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (body.get("code").getAsInt() != 0) {
+                throw new AssertionError(path + ": " + body);
+            }
+            return body.get("data").isJsonObject() ? body.getAsJsonObject("data") : null;
+        }
+    }
+
+    /** The text field of an input view (or the view itself when it is a plain text field). */
+    static EditText field(AppDriver app, String id) {
+        View view = app.find(id);
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        try {
+            return (EditText) view.getClass().getMethod("getEtContent").invoke(view);
+        } catch (ReflectiveOperationException | NullPointerException e) {
+            throw new AssertionError("no text field in " + id + ": " + view);
+        }
+    }
+
+    static void input(AppDriver app, String id, String text) {
+        field(app, id).setText(text);
+        app.settle();
+    }
+
+    /** Taps the value of a picker row (an input view that is not typed into). */
+    static void pick(AppDriver app, String id) {
+        field(app, id).performClick();
+        app.settle();
+    }
+
+    static void check(AppDriver app, String id) {
+        ((CheckBox) app.find(id)).setChecked(true);
+        app.settle();
+    }
+
+    /**
+     * Taps the view that opens the gallery and picks one picture there: the gallery screen is
+     * left unopened and its answer goes to the picker's result callback, as the gallery's own
+     * "done" does.
+     */
+    static void pickPicture(AppDriver app, String id) throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.advance(1000); // the picker ignores a second open within 600 ms of the last
+        app.find(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the gallery
+        File picture = File.createTempFile("picked", ".png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = LocalMedia.generateLocalMedia(picture.getAbsolutePath(), "image/png");
+        media.setRealPath(picture.getAbsolutePath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        app.settle();
+    }
+
+    /**
+     * Gives the current screen's window the focus, as the system does once it shows; the city and
+     * interest pickers load their lists then.
+     */
+    static void focus(AppDriver app) {
+        app.current().onWindowFocusChanged(true);
+        app.settle();
+    }
+
+    /** Hands the result the current screen set back to the screen that started it for a result. */
+    static void returnResult(AppDriver app, Activity caller, Activity finished) {
+        ShadowActivity started = shadowOf(caller);
+        ShadowActivity.IntentForResult request = started.getNextStartedActivityForResult();
+        ShadowActivity done = shadowOf(finished);
+        started.receiveResult(request.intent, done.getResultCode(), done.getResultIntent());
+        app.settle();
+    }
+
+    /** Certifies the signed-in user's company on the server, as the certification screens would. */
+    static void certifyCompany(AppDriver app) throws Exception {
+        String token = MKV.getToken();
+        postAs(app, "/v1/user/certification/enterprise/save_progress",
+                "{\"ep_cert_info\":{\"ep_cert_name\":\"杭州元一科技有限公司\",\"ep_cert_no\":\"91330106MA2B3C4D5E\","
+                        + "\"location\":\"浙江省杭州市\",\"location_region_id\":330100}}", token);
+        postAs(app, "/v1/user/certification/enterprise/save_progress",
+                "{\"contact_info\":{\"contact_name\":\"王经理\",\"contact_phone\":\"13800000036\"}}", token);
+        String certifyId = postAs(app, "/v1/user/certification/enterprise_verify",
+                "{\"identity_type\":2,\"ep_cert_name\":\"杭州元一科技有限公司\",\"ep_cert_no\":\"91330106MA2B3C4D5E\","
+                        + "\"cert_type\":\"identity_card\",\"cert_name\":\"林法人\",\"cert_no\":\"330106199001011234\"}", token)
+                .get("certify_id").getAsString();
+        app.server.passFaceVerify(certifyId);
+        postAs(app, "/v1/user/certification/enterprise/verify_by_facedetect", "{\"certify_id\":\"" + certifyId + "\"}", token);
+    }
+
+    static JsonObject postAs(AppDriver app, String path, String json, String token) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(app.server.baseUrl() + path)
+                .header("Authorization", "Bearer " + token)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            JsonObject body = com.google.gson.JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (body.get("code").getAsInt() != 0) {
+                throw new AssertionError(path + ": " + body);
+            }
+            return body.get("data") != null && body.get("data").isJsonObject() ? body.getAsJsonObject("data") : new JsonObject();
+        }
+    }
+}

@@ -1,0 +1,944 @@
+package com.drabevio.allin.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.drabevio.allin.AppDriver;
+import com.drabevio.allin.R;
+import com.drabevio.allin.dbmodel.UriObj;
+import com.drabevio.allin.ui.demand.MyBiddingDemandsActivity;
+import com.drabevio.allin.ui.demand.MyPublishedDemandsActivity;
+import com.drabevio.allin.ui.demand.RejectAcceptanceActivity;
+import com.drabevio.allin.ui.demand.RequirementCompletionSubmissionActivity;
+import com.drabevio.allin.ui.demand.WantBidActivity;
+import com.drabevio.allin.ui.main.AllTypesPublishActivity;
+import com.drabevio.allin.ui.main.BidInfoDetailActivity;
+import com.drabevio.allin.ui.main.ContentDetailActivity;
+import com.drabevio.allin.ui.main.MainActivity;
+import com.drabevio.allin.ui.order.CashDeskActivity;
+import com.drabevio.allin.utils.MKV;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.weigan.loopview.LoopView;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSDKConfig;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Jobs 26–34: business opportunities, publishing a demand, bidding, the owner's and the bidder's
+ * lists, choosing the winning bid with escrow, delivery, acceptance and disputes. Each party is a
+ * user signed in on the server; the one in front of the app is the one whose session is in MKV.
+ * What the other party does off screen is sent to the server directly.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DemandJobsTest {
+
+    /** A signed-in server user. */
+    static final class Party {
+        int id;
+        String token;
+        String refresh;
+        String nickname;
+    }
+
+    static Party register(AppDriver app, String phone) throws IOException {
+        app.post("/v1/captcha/send_sms_code", "{\"mobile\":\"" + phone + "\",\"event\":\"mobile_login\"}");
+        JsonObject data = app.post("/v1/user/login_by_phone",
+                "{\"mobile\":\"" + phone + "\",\"verify_code\":\"" + app.server.codeFor(phone) + "\"}");
+        Party p = new Party();
+        p.id = data.getAsJsonObject("user").get("id").getAsInt();
+        p.nickname = data.getAsJsonObject("user").get("nickname").getAsString();
+        p.token = data.getAsJsonObject("session").get("access_token").getAsString();
+        p.refresh = data.getAsJsonObject("session").get("refresh_token").getAsString();
+        return p;
+    }
+
+    /** Puts the party's session in MKV, as the login screen stores it. */
+    static void useAs(Party p, boolean verified) {
+        MKV.setAgreePrivate(true);
+        MKV.setCurrentUser(p.id);
+        MKV.setCurrentUserName(p.nickname);
+        MKV.setToken(p.token);
+        MKV.setRefreshToken(p.refresh);
+        MKV.setIdentityType(verified);
+    }
+
+    /** Passes the personal real-name check on the server (face check passed by the hook). */
+    static void verify(AppDriver app, Party p) throws IOException {
+        JsonObject init = call(app, p, "POST", "/v1/user/certification/initialize_face_verify",
+                "{\"cert_type\":\"IDENTITY_CARD\",\"cert_name\":\"张三\",\"cert_no\":\"110101199001011234\"}").getAsJsonObject();
+        String certifyId = init.get("certify_id").getAsString();
+        app.server.passFaceVerify(certifyId);
+        call(app, p, "POST", "/v1/user/certification/personal_verify", "{\"certify_id\":\"" + certifyId + "\"}");
+    }
+
+    /** A server call as the party; answers the data of a successful call, fails otherwise. */
+    static JsonElement call(AppDriver app, Party p, String method, String path, String json) throws IOException {
+        Request.Builder b = new Request.Builder().url(app.server.baseUrl() + path)
+                .header("Authorization", "Bearer " + p.token);
+        if (method.equals("POST")) {
+            b.post(RequestBody.create(MediaType.parse("application/json"), json));
+        }
+        try (Response response = new OkHttpClient().newCall(b.build()).execute()) {
+            JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (body.get("code").getAsInt() != 0) {
+                throw new AssertionError(path + ": " + body);
+            }
+            return body.get("data");
+        }
+    }
+
+    static String at(long millisFromNow) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + millisFromNow));
+    }
+
+    static final long DAY = 24 * 3600_000L;
+
+    /** The party publishes a demand with a price limit on the server; answers its content id. */
+    static int publishDemand(AppDriver app, Party owner, String title, String priceMax) throws IOException {
+        String url = app.server.baseUrl() + "/files/cover.png";
+        JsonObject c = call(app, owner, "POST", "/v1/content/publish", "{\"type\":\"reward\",\"major_type\":\"image\",\"title\":\"" + title
+                + "\",\"content\":\"需要一份" + title + "\",\"category_id\":" + firstRewardCategory(app, owner)
+                + ",\"files\":[{\"url\":\"" + url + "\",\"file_type\":\"image\",\"media_width\":400,\"media_height\":300}]"
+                + ",\"thumbnail\":{\"url\":\"" + url + "\",\"width\":400,\"height\":300}"
+                + ",\"reward\":{\"price_type\":\"bid\",\"price_min\":\"0\",\"price_max\":\"" + priceMax
+                + "\",\"expiration_time\":\"" + at(3 * DAY) + "\"}}").getAsJsonObject();
+        return c.get("content_id").getAsInt();
+    }
+
+    static int firstRewardCategory(AppDriver app, Party p) throws IOException {
+        return call(app, p, "GET", "/v1/common/category/list_by_type?type=reward", null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("category_id").getAsInt();
+    }
+
+    /** The bidder quotes on the server; answers the quotation id. */
+    static int bid(AppDriver app, Party bidder, int contentId, String price) throws IOException {
+        return call(app, bidder, "POST", "/v1/demand/project/undertake", "{\"content_id\":" + contentId
+                + ",\"quotation_price\":\"" + price + "\",\"estimated_duration\":72,\"remark\":\"三天交付\""
+                + ",\"files\":[],\"disclose\":false,\"contact\":\"13700000002\"}")
+                .getAsJsonObject().get("quotation_id").getAsInt();
+    }
+
+    /** The owner lets the bidding deadline pass (the deadline edit of the project). */
+    static void closeBidding(AppDriver app, Party owner, int contentId) throws IOException {
+        call(app, owner, "POST", "/v1/demand/project/edit", "{\"content_id\":" + contentId
+                + ",\"reward\":{\"expiration_time\":\"" + at(-60_000) + "\"}}");
+    }
+
+    /** A demand of the owner with the bidder's quotation chosen and the escrow paid; answers the quotation id. */
+    static int projectInProgress(AppDriver app, Party owner, Party bidder, String price) throws IOException {
+        int contentId = publishDemand(app, owner, "海报设计", "5000");
+        int q = bid(app, bidder, contentId, price);
+        closeBidding(app, owner, contentId);
+        int payment = call(app, owner, "POST", "/v1/demand/quotation/select", "{\"quotation_id\":" + q + "}")
+                .getAsJsonObject().get("payment_id").getAsInt();
+        app.server.markPaid(payment);
+        return q;
+    }
+
+    static JsonObject quotation(AppDriver app, Party p, int quotationId) throws IOException {
+        return call(app, p, "GET", "/v1/demand/quotation/detail?quotation_id=" + quotationId, null).getAsJsonObject();
+    }
+
+    static JsonObject content(AppDriver app, Party p, int contentId) throws IOException {
+        return call(app, p, "GET", "/v1/content/detail?content_id=" + contentId, null).getAsJsonObject();
+    }
+
+    static Intent intent(Class<? extends Activity> type) {
+        return new Intent(RuntimeEnvironment.getApplication(), type);
+    }
+
+    static Intent detail(int contentId) {
+        return intent(ContentDetailActivity.class).putExtra("type", "reward").putExtra("content_id", String.valueOf(contentId));
+    }
+
+    static Intent bidDetail(int quotationId) {
+        return intent(BidInfoDetailActivity.class).putExtra("quotation_id", quotationId);
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
+    }
+
+    static boolean shown(AppDriver app, String idOrText) {
+        View v = app.find(idOrText);
+        return v != null && v.isShown();
+    }
+
+    /** Lets the screen draw frames: pending bindings run and lists lay out their rows. */
+    static void frames(AppDriver app) {
+        app.advance(100);
+    }
+
+    /**
+     * Clicks, in the showing dialog that holds the view with the given id, that view or (with a
+     * text) the row showing the text; a loading dialog opened later may be the one in front.
+     */
+    static void clickInDialog(AppDriver app, String id, String text) {
+        int resId = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(id, "id", RuntimeEnvironment.getApplication().getPackageName());
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View holder = d.isShowing() ? d.findViewById(resId) : null;
+            if (holder == null) {
+                continue;
+            }
+            View target = text == null ? holder : withText(holder, text);
+            assertNotNull(text, target);
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+            app.settle();
+            return;
+        }
+        throw new AssertionError("no dialog shows " + id);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The publish form sets layout params before every frame, which asks for the next frame at
+     * once, so the test clock would run frames for ever: each screen opened from here on gets
+     * frames until it has drawn once, later ones only as the clock is moved on.
+     */
+    static void framesOnlyUntilDrawn() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, android.os.Bundle state) {
+                ShadowChoreographer.setPaused(false);
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
+                activity.getWindow().getDecorView().getViewTreeObserver().addOnPreDrawListener(
+                        new android.view.ViewTreeObserver.OnPreDrawListener() {
+                            @Override
+                            public boolean onPreDraw() {
+                                ShadowChoreographer.setPaused(true);
+                                activity.getWindow().getDecorView().getViewTreeObserver().removeOnPreDrawListener(this);
+                                return true;
+                            }
+                        });
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** The shown view with the id: screens hidden behind others may hold views with the same id. */
+    static View shownView(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shownView(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with the text: the tabs behind the one in front hold the same posts. */
+    static View shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shownText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Closes the dialog in front, if one is showing. */
+    static void closeDialog(AppDriver app) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            app.back();
+        }
+    }
+
+    static Activity open(AppDriver app, Intent intent) {
+        Activity a = app.open(intent);
+        frames(app);
+        return a;
+    }
+
+    /**
+     * The screen in front has finished: its caller comes back to the front, receiving the result
+     * when it asked for one, and resumes.
+     */
+    static void backTo(AppDriver app, Activity caller, Activity finished) {
+        assertTrue(String.valueOf(finished), finished.isFinishing());
+        try {
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                    shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result
+        }
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(caller);
+        app.settle();
+        frames(app);
+        assertEquals(caller, app.current());
+    }
+
+    // ---- job 26 ----
+
+    @Test
+    public void guestBrowsesOpportunitiesByCategoryAndOpensOne() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            publishDemand(app, owner, "品牌海报设计", "3000");
+            MKV.setAgreePrivate(true);
+
+            open(app, intent(MainActivity.class));
+            app.click("tab_reward");
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains("商机"));
+            assertTrue(app.texts().toString(), app.texts().contains("推荐"));
+            assertTrue(app.texts().toString(), app.texts().contains("设计"));
+            assertTrue(app.texts().toString(), app.texts().contains("品牌海报设计"));
+
+            // the category sheet moves the pager to the category picked
+            app.click("inner_category_arrow");
+            frames(app);
+            clickInDialog(app, "content_container", "开发");
+            clickInDialog(app, "ic_top_dialog_close", null);
+            ViewPager pager = (ViewPager) shownView(app.current().getWindow().getDecorView(), R.id.vp_category);
+            assertEquals(2, pager.getCurrentItem());
+
+            pager.setCurrentItem(0);
+            frames(app);
+            // the card of the post: its content part takes the tap
+            View title = shownText(app.current().getWindow().getDecorView(), "品牌海报设计");
+            ((View) title.getParent()).findViewById(R.id.content_layout).performClick();
+            app.settle();
+            assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
+            frames(app);
+            assertEquals("招投中", text(app, "tv_reward_status"));
+            assertEquals("3000", text(app, "reward_points_TextView"));
+        }
+    }
+
+    // ---- job 27 ----
+
+    static Intent publishIntent() throws IOException {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "demand.png");
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setRealPath(png.getPath());
+        media.setMimeType("image/png");
+        ArrayList<LocalMedia> medias = new ArrayList<>();
+        medias.add(media);
+        ArrayList<UriObj> pics = new ArrayList<>();
+        pics.add(new UriObj(Uri.fromFile(png), "1"));
+        // as the picture editor's "next" sends it
+        return intent(AllTypesPublishActivity.class).putExtra("localMediaList", medias).putExtra("picList", pics)
+                .putExtra("type", "pic");
+    }
+
+    @Test
+    public void publishesDemandWithPriceLimitCategoryAndDeadline() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            useAs(owner, false);
+            framesOnlyUntilDrawn();
+            Activity form = open(app, publishIntent());
+            app.type("publish_reward_title", "宣传册排版");
+            app.type("publish_reward_content", "二十页宣传册的排版设计");
+            app.click("reward_setting_layout");
+            app.click("business_opportunities_layout");
+            app.click("project_quotation_layout");
+            app.click("limit_price_layout");
+            app.type("price_text", "80");
+            app.click("demand_category_layout");
+            Activity categories = app.current();
+            frames(app);
+            app.click("设计");
+            frames(app);
+            app.click("海报设计");
+            app.click("iv_back");
+            app.click("iv_back");
+            backTo(app, form, categories);
+            app.click("end_time_layout");
+            app.click("tv_confirm");
+
+            // checks: limit under 100, agreement not ticked
+            app.click("publish_reward_post_btn");
+            assertEquals("项目限价最低100元！", toast());
+            app.type("price_text", "2000");
+            app.click("publish_reward_post_btn");
+            assertEquals("请勾选《示例平台合作协议》！", toast());
+
+            app.click("confirm_agreement_cb");
+            app.click("publish_reward_post_btn");
+            app.advance(500); // the answer comes between the form's frames
+            assertEquals("您的需求发布成功啦，请多多关注投标进展噢", toast());
+            assertTrue(app.texts().toString(), app.texts().contains("需求发布成功"));
+
+            JsonArray mine = call(app, owner, "GET", "/v1/demand/project/list_mine", null)
+                    .getAsJsonObject().getAsJsonArray("result");
+            assertEquals(1, mine.size());
+            JsonObject demand = mine.get(0).getAsJsonObject();
+            assertEquals("宣传册排版", demand.get("title").getAsString());
+            assertEquals("bid", demand.getAsJsonObject("reward").get("price_type").getAsString());
+            assertEquals("2000", demand.getAsJsonObject("reward").get("price_max").getAsString());
+            assertEquals("海报设计", demand.getAsJsonObject("category").get("name").getAsString());
+            assertTrue(demand.getAsJsonObject("reward").get("expiration_time").getAsString().endsWith("18:00:00"));
+        }
+    }
+
+    // ---- job 28 ----
+
+    @Test
+    public void bidderSubmitsEditsAndWithdrawsQuotation() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            verify(app, bidder);
+            int contentId = publishDemand(app, owner, "品牌海报设计", "3000");
+            useAs(bidder, true);
+
+            Activity detail = open(app, detail(contentId));
+            app.click("want_bid_btn");
+            Activity form = app.current();
+            assertTrue(String.valueOf(form), form instanceof WantBidActivity);
+            app.type("ed_price", "2500");
+            app.click("ed_choose_plan_time");
+            app.click("tv_confirm");
+            app.type("edit_contact_phone", "13700000002");
+            app.type("et_content", "三天内交付初稿");
+            app.click("confirm_agreement_cb");
+            app.click("bid_post_btn");
+            app.click("btnConfirm");
+            backTo(app, detail, form);
+            assertEquals("已投标", text(app, "want_bid_btn"));
+
+            int q = content(app, bidder, contentId).getAsJsonObject("quotation").get("quotation_id").getAsInt();
+            assertEquals("2500", quotation(app, bidder, q).get("quotation_price").getAsString());
+            assertEquals(24, quotation(app, bidder, q).get("estimated_duration").getAsInt());
+
+            // edit from the bid detail
+            app.click("tv_bid_case_all");
+            frames(app);
+            app.click(bidder.nickname);
+            Activity bid = app.current();
+            assertTrue(String.valueOf(bid), bid instanceof BidInfoDetailActivity);
+            app.click("tv_update_bid");
+            form = app.current();
+            assertEquals("修改投标", text(app, "tv_title"));
+            assertEquals("2500", text(app, "ed_price"));
+            app.type("ed_price", "2200");
+            app.click("bid_post_btn");
+            assertEquals("修改投标成功！", toast());
+            backTo(app, bid, form);
+            assertTrue(app.texts().toString(), app.texts().contains("¥2200"));
+            assertEquals("2200", quotation(app, bidder, q).get("quotation_price").getAsString());
+
+            // withdraw
+            app.click("tv_cancel_bid");
+            app.click("btnConfirm");
+            assertEquals("当前投标方案已撤销", toast());
+            assertTrue(bid.isFinishing());
+            assertEquals(-1, quotation(app, bidder, q).get("status").getAsInt());
+        }
+    }
+
+    @Test
+    public void biddingNeedsRealNameAndACompleteForm() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int contentId = publishDemand(app, owner, "品牌海报设计", "3000");
+            useAs(bidder, false);
+
+            open(app, detail(contentId));
+            app.click("want_bid_btn");
+            assertEquals("请先完成实名认证！", toast());
+            assertTrue(app.current() instanceof ContentDetailActivity);
+
+            MKV.setIdentityType(true);
+            app.click("want_bid_btn");
+            app.click("bid_post_btn");
+            assertEquals("请填写投标报价！", toast());
+            app.type("ed_price", "50");
+            app.click("bid_post_btn");
+            assertEquals("投标报价不得低于100元！", toast());
+            app.type("ed_price", "3500");
+            app.click("bid_post_btn");
+            assertEquals("当前需求最高限价3000元，报价不得高于该价格！", toast());
+            app.type("ed_price", "2500");
+            app.click("bid_post_btn");
+            assertEquals("请填写计划用时！", toast());
+            app.click("ed_choose_plan_time");
+            app.click("tv_confirm");
+            app.click("bid_post_btn");
+            assertEquals("请填写联系电话！", toast());
+            app.type("edit_contact_phone", "12345");
+            app.click("bid_post_btn");
+            assertEquals("电话号码格式不正确！", toast());
+            app.type("edit_contact_phone", "13700000002");
+            app.click("bid_post_btn");
+            assertEquals("请勾选元一平台服务商注入驻协议", toast());
+            assertEquals(0, content(app, bidder, contentId).getAsJsonObject("reward").get("quotation_count").getAsInt());
+        }
+    }
+
+    // ---- job 29 ----
+
+    @Test
+    public void ownerManagesPublishedDemandFromDrawer() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            int contentId = publishDemand(app, owner, "品牌海报设计", "3000");
+            useAs(owner, false);
+
+            open(app, intent(MainActivity.class));
+            app.click("ll_my_order");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof MyPublishedDemandsActivity);
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains(" | 品牌海报设计"));
+            app.click(" | 品牌海报设计");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
+            frames(app);
+
+            // supplementary note
+            app.click("tv_bid_case_all");
+            app.click("tv_append_demand");
+            app.type("et_content", "尺寸改为A3");
+            app.click("post_btn");
+            assertEquals("补充需求成功", toast());
+            assertEquals("尺寸改为A3", text(app, "append_describe"));
+
+            // close (revoke) the demand
+            app.click("tv_revoke_demand");
+            app.click("btnConfirm");
+            assertEquals("需求取消成功！", toast());
+            assertEquals(-1, content(app, owner, contentId).getAsJsonObject("reward").get("status").getAsInt());
+            app.back();
+            app.click("已完成");
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains(" | 品牌海报设计"));
+        }
+    }
+
+    // ---- job 30 ----
+
+    @Test
+    public void ownerPicksWinningBidAndPaysEscrow() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int contentId = publishDemand(app, owner, "品牌海报设计", "3000");
+            int q = bid(app, bidder, contentId, "2500");
+            closeBidding(app, owner, contentId);
+            useAs(owner, false);
+
+            open(app, detail(contentId));
+            assertEquals("投标已结束", text(app, "tv_reward_status"));
+            app.click("tv_bid_case_all");
+            frames(app);
+            app.click(bidder.nickname);
+            Activity bid = app.current();
+            assertTrue(String.valueOf(bid), bid instanceof BidInfoDetailActivity);
+            app.click("选择中标");
+            app.click("btnConfirm");
+            Activity desk = app.current();
+            assertTrue(String.valueOf(desk), desk instanceof CashDeskActivity);
+            assertEquals("2500.00", text(app, "product_price_text"));
+            assertEquals(2, quotation(app, owner, q).get("status").getAsInt());
+
+            // the owner pays in the Alipay app; its server reports the money, then the cash desk
+            // asks for the payment state
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .installPackage(packageInfo("com.eg.android.AlipayGphone"));
+            app.click("alipay_layout");
+            app.click("pay_btn");
+            app.server.markPaid(app.server.pendingPayments().get(0));
+            shadowOf(desk).receiveResult(shadowOf(desk).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+            app.settle();
+            app.click("查询支付状态");
+            app.click("确认");
+            backTo(app, bid, desk);
+            assertEquals("工作中", text(app, "tv_bid_status"));
+            assertEquals(21, quotation(app, owner, q).get("status").getAsInt());
+            assertEquals(6, content(app, owner, contentId).getAsJsonObject("reward").get("status").getAsInt());
+        }
+    }
+
+    static android.content.pm.PackageInfo packageInfo(String name) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        return info;
+    }
+
+    @Test
+    public void unpaidEscrowKeepsTheProjectWaiting() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int contentId = publishDemand(app, owner, "品牌海报设计", "3000");
+            int q = bid(app, bidder, contentId, "2500");
+            useAs(owner, false);
+
+            // while bidding is open the owner cannot choose yet
+            open(app, bidDetail(q));
+            assertFalse(shown(app, "tv_choose_current_bid"));
+            app.back();
+
+            closeBidding(app, owner, contentId);
+            Activity bid = open(app, bidDetail(q));
+            app.click("选择中标");
+            app.click("btnConfirm");
+            Activity desk = app.current();
+            app.back();
+            backTo(app, bid, desk);
+            assertEquals(2, quotation(app, owner, q).get("status").getAsInt());
+            assertEquals(3, content(app, owner, contentId).getAsJsonObject("reward").get("status").getAsInt());
+            assertEquals(1, app.server.pendingPayments().size());
+        }
+    }
+
+    // ---- job 31 ----
+
+    @Test
+    public void bidderTracksBidsFromDrawer() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int contentId = publishDemand(app, owner, "品牌海报设计", "3000");
+            int q = bid(app, bidder, contentId, "2500");
+            useAs(bidder, true);
+
+            open(app, intent(MainActivity.class));
+            app.click("ll_my_project");
+            Activity list = app.current();
+            assertTrue(String.valueOf(list), list instanceof MyBiddingDemandsActivity);
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains(" | 品牌海报设计"));
+            app.click(" | 品牌海报设计");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
+            frames(app);
+            app.click("tv_bid_case_all");
+            frames(app);
+            app.click(bidder.nickname);
+            assertTrue(String.valueOf(app.current()), app.current() instanceof BidInfoDetailActivity);
+            assertTrue(app.texts().toString(), app.texts().contains("¥2500"));
+            assertTrue(app.texts().toString(), app.texts().contains("3天"));
+
+            // the list follows the project: in progress once the owner has chosen and paid
+            closeBidding(app, owner, contentId);
+            int payment = call(app, owner, "POST", "/v1/demand/quotation/select", "{\"quotation_id\":" + q + "}")
+                    .getAsJsonObject().get("payment_id").getAsInt();
+            app.server.markPaid(payment);
+            app.back();
+            app.back();
+            assertEquals(list, app.current());
+            app.click("工作中");
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains(" | 品牌海报设计"));
+        }
+    }
+
+    // ---- job 32 ----
+
+    @Test
+    public void bidderDeliversAndAcceptsPartialDeduction() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int q = projectInProgress(app, owner, bidder, "2000");
+            useAs(bidder, true);
+
+            Activity bid = open(app, bidDetail(q));
+            assertEquals("工作中", text(app, "tv_bid_status"));
+            app.click("我已完成");
+            Activity form = app.current();
+            app.type("et_content", "终稿见附件说明");
+            app.click("confirm_acceptance_post_btn");
+            assertEquals("需求完成提交成功！", toast());
+            backTo(app, bid, form);
+            assertEquals("需求方验收中", text(app, "tv_bid_status"));
+            assertEquals(30, quotation(app, bidder, q).get("status").getAsInt());
+
+            // the owner deducts 500; the bidder agrees and the project is settled
+            call(app, owner, "POST", "/v1/demand/task/delivery/review", "{\"quotation_id\":" + q
+                    + ",\"result\":\"reject_partial\",\"deducted_amount\":\"500\",\"remark\":\"颜色不对\",\"files\":[]}");
+            app.back();
+            open(app, bidDetail(q));
+            assertEquals("部分扣款，扣款金额为500.00元", text(app, "appeal_text"));
+            app.click("tv_confirm_appeal");
+            app.click("btnConfirm");
+            assertEquals("已同意对方诉求", toast());
+            assertEquals("已完成", text(app, "tv_bid_status"));
+            assertEquals(40, quotation(app, bidder, q).get("status").getAsInt());
+        }
+    }
+
+    @Test
+    public void deliveryOnlyWhileWorking() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int contentId = publishDemand(app, owner, "品牌海报设计", "3000");
+            int q = bid(app, bidder, contentId, "2500");
+            useAs(bidder, true);
+
+            open(app, intent(RequirementCompletionSubmissionActivity.class).putExtra("quotation_id", q));
+            app.click("confirm_acceptance_post_btn");
+            assertEquals("当前状态不能交付", toast());
+            assertEquals(1, quotation(app, bidder, q).get("status").getAsInt());
+        }
+    }
+
+    // ---- job 33 ----
+
+    @Test
+    public void ownerAsksForRevisionThenAcceptsAndSeesHistory() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int q = projectInProgress(app, owner, bidder, "2000");
+            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"初稿\",\"files\":[]}");
+            useAs(owner, false);
+
+            Activity bid = open(app, bidDetail(q));
+            assertEquals("需求方验收中", text(app, "tv_bid_status"));
+            app.click("验收不通过");
+            Activity form = app.current();
+            app.click("cb_back_money_way3");
+            app.click("et_plan_time");
+            app.click("tv_confirm");
+            app.type("et_content", "请修改配色");
+            app.click("reject_acceptance_post_btn");
+            assertEquals("已验收不通过！", toast());
+            backTo(app, bid, form);
+            assertEquals("工作中", text(app, "tv_bid_status"));
+            assertEquals(24, quotation(app, owner, q).get("status").getAsInt());
+
+            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"二稿\",\"files\":[]}");
+            app.back();
+            bid = open(app, bidDetail(q));
+            app.click("确认验收");
+            form = app.current();
+            app.type("et_content", "满意");
+            app.click("confirm_acceptance_post_btn");
+            assertEquals("确认验收成功！", toast());
+            backTo(app, bid, form);
+            assertEquals("已完成", text(app, "tv_bid_status"));
+            assertEquals(40, quotation(app, owner, q).get("status").getAsInt());
+
+            app.click("tv_history_record");
+            frames(app);
+            assertEquals(2, ((RecyclerView) app.find("rv_list")).getAdapter().getItemCount());
+            assertTrue(app.texts().toString(), app.texts().contains("初稿"));
+            assertTrue(app.texts().toString(), app.texts().contains("请修改配色"));
+        }
+    }
+
+    @Test
+    public void ownerTerminatesOverdueWorkAndDeductionIsChecked() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int q = projectInProgress(app, owner, bidder, "2000");
+            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"初稿\",\"files\":[]}");
+            useAs(owner, false);
+
+            // a deduction above the price is refused
+            open(app, intent(RejectAcceptanceActivity.class).putExtra("quotation_id", q));
+            app.click("cb_back_money_way2");
+            app.type("et_back_money", "3000");
+            app.click("reject_acceptance_post_btn");
+            assertEquals("扣款金额不正确", toast());
+            assertEquals(30, quotation(app, owner, q).get("status").getAsInt());
+            app.back();
+
+            // the revised work runs past its deadline: the owner may stop it
+            call(app, owner, "POST", "/v1/demand/task/delivery/review", "{\"quotation_id\":" + q
+                    + ",\"result\":\"need_revise\",\"next_deliver_time\":\"" + at(-60_000) + "\",\"remark\":\"\",\"files\":[]}");
+            open(app, bidDetail(q));
+            app.click("tv_stop_bid");
+            app.click("tv_confirm");
+            assertEquals("任务已终止!", toast());
+            assertEquals(41, quotation(app, owner, q).get("status").getAsInt());
+            assertEquals("已关闭", text(app, "tv_bid_status"));
+            app.back();
+
+            // on another overdue project the owner gives more time instead (a date next year)
+            int q2 = projectInProgress(app, owner, bidder, "1500");
+            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q2 + ",\"remark\":\"初稿\",\"files\":[]}");
+            call(app, owner, "POST", "/v1/demand/task/delivery/review", "{\"quotation_id\":" + q2
+                    + ",\"result\":\"need_revise\",\"next_deliver_time\":\"" + at(-60_000) + "\",\"remark\":\"\",\"files\":[]}");
+            open(app, bidDetail(q2));
+            assertEquals("已超时", text(app, "demand_end_time_text"));
+            app.click("需求延期");
+            app.click("btnConfirm_layout");
+            assertEquals("请选择延期时间！", toast());
+            app.click("需求延期");
+            app.click("choose_time_layout");
+            ((LoopView) app.find("lv_year")).setCurrentPosition(1);
+            app.click("tv_confirm");
+            app.click("btnConfirm_layout");
+            assertEquals("需求已延期！", toast());
+            assertTrue(text(app, "demand_end_time_text"), text(app, "demand_end_time_text").startsWith("剩余"));
+            assertFalse(shown(app, "tv_stop_bid"));
+            assertEquals(24, quotation(app, owner, q2).get("status").getAsInt());
+        }
+    }
+
+    // ---- job 34 ----
+
+    @Test
+    public void disputeIsResolvedThenRatedAndPartiesContactEachOther() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int q = projectInProgress(app, owner, bidder, "2000");
+            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"初稿\",\"files\":[]}");
+            call(app, owner, "POST", "/v1/demand/task/delivery/review", "{\"quotation_id\":" + q
+                    + ",\"result\":\"reject_partial\",\"deducted_amount\":\"500\",\"remark\":\"颜色不对\",\"files\":[]}");
+            call(app, bidder, "POST", "/v1/demand/task/delivery/reject_review_result", "{\"quotation_id\":" + q
+                    + ",\"remark\":\"已按要求完成\",\"files\":[]}");
+
+            // the owner agrees to the platform's solution from the bid detail
+            useAs(owner, false);
+            open(app, bidDetail(q));
+            app.click("纠纷处理");
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains("需求方，您是否同意平台的处理结果？"));
+            app.click("同意");
+            app.click("tv_confirm");
+            closeDialog(app); // the confirmation may stay open
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains("需求方 同意"));
+            app.back();
+            app.back();
+
+            // the bidder must tick the notice to refuse, and agrees instead: the project is settled
+            useAs(bidder, true);
+            open(app, bidDetail(q));
+            app.click("tv_dispute_resolution");
+            frames(app);
+            app.click("拒绝");
+            app.click("tv_confirm");
+            assertEquals("请阅读以上内容并知晓相关后果。", toast());
+            app.back();
+            app.click("同意");
+            app.click("tv_confirm");
+            closeDialog(app);
+            assertEquals(40, quotation(app, bidder, q).get("status").getAsInt());
+            app.back();
+            app.back();
+
+            // rating
+            open(app, bidDetail(q));
+            assertEquals("我要评价", text(app, "tv_evaluated"));
+            app.click("tv_evaluated");
+            app.type("et_content", "合作愉快");
+            app.click("tv_confirm");
+            assertEquals("已评价！", toast());
+            assertEquals("已评价", text(app, "tv_evaluated"));
+            assertNotNull(quotation(app, bidder, q).getAsJsonObject("rating").get("b2a"));
+            app.back();
+
+            // the owner contacts the bidder: chat through the IM stand-in
+            useAs(owner, false);
+            V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
+            open(app, bidDetail(q));
+            app.click("tv_chat");
+            app.click("chat_layout");
+            assertEquals("com.drabevio.allin.ui.chat.TUIC2CChatMainActivity", app.current().getClass().getName());
+            assertEquals("UserID_" + bidder.id, app.current().getIntent().getStringExtra("chatId"));
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package com.drabevio.allin.jobs;
+
+import static com.drabevio.allin.jobs.FeedSupport.app;
+import static com.drabevio.allin.jobs.FeedSupport.get;
+import static com.drabevio.allin.jobs.FeedSupport.login;
+import static com.drabevio.allin.jobs.FeedSupport.token;
+import static com.drabevio.allin.jobs.FeedSupport.toast;
+import static com.drabevio.allin.jobs.FeedSupport.useSession;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+import android.os.Environment;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.drabevio.allin.AppDriver;
+import com.drabevio.allin.ui.custom.JSBridge;
+import com.drabevio.allin.ui.editpic.EditPicListActivity;
+import com.drabevio.allin.ui.main.AllTypesPublishActivity;
+import com.drabevio.allin.ui.main.ContentDetailActivity;
+import com.drabevio.allin.ui.main.GoodsDetailActivity;
+import com.drabevio.allin.ui.main.MainActivity;
+import com.drabevio.allin.ui.main.PublishGoodsActivity;
+import com.drabevio.allin.ui.livebroadcast.LivePushActivity;
+import com.drabevio.allin.ui.livebroadcast.ShowLiveAnchorMainActivity;
+import com.drabevio.allin.ui.publish.NewPublishActivity;
+import com.drabevio.allin.ui.publish.PictureSelectorFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Jobs 23-25: publishing a post from the album through photo editing, publishing goods to the
+ * showcase, and going live.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublishJobsTest {
+
+    /** Starts at the main screen as the given user, with every permission granted. */
+    private static void startSignedIn(AppDriver app, JsonObject user) {
+        useSession(user);
+        FeedSupport.grantAll();
+        app.open(app.launcherIntent());
+        app.advance(1100);
+        assertTrue(String.valueOf(app.current()), app.current() instanceof MainActivity);
+    }
+
+    /**
+     * The publish forms set layout params before every frame (their keyboard watchers), which asks
+     * for the next frame at once; the test clock would run frames for ever. From here on, each
+     * screen that opens gets frames until it has drawn once; later frames run only as the test
+     * moves the clock on (AppDriver.advance).
+     */
+    static void framesOnlyUntilDrawn() {
+        app().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
+                ShadowChoreographer.setPaused(false);
+                // a frame asked for while paused is still pending: moving the clock delivers it
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
+                android.view.ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
+                observer.addOnPreDrawListener(new android.view.ViewTreeObserver.OnPreDrawListener() {
+                    @Override
+                    public boolean onPreDraw() {
+                        ShadowChoreographer.setPaused(true);
+                        activity.getWindow().getDecorView().getViewTreeObserver().removeOnPreDrawListener(this);
+                        return true;
+                    }
+                });
+            }
+
+            @Override
+            public void onActivityStarted(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(android.app.Activity activity) {
+            }
+        });
+    }
+
+    /** Picks files in the album page of the picker screen, as taps on the grid would. */
+    private static void pickInAlbum(AppDriver app, File... files) {
+        PictureSelectorFragment album = (PictureSelectorFragment) ((FragmentActivity) app.current())
+                .getSupportFragmentManager().findFragmentByTag("f0");
+        for (File f : files) {
+            album.confirmSelect(FeedSupport.media(f, "image/png"), false);
+        }
+        app.settle();
+    }
+
+    /** The publish form, reached as the business-card page asks for it, with one picture picked. */
+    private static void openPublishForm(AppDriver app) throws Exception {
+        framesOnlyUntilDrawn();
+        // the card page's script asks the app for the publish screen
+        new JSBridge(app.current(), app.server.baseUrl() + "/web/resume/1", null)
+                .createCard("{\"status\":0,\"code\":\"GOTO_PUBLISH_PAGE\"}");
+        app.settle();
+        assertTrue(String.valueOf(app.current()), app.current() instanceof NewPublishActivity);
+        pickInAlbum(app, FeedSupport.file("camp.png", FeedSupport.png(Color.GREEN)));
+        assertTrue(app.texts().toString(), app.texts().contains("下一步（1）"));
+        app.click("next_step_btn");
+        assertTrue(String.valueOf(app.current()), app.current() instanceof EditPicListActivity);
+        FeedSupport.clickAcrossParcel(app, "tv_next_step");
+        assertTrue(String.valueOf(app.current()), app.current() instanceof AllTypesPublishActivity);
+        FeedSupport.awaitLoaded(app);
+    }
+
+    @Test
+    public void publishAPictureFromTheAlbumAndOpenIt() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject me = login(app, "13800000001");
+            startSignedIn(app, me);
+            openPublishForm(app);
+
+            app.type("publish_reward_title", "周末去露营");
+            app.type("publish_reward_content", "带上帐篷和零食");
+            app.click("publish_reward_post_btn");
+            FeedSupport.awaitLoaded(app);
+            assertTrue(app.texts().toString(), app.texts().contains("动态发布成功"));
+
+            JsonArray mine = get(app, token(me), "/v1/user/published/contents").getAsJsonObject().getAsJsonArray("result");
+            assertEquals(1, mine.size());
+            JsonObject post = mine.get(0).getAsJsonObject();
+            assertEquals("周末去露营", post.get("title").getAsString());
+            assertEquals("带上帐篷和零食", post.get("content").getAsString());
+            assertEquals(1, post.getAsJsonArray("files").size());
+            assertEquals("image", post.getAsJsonArray("files").get(0).getAsJsonObject().get("file_type").getAsString());
+
+            app.click("查看详情");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
+            assertTrue(app.texts().toString(), app.texts().contains("周末去露营"));
+        }
+    }
+
+    @Test
+    public void publishGoodsToMyShowcase() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject me = login(app, "13800000001");
+            startSignedIn(app, me);
+            framesOnlyUntilDrawn();
+
+            app.click("ma_iv_index");
+            app.click("发布藏宝物");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof PublishGoodsActivity);
+            app.click("publish_reward_select_pic");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof NewPublishActivity);
+            pickInAlbum(app, FeedSupport.file("brush.png", FeedSupport.png(Color.MAGENTA)));
+            app.click("next_step_btn");
+            FeedSupport.clickAcrossParcel(app, "tv_next_step");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof PublishGoodsActivity);
+            FeedSupport.awaitLoaded(app);
+
+            app.type("publish_reward_title", "手绘入门教程");
+            app.type("publish_reward_content", "零基础也能学会");
+            app.type("points_text", "19.9");
+            // the electronic goods: a file from the phone's storage
+            File course = new File(Environment.getExternalStorageDirectory(), "手绘入门.pdf");
+            Files.write(course.toPath(), "%PDF-1.4 课程".getBytes(StandardCharsets.UTF_8));
+            app.click("img_publish_attachment");
+            FeedSupport.awaitText(app, "手绘入门.pdf");
+            FeedSupport.clickInShownDialog(app, "手绘入门.pdf");
+            FeedSupport.clickInShownDialog(app, "确定(1)");
+            FeedSupport.awaitLoaded(app);
+
+            app.click("publish_reward_post_btn");
+            FeedSupport.awaitLoaded(app);
+            JsonArray goods = get(app, token(me), "/v1/user/published/products").getAsJsonObject().getAsJsonArray("result");
+            assertEquals(1, goods.size());
+            JsonObject product = goods.get(0).getAsJsonObject();
+            assertEquals("手绘入门教程", product.get("title").getAsString());
+            assertEquals(19.9, product.get("price").getAsDouble(), 0.001);
+            assertEquals("手绘入门.pdf", product.getAsJsonArray("paywall_contents").get(0).getAsJsonObject()
+                    .get("file_name").getAsString());
+            assertEquals(1, product.getAsJsonArray("files").size());
+
+            app.click("查看详情");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof GoodsDetailActivity);
+            FeedSupport.awaitLoaded(app);
+            assertTrue(FeedSupport.allShownTexts(app).toString(), FeedSupport.allShownTexts(app).contains("手绘入门教程"));
+        }
+    }
+
+    @Test
+    public void goLiveWithACoverTitleAndCategory() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject me = login(app, "13800000001");
+            startSignedIn(app, me);
+
+            app.click("ma_iv_index");
+            app.click("开启直播");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof LivePushActivity);
+            app.click("create_live_post_btn");
+            assertEquals("请选择封面图片或视频！", toast());
+
+            app.advance(700);
+            android.app.Activity form = app.current();
+            app.click("create_live_select_pic");
+            FeedSupport.answerPicker(app, form, FeedSupport.file("live.png", FeedSupport.png(Color.YELLOW)));
+            app.click("create_live_post_btn");
+            assertEquals("请添加标题", toast());
+            app.type("create_live_title", "周末手工直播");
+            app.click("create_live_post_btn");
+            assertEquals("请选择直播分类", toast());
+
+            app.click("industry_layout");
+            FeedSupport.clickInShownDialog(app, "tv_confirm");
+            app.click("create_live_post_btn");
+            FeedSupport.awaitLoaded(app);
+            assertTrue(String.valueOf(app.current()), app.current() instanceof ShowLiveAnchorMainActivity);
+            JsonObject live = get(app, token(me), "/v1/live/broadcast/my").getAsJsonObject().getAsJsonArray("result")
+                    .get(0).getAsJsonObject();
+            assertEquals("周末手工直播", live.get("title").getAsString());
+            assertTrue(live.get("thumbnail").getAsString().startsWith(app.server.baseUrl() + "/files/"));
+        }
+    }
+
+    @Test
+    public void theFormChecksTitleBodyAndTheChosenKind() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject me = login(app, "13800000001");
+            startSignedIn(app, me);
+            openPublishForm(app);
+
+            app.click("publish_reward_post_btn");
+            assertEquals("请添加标题", toast());
+            app.type("publish_reward_title", "这个标题一共有二十一个字符长长长长长长长长长");
+            app.click("publish_reward_post_btn");
+            assertEquals("标题最多20字", toast());
+            app.type("publish_reward_title", "找人一起打球");
+            app.click("publish_reward_post_btn");
+            assertEquals("请添加内容！", toast());
+            app.type("publish_reward_content", "周六下午");
+
+            // a team-up needs a verified identity
+            app.click("reward_setting_layout");
+            app.click("找找搭子");
+            app.click("publish_reward_post_btn");
+            assertEquals("请先完成实名认证！", toast());
+
+            // a demand needs its category, deadline and the agreement
+            app.click("reward_setting_layout");
+            app.click("业务商机");
+            app.click("publish_reward_post_btn");
+            assertEquals("请选择需求分类！", toast());
+            assertEquals(0, get(app, token(me), "/v1/user/published/contents").getAsJsonObject()
+                    .getAsJsonArray("result").size());
+        }
+    }
+}
