@@ -471,7 +471,7 @@ final class DemandApi {
     private static void settle(Store db, Map<String, Object> q, double toBidder) {
         double price = Json.num(q.get("quotation_price"), 0);
         Map<String, Object> c = db.t("contents").get(i(q, "content_id"));
-        Map<String, Object> info = obj("user_demand_info", obj("id", q.get("quotation_id"), "code", q.get("serial_number"), "title", c.get("title")),
+        Map<String, Object> info = obj("user_demand_info", obj("id", q.get("content_id"), "code", q.get("serial_number"), "title", c.get("title")),
                 "order_id", q.get("quotation_id"));
         if (toBidder > 0) db.money(i(q, "user_id"), toBidder, "demand", 1, info);
         if (price - toBidder > 0 && q.get("payment") != null) db.money(owner(db, q), price - toBidder, "demand", 1, info);

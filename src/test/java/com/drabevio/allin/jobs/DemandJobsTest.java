@@ -316,6 +316,20 @@ public class DemandJobsTest {
         return null;
     }
 
+    /** Taps the row of a list view (the file picker's) that shows the text. */
+    static void tapListRow(AppDriver app, String text) {
+        View view = app.find(text);
+        assertNotNull(text, view);
+        View row = view;
+        while (!(row.getParent() instanceof android.widget.AbsListView)) {
+            row = (View) row.getParent();
+        }
+        android.widget.AbsListView list = (android.widget.AbsListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        app.settle();
+    }
+
     /** The shown view with the text: the tabs behind the one in front hold the same posts. */
     static View shownText(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
@@ -744,11 +758,24 @@ public class DemandJobsTest {
             app.click("我已完成");
             Activity form = app.current();
             app.type("et_content", "终稿见附件说明");
+            // a file from the phone's storage goes up with the delivery
+            File pdf = new File(android.os.Environment.getExternalStorageDirectory(), "终稿.pdf");
+            pdf.getParentFile().mkdirs();
+            java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 终稿".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                    android.Manifest.permission.READ_MEDIA_VIDEO);
+            app.click("upload_file_layout");
+            tapListRow(app, "终稿.pdf");
+            app.click("确定(1)");
+            assertTrue(app.texts().toString(), app.texts().contains("终稿.pdf"));
             app.click("confirm_acceptance_post_btn");
             assertEquals("需求完成提交成功！", toast());
             backTo(app, bid, form);
             assertEquals("需求方验收中", text(app, "tv_bid_status"));
             assertEquals(30, quotation(app, bidder, q).get("status").getAsInt());
+            JsonArray delivered = quotation(app, bidder, q).getAsJsonObject("task").getAsJsonObject("current_track")
+                    .getAsJsonArray("deliver_files");
+            assertEquals(1, delivered.size());
 
             // the owner deducts 500; the bidder agrees and the project is settled
             call(app, owner, "POST", "/v1/demand/task/delivery/review", "{\"quotation_id\":" + q
@@ -826,7 +853,7 @@ public class DemandJobsTest {
     }
 
     @Test
-    public void ownerTerminatesOverdueWorkAndDeductionIsChecked() throws Exception {
+    public void ownerStopsOrExtendsOverdueWorkAndDeductionIsChecked() throws Exception {
         try (AppDriver app = new AppDriver()) {
             Party owner = register(app, "13700000001");
             Party bidder = register(app, "13700000002");

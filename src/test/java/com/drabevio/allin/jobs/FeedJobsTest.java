@@ -327,8 +327,10 @@ public class FeedJobsTest {
             JsonObject author = login(app, "13900000002");
             byte[] pdf = "%PDF-1.4 需求说明".getBytes(StandardCharsets.UTF_8);
             JsonObject attachment = FeedSupport.upload(app, token(author), "需求说明.pdf", pdf);
-            int id = publishPost(app, token(author), "做个网站", "需要一个官网", ",\"type\":\"reward\""
-                    + ",\"attachments\":[" + attachment + "],\"reward\":{\"price_type\":\"negotiate\","
+            int category = get(app, null, "/v1/common/category/list_by_type?type=reward").getAsJsonArray().get(0)
+                    .getAsJsonObject().get("category_id").getAsInt();
+            int id = publishPost(app, token(author), "做个网站", "需要一个官网", ",\"type\":\"reward\",\"category_id\":"
+                    + category + ",\"attachments\":[" + attachment + "],\"reward\":{\"price_type\":\"negotiate\","
                     + "\"expiration_time\":\"2030-01-01 18:00:00\"}");
             JsonObject me = login(app, "13800000001");
             useSession(me);

@@ -139,6 +139,16 @@ public class PublishJobsTest {
             openPublishForm(app);
 
             app.type("publish_reward_title", "周末去露营");
+            // adding a second picture keeps the form as a local draft while the album is open
+            app.click("publish_reward_select_pic");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof NewPublishActivity);
+            pickInAlbum(app, FeedSupport.file("tent.png", FeedSupport.png(Color.RED)));
+            app.click("next_step_btn");
+            FeedSupport.clickAcrossParcel(app, "tv_next_step");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof AllTypesPublishActivity);
+            FeedSupport.awaitLoaded(app);
+            assertEquals("周末去露营", ((android.widget.TextView) app.find("publish_reward_title")).getText().toString());
+
             app.type("publish_reward_content", "带上帐篷和零食");
             app.click("publish_reward_post_btn");
             FeedSupport.awaitLoaded(app);
@@ -149,7 +159,7 @@ public class PublishJobsTest {
             JsonObject post = mine.get(0).getAsJsonObject();
             assertEquals("周末去露营", post.get("title").getAsString());
             assertEquals("带上帐篷和零食", post.get("content").getAsString());
-            assertEquals(1, post.getAsJsonArray("files").size());
+            assertEquals(2, post.getAsJsonArray("files").size());
             assertEquals("image", post.getAsJsonArray("files").get(0).getAsJsonObject().get("file_type").getAsString());
 
             app.click("查看详情");

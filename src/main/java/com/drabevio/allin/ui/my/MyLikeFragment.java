@@ -69,6 +69,7 @@ public class MyLikeFragment extends BaseFragment {
             ContentInfo contentInfo = contentInfos.get(position);
             Intent intent = new Intent(getActivity(), ContentDetailActivity.class);
             intent.putExtra("content_id", String.valueOf(contentInfo.getContentId()));
+            intent.putExtra("type", contentInfo.getType());
             startActivity(intent);
 
         });
