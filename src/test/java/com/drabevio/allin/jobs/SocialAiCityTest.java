@@ -32,7 +32,6 @@ import com.drabevio.allin.ui.my.PointsRuleActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,11 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 59–62: my AI image, showing and liking it, picking a city, points and the picture viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialAiCityTest {
-
-    @Before
-    public void setUp() {
-        SocialSupport.freshViewModelFactory();
-    }
 
     private static JsonObject character(AppDriver app, Account who) throws Exception {
         return call(app, who, "/v1/user/character/info", null).getAsJsonObject();

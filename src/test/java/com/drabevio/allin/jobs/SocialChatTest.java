@@ -33,7 +33,6 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.timcommon.component.TitleBarLayout;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,11 +47,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialChatTest {
-
-    @Before
-    public void setUp() {
-        SocialSupport.freshViewModelFactory();
-    }
 
     /** From the launcher with a stored session: the main screen, logged in to IM. */
     private static void startSignedIn(AppDriver app, Account me) {

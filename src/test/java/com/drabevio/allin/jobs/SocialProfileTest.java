@@ -35,7 +35,6 @@ import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.weigan.loopview.LoopView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,11 +46,6 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocialProfileTest {
-
-    @Before
-    public void setUp() {
-        SocialSupport.freshViewModelFactory();
-    }
 
     private static String text(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString();

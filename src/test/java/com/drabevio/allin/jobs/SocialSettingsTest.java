@@ -33,7 +33,6 @@ import com.drabevio.allin.ui.setting.WebviewActivity;
 import com.drabevio.allin.utils.MKV;
 import com.google.gson.JsonObject;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,11 +44,6 @@ import java.io.FileOutputStream;
 /** Jobs 54–56: watching live rooms, the settings screens, and sending feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialSettingsTest {
-
-    @Before
-    public void setUp() {
-        SocialSupport.freshViewModelFactory();
-    }
 
     private static JsonObject settings(AppDriver app, Account who) throws Exception {
         return call(app, who, "/v1/user/setting/get_by_category?category=user_profile", null).getAsJsonObject();

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.utils.MKV;
@@ -54,15 +53,6 @@ final class SocialSupport {
             this.refresh = refresh;
             this.nickname = nickname;
         }
-    }
-
-    /**
-     * The view-model factory of the lifecycle library is a static singleton that keeps the first
-     * Application it saw; Robolectric makes a new one per test, so AndroidViewModels (MainViewModel
-     * starts screens from its application) would reach a stale one. Called before each test.
-     */
-    static void freshViewModelFactory() {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     /** Logs a phone number in by SMS code on the server (registering it the first time). */
