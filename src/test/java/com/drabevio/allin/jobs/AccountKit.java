@@ -138,15 +138,6 @@ final class AccountKit {
         app.settle();
     }
 
-    /**
-     * Gives the current screen's window the focus, as the system does once it shows; the city and
-     * interest pickers load their lists then.
-     */
-    static void focus(AppDriver app) {
-        app.current().onWindowFocusChanged(true);
-        app.settle();
-    }
-
     /** Hands the result the current screen set back to the screen that started it for a result. */
     static void returnResult(AppDriver app, Activity caller, Activity finished) {
         ShadowActivity started = shadowOf(caller);

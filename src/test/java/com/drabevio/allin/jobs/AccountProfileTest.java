@@ -2,7 +2,6 @@ package com.drabevio.allin.jobs;
 
 import static com.drabevio.allin.jobs.AccountKit.check;
 import static com.drabevio.allin.jobs.AccountKit.field;
-import static com.drabevio.allin.jobs.AccountKit.focus;
 import static com.drabevio.allin.jobs.AccountKit.get;
 import static com.drabevio.allin.jobs.AccountKit.input;
 import static com.drabevio.allin.jobs.AccountKit.pick;
@@ -69,7 +68,6 @@ public class AccountProfileTest {
             pick(app, "iiv_birth");
             app.click("tv_confirm");
             pick(app, "iiv_area");
-            focus(app);
             app.click("杭州市");
             pick(app, "iiv_education");
             app.click("tv_confirm");
@@ -80,7 +78,6 @@ public class AccountProfileTest {
             app.click("cl_interest");
             Activity interests = app.current();
             assertTrue(String.valueOf(interests), interests instanceof InterestActivity);
-            focus(app);
             app.click("运动");
             app.click("btn_finish");
             returnResult(app, form, interests);
@@ -202,7 +199,6 @@ public class AccountProfileTest {
             input(app, "iiv_company_name", "杭州元一科技有限公司");
             input(app, "iiv_social_code", "91330106MA2B3C4D5E");
             pick(app, "iiv_register_place");
-            focus(app);
             app.click("杭州市");
             app.click("rb_unlimit");
             input(app, "iiv_location", "西湖区文三路1号");

@@ -154,8 +154,6 @@ public class SocialAiCityTest {
             app.advance(300);
             app.click("inv_area");
             assertTrue(String.valueOf(app.current()), app.current() instanceof NewChooseCityActivity);
-            app.current().onWindowFocusChanged(true);
-            app.settle();
             app.click("杭州市");
             assertTrue(String.valueOf(app.current()), app.current() instanceof PersonalInfoActivity);
             assertTrue(app.texts().toString(), app.texts().contains("浙江省-杭州市"));
