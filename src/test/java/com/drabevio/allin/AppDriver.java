@@ -2,6 +2,7 @@ package com.drabevio.allin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -19,6 +20,9 @@ import com.drabevio.allin.net.AppUrl;
 import com.drabevio.allin.stubserver.StubServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -29,6 +33,7 @@ import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -257,6 +262,65 @@ public class AppDriver implements AutoCloseable {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /**
+     * Taps the view that opens the photo picker and picks the given files in it: the picker hands
+     * them to the listener the app gave it, as a tap on each photo and "done" would, and closes.
+     */
+    public void pickPhotos(View opener, File... files) {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The picker ignores taps within 600 ms of its last one by the (test) clock, which starts
+        // again in every test while the picker keeps its last tap time.
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
+        Activity host = current();
+        opener.performClick();
+        settle();
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (File file : files) {
+            LocalMedia media = LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png");
+            media.setRealPath(file.getAbsolutePath());
+            picked.add(media);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        if (current() != host) {
+            current().finish();
+        }
+        settle();
+    }
+
+    /** Taps the view (by id name or exact text) that opens the photo picker and picks the files. */
+    public void pickPhotos(String idOrText, File... files) {
+        View opener = find(idOrText);
+        if (opener == null) {
+            throw new AssertionError("nothing shows " + idOrText + "; texts: " + texts());
+        }
+        pickPhotos(opener, files);
+    }
+
+    /**
+     * Brings the screen in front back to the foreground after the one above it closed, as Android
+     * does: pause, then resume (fragments included). The driver keeps earlier screens resumed.
+     */
+    public void resumeFront() {
+        Activity front = current();
+        ReflectionHelpers.callInstanceMethod(front, "performPause");
+        ReflectionHelpers.callInstanceMethod(front, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        settle();
+    }
+
+    /** A small PNG photo in the app's cache folder. */
+    public File photo(String name) throws IOException {
+        File file = new File(app().getCacheDir(), name + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     /** Writes the screen in front as NAME.png and its texts as NAME.txt under dir. */

@@ -2,34 +2,24 @@ package com.drabevio.allin.jobs;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-
 
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.utils.RequestUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 
 /**
  * What the account job tests share: accounts made on the server the way their owners would, the
@@ -109,32 +99,6 @@ final class AccountKit {
 
     static void check(AppDriver app, String id) {
         ((CheckBox) app.find(id)).setChecked(true);
-        app.settle();
-    }
-
-    /**
-     * Taps the view that opens the gallery and picks one picture there: the gallery screen is
-     * left unopened and its answer goes to the picker's result callback, as the gallery's own
-     * "done" does.
-     */
-    static void pickPicture(AppDriver app, String id) throws IOException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.advance(1000); // the picker ignores a second open within 600 ms of the last
-        app.find(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the gallery
-        File picture = File.createTempFile("picked", ".png");
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalMedia media = LocalMedia.generateLocalMedia(picture.getAbsolutePath(), "image/png");
-        media.setRealPath(picture.getAbsolutePath());
-        ArrayList<LocalMedia> result = new ArrayList<>();
-        result.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
         app.settle();
     }
 

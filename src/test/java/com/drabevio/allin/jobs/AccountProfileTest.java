@@ -5,7 +5,6 @@ import static com.drabevio.allin.jobs.AccountKit.field;
 import static com.drabevio.allin.jobs.AccountKit.get;
 import static com.drabevio.allin.jobs.AccountKit.input;
 import static com.drabevio.allin.jobs.AccountKit.pick;
-import static com.drabevio.allin.jobs.AccountKit.pickPicture;
 import static com.drabevio.allin.jobs.AccountKit.returnResult;
 import static com.drabevio.allin.jobs.AccountKit.signInAs;
 import static org.junit.Assert.assertEquals;
@@ -61,7 +60,7 @@ public class AccountProfileTest {
             signInAs(app, "13800000031");
             Activity form = app.open(new Intent(RuntimeEnvironment.getApplication(), PerfectInfoActivity.class));
 
-            pickPicture(app, "civ_upload_head");
+            app.pickPhotos("civ_upload_head", app.photo("head"));
             assertEquals("上传头像成功", ShadowToast.getTextOfLatestToast());
             input(app, "iiv_name", "小林");
             app.click("rb_women");
@@ -202,7 +201,7 @@ public class AccountProfileTest {
             app.click("杭州市");
             app.click("rb_unlimit");
             input(app, "iiv_location", "西湖区文三路1号");
-            pickPicture(app, "iv_yingyezhizhao");
+            app.pickPhotos("iv_yingyezhizhao", app.photo("licence"));
             app.click("tv_next_step");
 
             assertTrue(String.valueOf(app.current()), app.current() instanceof CompanyAuth2Activity);

@@ -166,32 +166,9 @@ final class FeedSupport {
      */
     static void pickPictures(AppDriver app, String gridId, File... files) {
         androidx.recyclerview.widget.RecyclerView grid = (androidx.recyclerview.widget.RecyclerView) app.find(gridId);
-        android.app.Activity host = app.current();
-        // the picker ignores taps within 600 ms of the previous one (or of the clock's start)
-        app.advance(700);
         View tile = grid.getChildAt(grid.getChildCount() - 1);
         View target = tile.findViewById(com.drabevio.allin.R.id.iv_pic);
-        (target != null ? target : tile).performClick();
-        app.settle();
-        answerPicker(app, host, files);
-    }
-
-    /**
-     * Answers the photo picker that a tap on host opened with the given files, as if the user
-     * picked them there, and closes the picker.
-     */
-    static void answerPicker(AppDriver app, android.app.Activity host, File... files) {
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        for (File f : files) {
-            picked.add(media(f, "image/png"));
-        }
-        com.luck.picture.lib.config.SelectorConfig config =
-                com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig();
-        config.onResultCallListener.onResult(picked);
-        if (app.current() != host) {
-            app.current().finish();
-        }
-        app.settle();
+        app.pickPhotos(target != null ? target : tile, files);
     }
 
     /** A picked media item for a local file. */

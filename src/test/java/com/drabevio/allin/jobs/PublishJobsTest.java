@@ -228,10 +228,7 @@ public class PublishJobsTest {
             app.click("create_live_post_btn");
             assertEquals("请选择封面图片或视频！", toast());
 
-            app.advance(700);
-            android.app.Activity form = app.current();
-            app.click("create_live_select_pic");
-            FeedSupport.answerPicker(app, form, FeedSupport.file("live.png", FeedSupport.png(Color.YELLOW)));
+            app.pickPhotos("create_live_select_pic", FeedSupport.file("live.png", FeedSupport.png(Color.YELLOW)));
             app.click("create_live_post_btn");
             assertEquals("请添加标题", toast());
             app.type("create_live_title", "周末手工直播");

@@ -3,11 +3,7 @@ package com.drabevio.allin.jobs;
 import static com.drabevio.allin.jobs.SocialSupport.Account;
 import static com.drabevio.allin.jobs.SocialSupport.account;
 import static com.drabevio.allin.jobs.SocialSupport.call;
-import static com.drabevio.allin.jobs.SocialSupport.grantPhotos;
 import static com.drabevio.allin.jobs.SocialSupport.intent;
-import static com.drabevio.allin.jobs.SocialSupport.photo;
-import static com.drabevio.allin.jobs.SocialSupport.pickPhoto;
-import static com.drabevio.allin.jobs.SocialSupport.resumeFront;
 import static com.drabevio.allin.jobs.SocialSupport.signInOnDevice;
 import static com.drabevio.allin.jobs.SocialSupport.toast;
 import static org.junit.Assert.assertEquals;
@@ -68,8 +64,7 @@ public class SocialAiCityTest {
             app.back();
             app.click("rl_confirm");
             assertEquals("请上传照片", toast());
-            grantPhotos();
-            pickPhoto(app, "iv_add", photo("me"));
+            app.pickPhotos("iv_add", app.photo("me"));
             app.click("rl_confirm");
             assertEquals("请添加描述", toast());
             app.type("et_content", "穿登山服站在山顶");
@@ -85,7 +80,7 @@ public class SocialAiCityTest {
             assertEquals("阳光", tags.get(0).getAsString());
             assertEquals("运动", tags.get(1).getAsString());
 
-            resumeFront(app);
+            app.resumeFront();
             assertEquals(View.GONE, app.find("ll_create").getVisibility());
             assertEquals(View.VISIBLE, app.find("iv_person").getVisibility());
             assertTrue(app.texts().toString(), app.texts().contains("运动"));

@@ -2,13 +2,8 @@ package com.drabevio.allin.jobs;
 
 import static com.drabevio.allin.jobs.SocialSupport.Account;
 import static com.drabevio.allin.jobs.SocialSupport.account;
-import static com.drabevio.allin.jobs.SocialSupport.backAndResume;
-import static com.drabevio.allin.jobs.SocialSupport.resumeFront;
 import static com.drabevio.allin.jobs.SocialSupport.call;
-import static com.drabevio.allin.jobs.SocialSupport.grantPhotos;
 import static com.drabevio.allin.jobs.SocialSupport.intent;
-import static com.drabevio.allin.jobs.SocialSupport.photo;
-import static com.drabevio.allin.jobs.SocialSupport.pickPhoto;
 import static com.drabevio.allin.jobs.SocialSupport.signInOnDevice;
 import static com.drabevio.allin.jobs.SocialSupport.toast;
 import static org.junit.Assert.assertEquals;
@@ -114,7 +109,8 @@ public class SocialProfileTest {
             app.click("ll_fans");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyFansActivity);
             assertTrue(app.texts().toString(), app.texts().contains("阿青"));
-            backAndResume(app);
+            app.back();
+            app.resumeFront();
 
             app.click("ll_subscribe");
             assertTrue(String.valueOf(app.current()), app.current() instanceof SubscribeActivity);
@@ -136,8 +132,7 @@ public class SocialProfileTest {
             app.click("tv_confirm");
             assertEquals("请填写举报描述", toast());
             app.type("et_content", "冒用他人作品");
-            grantPhotos();
-            pickPhoto(app, "iv_pic", photo("evidence"));
+            app.pickPhotos("iv_pic", app.photo("evidence"));
             app.click("tv_confirm");
             assertEquals("已收到您的举报，请等待相关反馈", toast());
             assertTrue(String.valueOf(app.current()), app.current() instanceof NewUserPageActivity);
@@ -231,13 +226,12 @@ public class SocialProfileTest {
             ((LoopView) app.find("loop")).setCurrentPosition(1);
             app.click("tv_confirm");
 
-            grantPhotos();
-            pickPhoto(app, "civ_head", photo("avatar"));
+            app.pickPhotos("civ_head", app.photo("avatar"));
             assertEquals("上传头像成功", toast());
 
             app.click("btn_finish");
             assertEquals("更新资料成功", toast());
-            resumeFront(app);
+            app.resumeFront();
             JsonObject user = profile(app, me);
             assertEquals("山野行者", user.get("nickname").getAsString());
             assertEquals("female", user.get("gender").getAsString());
@@ -258,7 +252,7 @@ public class SocialProfileTest {
             assertTrue(app.texts().contains("编辑简介"));
             app.type("et_content", "喜欢爬山和摄影");
             app.click("tv_right");
-            resumeFront(app);
+            app.resumeFront();
             assertEquals("喜欢爬山和摄影", profile(app, me).get("bio").getAsString());
             assertTrue(app.texts().toString(), app.texts().contains("喜欢爬山和摄影"));
         }

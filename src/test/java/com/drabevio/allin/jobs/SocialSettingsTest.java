@@ -3,10 +3,7 @@ package com.drabevio.allin.jobs;
 import static com.drabevio.allin.jobs.SocialSupport.Account;
 import static com.drabevio.allin.jobs.SocialSupport.account;
 import static com.drabevio.allin.jobs.SocialSupport.call;
-import static com.drabevio.allin.jobs.SocialSupport.grantPhotos;
 import static com.drabevio.allin.jobs.SocialSupport.intent;
-import static com.drabevio.allin.jobs.SocialSupport.photo;
-import static com.drabevio.allin.jobs.SocialSupport.pickPhoto;
 import static com.drabevio.allin.jobs.SocialSupport.signInOnDevice;
 import static com.drabevio.allin.jobs.SocialSupport.toast;
 import static org.junit.Assert.assertEquals;
@@ -178,8 +175,7 @@ public class SocialSettingsTest {
 
             app.type("et_content", "打开消息页就闪退");
             assertTrue(app.texts().contains("8/200"));
-            grantPhotos();
-            pickPhoto(app, "iv_pic", photo("crash"));
+            app.pickPhotos("iv_pic", app.photo("crash"));
             app.click("btn_confirm");
             assertEquals("感谢您的反馈", toast());
             assertTrue(String.valueOf(app.current()), app.current() instanceof SettingActivity);

@@ -1,23 +1,14 @@
 package com.drabevio.allin.jobs;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.view.View;
-
 
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.utils.MKV;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -27,14 +18,10 @@ import okhttp3.Response;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 
-/** What the social, chat, settings and AI-image job tests share: accounts, server calls, the photo picker. */
+/** What the social, chat, settings and AI-image job tests share: accounts and server calls. */
 final class SocialSupport {
 
     private SocialSupport() {
@@ -96,25 +83,6 @@ final class SocialSupport {
         }
     }
 
-    /**
-     * Brings the screen in front back to the foreground after the one above it closed, as Android
-     * does: pause, then resume (fragments included). The test driver keeps earlier screens resumed.
-     */
-    static void resumeFront(AppDriver app) {
-        Activity front = app.current();
-        ReflectionHelpers.callInstanceMethod(front, "performPause");
-        ReflectionHelpers.callInstanceMethod(front, "performResume",
-                ReflectionHelpers.ClassParameter.from(boolean.class, false),
-                ReflectionHelpers.ClassParameter.from(String.class, "back"));
-        app.settle();
-    }
-
-    /** Presses back and lets the screen that shows again resume. */
-    static void backAndResume(AppDriver app) {
-        app.back();
-        resumeFront(app);
-    }
-
     static Intent intent(Class<? extends Activity> type) {
         return new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(), type));
     }
@@ -123,45 +91,4 @@ final class SocialSupport {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Lets the app read the photo library, as a user granting the permission dialog would. */
-    static void grantPhotos() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    /** A small PNG photo in the app's cache folder. */
-    static File photo(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    /**
-     * Taps the view that opens the photo picker and picks the photo in it: the picker's screen
-     * hands the photo to the listener the app gave it, as a tap on the photo and "done" would.
-     */
-    static void pickPhoto(AppDriver app, String idOrText, File file) {
-        // The picker ignores taps within 600 ms of the last one by the (test) clock, which starts
-        // again in every test while the picker keeps its last tap time.
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
-        View view = app.find(idOrText);
-        if (view == null) {
-            throw new AssertionError("nothing shows " + idOrText);
-        }
-        view.performClick();
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (picker == null || !picker.getComponent().getClassName().startsWith("com.luck.picture")) {
-            throw new AssertionError("the photo picker did not open: " + picker);
-        }
-        LocalMedia media = LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png");
-        media.setRealPath(file.getAbsolutePath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        app.settle();
-    }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -67,12 +66,6 @@ public class WalletJobsTest {
 
     private static JsonArray cards(ShopKit kit, ShopKit.Person p) throws Exception {
         return kit.call(p, "GET", "/v1/user/wallet/bank/list", null).getAsJsonArray("data");
-    }
-
-    /** The screen in front again after the one above it closed, as Android resumes it. */
-    private static void comeBack(AppDriver app, Activity activity) {
-        new Instrumentation().callActivityOnResume(activity);
-        app.settle();
     }
 
     private static void setField(AppDriver app, String id, String text) {
@@ -284,7 +277,7 @@ public class WalletJobsTest {
             pickCity(app);
             app.click("tv_confirm");
             assertEquals(1, cards(kit, me).size());
-            comeBack(app, manage);
+            app.resumeFront();
             assertTrue(app.texts().toString(), app.texts().contains("中国工商银行"));
 
             // a number the card BIN lookup does not know: the bank is chosen by name
@@ -306,7 +299,7 @@ public class WalletJobsTest {
             tapField(app, "iiv_bank_place");
             pickCity(app);
             app.click("tv_confirm");
-            comeBack(app, manage);
+            app.resumeFront();
             JsonArray bound = cards(kit, me);
             assertEquals(ShopKit.toast(), 2, bound.size());
             assertEquals("CMB", bound.get(1).getAsJsonObject().get("bank_code").getAsString());

@@ -18,8 +18,8 @@ public class BadgeDescriptionActivity extends BaseActivity{
 
     @Override
     protected void initView() {
-        // A missing extra gives 0, so the first badge is shown by default.
-        type = getIntent().getIntExtra("type",0);
+        // The badge layouts send 1 to 6; a missing extra shows the first badge.
+        type = getIntent().getIntExtra("type",1) - 1;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_badge_description);
     }
 
