@@ -204,11 +204,17 @@ public class AppDriver implements AutoCloseable {
         return null;
     }
 
-    public void click(String idOrText) {
+    /** The shown view of that id name or exact text; fails the test when nothing shows it. */
+    public View shown(String idOrText) {
         View view = find(idOrText);
         if (view == null) {
             throw new AssertionError("nothing shows " + idOrText + "; texts: " + texts());
         }
+        return view;
+    }
+
+    public void click(String idOrText) {
+        View view = shown(idOrText);
         // a text inside a row: the row takes the click
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -293,11 +299,7 @@ public class AppDriver implements AutoCloseable {
 
     /** Taps the view (by id name or exact text) that opens the photo picker and picks the files. */
     public void pickPhotos(String idOrText, File... files) {
-        View opener = find(idOrText);
-        if (opener == null) {
-            throw new AssertionError("nothing shows " + idOrText + "; texts: " + texts());
-        }
-        pickPhotos(opener, files);
+        pickPhotos(shown(idOrText), files);
     }
 
     /**

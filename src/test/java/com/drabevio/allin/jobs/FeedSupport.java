@@ -152,11 +152,7 @@ final class FeedSupport {
     }
 
     static void longClick(AppDriver app, String id) {
-        View view = app.find(id);
-        if (view == null) {
-            throw new AssertionError("nothing shows " + id + "; texts: " + app.texts());
-        }
-        view.performLongClick();
+        app.shown(id).performLongClick();
         app.settle();
     }
 
@@ -246,10 +242,7 @@ final class FeedSupport {
      * for one, arrives as an ArrayList there).
      */
     static void clickAcrossParcel(AppDriver app, String idOrText) {
-        View view = app.find(idOrText);
-        if (view == null) {
-            throw new AssertionError("nothing shows " + idOrText + "; texts: " + app.texts());
-        }
+        View view = app.shown(idOrText);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
