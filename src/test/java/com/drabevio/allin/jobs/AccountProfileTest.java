@@ -238,6 +238,27 @@ public class AccountProfileTest {
         }
     }
 
+    @Test
+    public void bankTransferShowsTheAccountToPayInto() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            signInAs(app, "13800000037");
+            AccountKit.postAs(app, "/v1/user/certification/enterprise/save_progress",
+                    "{\"ep_cert_info\":{\"ep_cert_name\":\"杭州元一科技有限公司\",\"ep_cert_no\":\"91330106MA2B3C4D5E\"}}",
+                    MKV.getToken());
+            app.open(new Intent(RuntimeEnvironment.getApplication(), ToPublicAuthActivity.class));
+            pick(app, "iiv_auth_select");
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            app.settle();
+            input(app, "iiv_account_no", "6217000010001234");
+            app.click("tv_next_step");
+
+            assertEquals("中国工商银行", ((TextView) app.find("tv_accept_bank")).getText().toString());
+            assertTrue(((TextView) app.find("tv_accept_account_no")).getText().toString().matches("6222\\d{12}"));
+            assertTrue(((TextView) app.find("tv_note")).getText().toString().matches("请转账 0\\.\\d\\d 元，备注 \\d{6}"));
+            assertEquals("ep_bank_remit_waiting", get(app, "/v1/user/certification/detail").get("current_step").getAsString());
+        }
+    }
+
     // ---- helpers ----
 
     static String row(AppDriver app, String id) {

@@ -161,6 +161,23 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void twoCommentsAreCountedOnceEach() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject author = login(app, "13900000002");
+            int id = publishPost(app, token(author), "周末爬山", "一起去爬山吧", "");
+            useSession(login(app, "13800000001"));
+
+            app.open(detailIntent("dynamic", id, userId(author)));
+            for (String text : new String[]{"风景真好", "下次同去"}) {
+                app.click("comment_layout");
+                app.type("et_input_message", text);
+                app.click("confrim_btn");
+            }
+            assertEquals("共 2 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
+        }
+    }
+
+    @Test
     public void likeCollectCommentReplyAndDeleteOwnComment() throws Exception {
         try (AppDriver app = new AppDriver()) {
             JsonObject author = login(app, "13900000002");

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.R;
+import com.drabevio.allin.stubserver.FeedServerState;
 import com.drabevio.allin.ui.livebroadcast.LiveBroadCastFragment;
 import com.drabevio.allin.ui.livebroadcast.LiveBroadCastSearchActivity;
 import com.drabevio.allin.ui.livebroadcast.ShowLiveAudienceMainActivity;
@@ -28,6 +29,7 @@ import com.drabevio.allin.ui.setting.SettingActivity;
 import com.drabevio.allin.ui.setting.SubscribeFansActivity;
 import com.drabevio.allin.ui.setting.WebviewActivity;
 import com.drabevio.allin.utils.MKV;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -158,7 +160,7 @@ public class SocialSettingsTest {
         }
     }
 
-    /** Job 56: feedback needs a type and a text; with a screenshot it is uploaded and sent. */
+    /** Job 56: feedback needs a type and a text; with two screenshots both are uploaded and sent. */
     @Test
     public void sendFeedbackWithScreenshot() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -175,10 +177,13 @@ public class SocialSettingsTest {
 
             app.type("et_content", "打开消息页就闪退");
             assertTrue(app.texts().contains("8/200"));
-            app.pickPhotos("iv_pic", app.photo("crash"));
+            app.pickPhotos("iv_pic", app.photo("crash"), app.photo("blank"));
             app.click("btn_confirm");
             assertEquals("感谢您的反馈", toast());
             assertTrue(String.valueOf(app.current()), app.current() instanceof SettingActivity);
+            JsonArray files = FeedServerState.lastFeedback(app.server).getAsJsonArray("files");
+            assertEquals(2, files.size());
+            assertFalse(files.toString(), files.get(0).equals(files.get(1)));
         }
     }
 }

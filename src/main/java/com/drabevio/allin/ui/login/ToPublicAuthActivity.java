@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
 import com.drabevio.allin.R;
+import com.drabevio.allin.databinding.ActivityToPublicAuth2Binding;
 import com.drabevio.allin.databinding.ActivityToPublicAuthBinding;
 import com.drabevio.allin.model.imp.AuthModelImpl;
 import com.drabevio.allin.net.Callback;
@@ -33,8 +34,8 @@ import java.util.HashMap;
  * FaceActivity ("verify" event), then /enterprise/verify_by_facedetect completes the
  * certification and CompanyAuthResult2Activity opens.</li>
  * <li>对公打款: the paying company account is saved with save_progress and the receiving account
- * is requested from /enterprise/bank_verify_account; the certification then waits for the
- * transfer.</li>
+ * is requested from /enterprise/bank_verify_account and shown (activity_to_public_auth2); the
+ * certification then waits for the transfer.</li>
  * </ul>
  */
 public class ToPublicAuthActivity extends BaseActivity {
@@ -196,9 +197,17 @@ public class ToPublicAuthActivity extends BaseActivity {
                     @Override
                     public void success(BankBean bankBean) {
                         // Same message AccountSafeActivity shows while the step is
-                        // ep_bank_remit_waiting.
+                        // ep_bank_remit_waiting; the account to transfer to shows with the amount
+                        // and the remark to give.
                         showToast("等待对公转账中，请尽快联系财务打款");
-                        finish();
+                        ActivityToPublicAuth2Binding remit = DataBindingUtil.setContentView(ToPublicAuthActivity.this,
+                                R.layout.activity_to_public_auth2);
+                        remit.tvAcceptCompanyName.setText(bankBean.getAccount_name());
+                        remit.tvAcceptBank.setText(bankBean.getBank_name());
+                        remit.tvAcceptAccountNo.setText(bankBean.getAccount_no());
+                        remit.tvNote.setText("请转账 " + bankBean.getAmount() + " 元，备注 " + bankBean.getRemark());
+                        remit.ivBack.setOnClickListener(v -> finish());
+                        remit.tvNextStep.setOnClickListener(v -> finish());
                     }
 
                     @Override

@@ -1334,6 +1334,22 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
 
     @Override
     protected void initListener() {
+        // One observer for the page: each created comment (here or in the comment adapter)
+        // bumps the local counter once and the first comment page is fetched again.
+        commentViewModel.getCreateCommentMutableLiveData().observe(ContentDetailActivity.this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object comment) {
+                if (comment != null){
+                    binding.commentCount.setText(String.valueOf(++commentCount));
+                    if (rewardType.equals("reward")){
+                        binding.tvRewardCommentAll.setText("共 "+commentCount+" 条评论");
+                    }else {
+                        binding.tvCommentNumber.setText("共 "+commentCount+" 条评论");
+                    }
+                    initCommentsData();
+                }
+            }
+        });
         // Toggles the attachment list, with the arrow rotated 180° while it is open.
         binding.attachmentLayout.setOnClickListener(view -> {
             if (showAttachment){
@@ -2920,22 +2936,6 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                             params.put("text",msg);
                             params.put("images",new ArrayList<>());
                             commentViewModel.createComment(ContentDetailActivity.this,params);
-                            commentViewModel.getCreateCommentMutableLiveData().observe(ContentDetailActivity.this, new Observer<Object>() {
-                                @Override
-                                public void onChanged(Object comment) {
-                                    if (comment != null){
-                                        // The local counter is bumped and the first comment page
-                                        // is fetched again.
-                                        binding.commentCount.setText(String.valueOf(++commentCount));
-                                        if (rewardType.equals("reward")){
-                                            binding.tvRewardCommentAll.setText("共 "+commentCount+" 条评论");
-                                        }else {
-                                            binding.tvCommentNumber.setText("共 "+commentCount+" 条评论");
-                                        }
-                                        initCommentsData();
-                                    }
-                                }
-                            });
                         } else {
                             Toast.makeText(ContentDetailActivity.this, "请输入聊天内容", Toast.LENGTH_SHORT).show();
                         }

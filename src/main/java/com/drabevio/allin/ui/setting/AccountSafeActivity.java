@@ -56,8 +56,6 @@ public class AccountSafeActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // The phone row shows a "+86 " prefix followed by the formatted stored mobile number.
-        binding.invChangePhone.setNav_content("+86 " + StringUtil.formatPhone(MKV.getMobile()));
         MKV.setSkip(false);
     }
 
@@ -313,6 +311,8 @@ public class AccountSafeActivity extends BaseActivity {
         // bind, certification or email screen shows the new state.
         getAuthInfo();
         viewModel.fetchBindState(this);
+        // The phone row shows a "+86 " prefix followed by the formatted stored mobile number.
+        binding.invChangePhone.setNav_content("+86 " + StringUtil.formatPhone(MKV.getMobile()));
         // The email row is read from MKV each time. An empty stored email shows "未绑定", which the
         // email click handler relies on.
         if (StringUtil.strFormat(MKV.getEmail()).isEmpty()) {

@@ -17,6 +17,7 @@ import com.drabevio.allin.net.Callback;
 import com.drabevio.allin.ui.base.BaseActivity;
 import com.drabevio.allin.ui.bean.GcaptchaBean;
 import com.drabevio.allin.ui.login.LoginViewModel;
+import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.utils.StringUtil;
 
 import java.util.HashMap;
@@ -138,6 +139,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 model.changePhone(this, new Gson().toJson(map1), new Callback<String>() {
                     @Override
                     public void success(String data) {
+                        MKV.setMobile(phone);
                         showToast("修改手机号成功");
                         // The screen closes only on success. On error the server message is shown
                         // and the screen stays open.

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -333,11 +332,10 @@ public class FeedbackActivity extends BaseActivity {
         HashMap<String, Object> map = new HashMap<>();
         map.put("file", file);
         map.put("source", "user");
-        publicViewModel.storageUpload(this, file, "user");
-        // Every emission appends one uploaded file model to files.
-        publicViewModel.getStorageUploadMutableLiveData().observe(this, new Observer<FileModel>() {
+        // Every upload answer appends one uploaded file model to files.
+        publicViewModel.storageUploadSec(this, file, "user", new Callback<FileModel>() {
             @Override
-            public void onChanged(FileModel model) {
+            public void success(FileModel model) {
                 files.add(model);
                 // With the add tile present, the target is entries minus one: 3 pictures plus the
                 // tile (4 entries) submit after the 3rd upload. With nine pictures and the tile
@@ -359,6 +357,11 @@ public class FeedbackActivity extends BaseActivity {
                         }
                     });
                 }
+            }
+
+            @Override
+            public void error(int code, String msg) {
+                showToast(msg);
             }
         });
     }
