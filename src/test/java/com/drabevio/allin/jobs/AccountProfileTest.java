@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.drabevio.allin.AppDriver;
@@ -31,7 +32,10 @@ import com.drabevio.allin.ui.setting.AccountSafeActivity;
 import com.drabevio.allin.ui.setting.AuthenticationActivity;
 import com.drabevio.allin.ui.setting.AuthenticationResultActivity;
 import com.drabevio.allin.ui.setting.CompanyAuthResult2Activity;
+import com.drabevio.allin.ui.setting.IdentityActivity;
 import com.drabevio.allin.ui.setting.PersonalAuthResultActivity;
+import com.drabevio.allin.ui.setting.UpdateToCompany1Activity;
+import com.drabevio.allin.ui.setting.UpdateToCompany2Activity;
 import com.drabevio.allin.utils.MKV;
 import com.google.gson.JsonObject;
 
@@ -235,6 +239,32 @@ public class AccountProfileTest {
             JsonObject detail = get(app, "/v1/user/certification/detail");
             assertEquals(2, detail.get("identity_type").getAsInt());
             assertEquals("verified", detail.get("status").getAsString());
+        }
+    }
+
+    @Test
+    public void companyUpgradeIsSubmittedFromTheDrawer() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            signInAs(app, "13800000037");
+            app.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+            app.click("iv_drawer");
+            assertEquals(View.VISIBLE, app.find("ll_update_to_company").getVisibility());
+            app.click("ll_update_to_company");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof IdentityActivity);
+            app.click("ll_company");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof UpdateToCompany1Activity);
+            input(app, "et_account_name", "元二科技");
+            app.click("btn_next");
+
+            assertTrue(String.valueOf(app.current()), app.current() instanceof UpdateToCompany2Activity);
+            input(app, "aiv_company_name", "杭州元二科技有限公司");
+            input(app, "aiv_company_num", "91330106MA2B3C4D6F");
+            input(app, "aiv_owner", "林法人");
+            input(app, "aiv_owner_identity", ID_NO);
+            app.click("ll_alipay");
+            assertEquals("企业认证提交成功", ShadowToast.getTextOfLatestToast());
+            assertTrue(String.valueOf(app.current()), app.current() instanceof MainActivity);
+            assertEquals("杭州元二科技有限公司", get(app, "/v1/user/certification/detail").get("ep_cert_name").getAsString());
         }
     }
 

@@ -216,6 +216,18 @@ public class PublishJobsTest {
         }
     }
 
+    /** The centre button's sheet: 创作图文 opens the album of the publish screen. */
+    @Test
+    public void theCentreButtonOpensThePublishScreen() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            startSignedIn(app, login(app, "13800000001"));
+            app.click("ma_iv_index");
+            app.click("创作图文");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof NewPublishActivity);
+            assertEquals(12, app.current().getIntent().getIntExtra("selectMaxNum", 0));
+        }
+    }
+
     @Test
     public void goLiveWithACoverTitleAndCategory() throws Exception {
         try (AppDriver app = new AppDriver()) {

@@ -13,9 +13,10 @@ import static org.junit.Assert.assertTrue;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.drabevio.allin.AppDriver;
-import com.drabevio.allin.R;
-import com.drabevio.allin.ui.livebroadcast.LiveBroadCastFragment;
 import com.drabevio.allin.ui.livebroadcast.LiveBroadCastSearchActivity;
 import com.drabevio.allin.ui.livebroadcast.ShowLiveAudienceMainActivity;
 import com.drabevio.allin.ui.main.MainActivity;
@@ -58,10 +59,13 @@ public class SocialSettingsTest {
             call(app, anchor, "/v1/live/broadcast/info?live_id=" + live, null);
             call(app, anchor, "/v1/live/broadcast/create", "{\"title\":\"读书分享会\",\"thumbnail\":\"" + app.server.baseUrl() + "/files/cover2.png\"}");
 
-            // The live list page (its host screen is not in the app): shown in the main screen.
-            MainActivity main = (MainActivity) app.open(intent(MainActivity.class));
-            main.getSupportFragmentManager().beginTransaction().replace(R.id.container, new LiveBroadCastFragment()).commitNow();
+            // The drawer's all-live row shows the live list in the main screen.
+            app.open(intent(MainActivity.class).putExtra("login_type", "my_page"));
             app.advance(100);
+            app.click("iv_drawer");
+            app.click("ll_broadcast_all");
+            app.advance(100);
+            assertFalse(((DrawerLayout) app.find("drawer")).isDrawerOpen(GravityCompat.START));
             assertTrue(app.texts().toString(), app.texts().contains("夜市探店"));
             assertTrue(app.texts().toString(), app.texts().contains("夜市阿强"));
 

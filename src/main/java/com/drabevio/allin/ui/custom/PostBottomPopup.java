@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import com.drabevio.allin.R;
 import com.drabevio.allin.ui.livebroadcast.LivePushActivity;
 import com.drabevio.allin.ui.main.PublishGoodsActivity;
+import com.drabevio.allin.ui.publish.NewPublishActivity;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.lxj.xpopup.core.BottomPopupView;
 
 /**
@@ -47,8 +49,9 @@ public class PostBottomPopup extends BottomPopupView {
         findViewById(R.id.post_content_layout).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This entry and the reward entry only close the sheet.
-                dismiss();
+                // This entry and the reward entry open the publish screen as the card page's
+                // GOTO_PUBLISH_PAGE does.
+                startPublish();
             }
         });
 
@@ -56,7 +59,7 @@ public class PostBottomPopup extends BottomPopupView {
         findViewById(R.id.post_reward_layout).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                dismiss();
+                startPublish();
             }
         });
 
@@ -81,6 +84,14 @@ public class PostBottomPopup extends BottomPopupView {
         });
 
 
+    }
+
+    private void startPublish() {
+        Intent intent = new Intent(context, NewPublishActivity.class);
+        intent.putExtra("chooseMode", SelectMimeType.ofAll());
+        intent.putExtra("selectMaxNum", 12);
+        context.startActivity(intent);
+        dismiss();
     }
 
 }

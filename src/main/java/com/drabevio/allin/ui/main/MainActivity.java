@@ -1,6 +1,8 @@
 package com.drabevio.allin.ui.main;
 
+import android.content.Intent;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
@@ -17,10 +19,14 @@ import com.drabevio.allin.net.Callback;
 import com.drabevio.allin.ui.base.BaseActivity;
 import com.drabevio.allin.ui.bean.PersonalInfo;
 import com.drabevio.allin.ui.custom.CommonEventDialog;
+import com.drabevio.allin.ui.custom.MyQrCodePopup;
 import com.drabevio.allin.ui.custom.PostBottomPopup;
 import com.drabevio.allin.ui.home.HomeFragment;
+import com.drabevio.allin.ui.livebroadcast.LiveBroadCastFragment;
 import com.drabevio.allin.ui.my.MyNewFragment;
+import com.drabevio.allin.ui.my.PersonalInfoViewModel;
 import com.drabevio.allin.ui.notifications.NotificationsFragment;
+import com.drabevio.allin.ui.setting.IdentityActivity;
 import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.viewmodel.NoticeViewModel;
 import com.lxj.xpopup.XPopup;
@@ -38,9 +44,10 @@ public class MainActivity extends BaseActivity {
     private ActivityMainBinding binding;
 
     /**
-     * The tab fragments, created on first show and kept while the activity lives.
+     * The tab fragments and the drawer's live list (slot 4), created on first show and kept while
+     * the activity lives.
      */
-    private final Fragment[] tabs = new Fragment[4];
+    private final Fragment[] tabs = new Fragment[5];
     private int currentTab = -1;
 
     /**
@@ -48,11 +55,25 @@ public class MainActivity extends BaseActivity {
      */
     private boolean showLive = false;
 
+    /**
+     * The signed-in user as the pages of this activity share it; the drawer's QR code and upgrade
+     * rows follow it.
+     */
+    private PersonalInfoViewModel personalInfo;
+
     @Override
     protected void initView() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setLifecycleOwner(this);
-        binding.setViewModel(new ViewModelProvider(this).get(MainViewModel.class));
+        // the rows the view model opens close the drawer as they are tapped
+        binding.setViewModel(new MainViewModel(getApplication()) {
+            @Override
+            public void centerClick(View view) {
+                super.centerClick(view);
+                binding.drawer.closeDrawer(GravityCompat.START);
+            }
+        });
+        personalInfo = new ViewModelProvider(this).get(PersonalInfoViewModel.class);
     }
 
     @Override
@@ -82,6 +103,9 @@ public class MainActivity extends BaseActivity {
                     }
                 }
                 showLive = config.getLivestream() != null && Boolean.TRUE.equals(config.getLivestream().getEnable());
+                int customer = config.getFeature() != null && config.getFeature().isCustomer_service() ? View.VISIBLE : View.GONE;
+                binding.llOnlineCustomer.setVisibility(customer);
+                binding.customerLine.setVisibility(customer);
             }
 
             @Override
@@ -130,6 +154,27 @@ public class MainActivity extends BaseActivity {
         binding.maIvIndex.setOnClickListener(v -> new XPopup.Builder(this)
                 .asCustom(new PostBottomPopup(this, showLive))
                 .show());
+        binding.navView.setOnItemReselectedListener(item -> showTab(indexOf(item.getItemId())));
+        binding.llBroadcastAll.setOnClickListener(v -> {
+            binding.drawer.closeDrawer(GravityCompat.START);
+            showTab(4);
+        });
+        binding.llQrCode.setOnClickListener(v -> {
+            binding.drawer.closeDrawer(GravityCompat.START);
+            MyQrCodePopup popup = new MyQrCodePopup(this);
+            popup.setUserInfo(personalInfo.getData().getValue());
+            new XPopup.Builder(this).asCustom(popup).show();
+        });
+        binding.llUpdateToCompany.setOnClickListener(v -> {
+            binding.drawer.closeDrawer(GravityCompat.START);
+            startActivity(new Intent(this, IdentityActivity.class));
+        });
+        // a company account has nothing to upgrade to
+        personalInfo.getData().observe(this, info -> {
+            int upgrade = info.getUser().getIdentity_type() != 2 ? View.VISIBLE : View.GONE;
+            binding.llUpdateToCompany.setVisibility(upgrade);
+            binding.companyLine.setVisibility(upgrade);
+        });
     }
 
     private int indexOf(int itemId) {
@@ -171,15 +216,21 @@ public class MainActivity extends BaseActivity {
                 return new MainRewardFragment();
             case 2:
                 return new NotificationsFragment();
-            default:
+            case 3:
                 return new MyNewFragment();
+            default:
+                return new LiveBroadCastFragment();
         }
     }
 
     /**
-     * Opens the side drawer. The info of the page that asked may still be null.
+     * Opens the side drawer. The info of the page that asked may still be null: then it is
+     * fetched for the drawer's rows.
      */
     public void showDrawer(PersonalInfo info) {
+        if (info == null && !MKV.getToken().isEmpty()) {
+            personalInfo.getPersonalInfo(this);
+        }
         binding.drawer.openDrawer(GravityCompat.START);
     }
 
