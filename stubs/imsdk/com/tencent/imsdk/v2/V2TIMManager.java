@@ -293,6 +293,25 @@ public class V2TIMManager {
         }
     }
 
+    /**
+     * Stand-in glue for the app's server, which makes groups through the IM service's server side:
+     * a group owned by ownerID with the given members, each with the group's conversation. A group
+     * of the same ID made earlier is replaced.
+     */
+    public void createGroupForServer(String groupType, String groupID, String groupName, String ownerID, List<String> memberIDs) {
+        Group group = new Group();
+        group.info.groupID = groupID;
+        group.info.groupType = groupType;
+        group.info.groupName = groupName;
+        group.info.owner = ownerID;
+        groups.put(groupID, group);
+        for (String member : memberIDs) {
+            group.members.put(member, member.equals(ownerID) ? V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_OWNER
+                    : V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER);
+            touchConversation(member, V2TIMConversation.V2TIM_GROUP, groupID, new ArrayList<>(), new ArrayList<>());
+        }
+    }
+
     // ---- store helpers for the managers ----
 
     /** 0 when a user is logged in, otherwise the error code to report. */

@@ -124,15 +124,20 @@ final class AccountApi {
         s.post("/v1/user/change_mobile", true, r -> {
             Map<String, Object> fresh = Json.map(r.raw("new"));
             String mobile = s(fresh, "mobile");
-            if (mobile == null || mobile.isEmpty()) throw Req.fail("mobile is required");
+            if (mobile == null || mobile.isEmpty()) throw Req.missing("mobile");
             if (db.userByAccount(mobile) != null) throw Req.fail("该手机号已被使用");
             db.checkCode(mobile, s(fresh, "verify_code"));
             r.user.put("mobile", mobile);
             r.user.put("username", mobile);
             return null;
         });
-        s.post("/v1/user/passport/email/bind", true, r -> setEmail(db, r));
-        s.post("/v1/user/passport/email/change", true, r -> setEmail(db, r));
+        s.post("/v1/user/passport/email/bind", true, r -> setEmail(db, r, r.need("email"), r.str("verify_code")));
+        s.post("/v1/user/passport/email/change", true, r -> {
+            Map<String, Object> fresh = Json.map(r.raw("new"));
+            String email = s(fresh, "email");
+            if (email == null || email.isEmpty()) throw Req.missing("email");
+            return setEmail(db, r, email, s(fresh, "verify_code"));
+        });
         s.post("/v1/user/delete_account", true, r -> {
             db.checkCode(r.need("mobile"), r.str("verify_code"));
             if (!r.need("mobile").equals(s(r.user, "mobile"))) throw Req.fail("手机号与当前账号不一致");
@@ -205,6 +210,8 @@ final class AccountApi {
         });
         s.post("/v1/user/certification/enterprise/save_progress", true, r -> {
             Map<String, Object> cert = cert(r.user);
+            Map<String, Object> contact = Json.map(r.raw("contact_info"));
+            if (contact != null) db.checkCode(s(contact, "contact_phone"), r.str("verify_code"));
             for (String k : r.body.keySet()) cert.put(k, r.raw(k));
             if (r.raw("ep_cert_info") != null) cert.put("current_step", "ep_contact_info");
             if (r.raw("contact_info") != null) cert.put("current_step", "ep_select_auth_method");
@@ -271,11 +278,10 @@ final class AccountApi {
         throw Req.fail("验证码错误");
     }
 
-    private static Object setEmail(Store db, Req r) {
-        String email = r.need("email");
+    private static Object setEmail(Store db, Req r, String email, String code) {
         Map<String, Object> other = db.userByAccount(email);
         if (other != null && other != r.user) throw Req.fail("该邮箱已被使用");
-        db.checkCode(email, r.str("verify_code"));
+        db.checkCode(email, code);
         r.user.put("email", email);
         return null;
     }

@@ -134,7 +134,7 @@ final class CommonApi {
                 }
             }
         }
-        for (String[] t : TAGS) for (int k = 1; k < t.length; k++) db.add("tags", "tag_id", obj("type", t[0], "name", t[k], "recommend", true));
+        for (String[] t : TAGS) for (int k = 1; k < t.length; k++) db.add("tags", "tag_id", obj("type", t[0], "name", t[k], "recommend", false));
         for (String t : CHARACTER_TAGS) db.add("character_tags", "tag_id", obj("name", t));
     }
 
@@ -331,7 +331,7 @@ final class CommonApi {
 
     private static Object upload(Store db, Req r) {
         Req.Part f = r.parts == null ? null : r.parts.get("file");
-        if (f == null || f.fileName == null) throw Req.fail("file is required");
+        if (f == null || f.fileName == null) throw Req.fail("请选择文件");
         String name = f.fileName;
         String ext = name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase() : "";
         String type = ext.matches("jpe?g|png|gif|webp|bmp|heic") ? "image" : ext.matches("mp4|mov|3gp|avi|mkv|webm") ? "video" : ext;

@@ -2,6 +2,7 @@
 package com.drabevio.allin.stubserver;
 
 import com.google.gson.JsonElement;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -154,6 +155,10 @@ final class ContentApi {
             }
             teamup.put("status", 10);
             teamup.put("im_group_id", "TeamUp_" + c.get("content_id"));
+            List<String> imUsers = new ArrayList<>();
+            for (Map<String, Object> m : Store.members(c)) imUsers.add("UserID_" + i(m, "user_id"));
+            V2TIMManager.getInstance().createGroupForServer(V2TIMManager.GROUP_TYPE_WORK, s(teamup, "im_group_id"), s(c, "title"),
+                    "UserID_" + r.myId(), imUsers);
             for (Map<String, Object> m : Store.members(c)) {
                 db.notify(i(m, "user_id"), r.myId(), "system", "搭子组队成功", s(c, "title"), "content", target(c));
             }

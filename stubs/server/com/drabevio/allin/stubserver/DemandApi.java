@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import static com.drabevio.allin.stubserver.Json.obj;
@@ -86,12 +87,13 @@ final class DemandApi {
         s.get("/v1/demand/project/list_all", false, r -> ContentApi.list(db, r, c -> "reward".equals(c.get("type"))
                 && projectFilter(c, r.str("filter_status"))
                 && priceIn(Json.map(c.get("reward")), r.num("price_min", -1), r.num("price_max", -1))));
-        s.get("/v1/demand/project/list_mine", true, r -> ContentApi.list(db, r, c -> "reward".equals(c.get("type"))
-                && i(c, "user_id") == r.myId() && projectFilter(c, r.str("filter_status"))));
-        s.get("/v1/demand/project/list_attended", true, r -> ContentApi.list(db, r, c -> {
+        s.get("/v1/demand/project/list_mine", true, r -> current(ContentApi.list(db, r, c -> "reward".equals(c.get("type"))
+                && i(c, "user_id") == r.myId() && projectFilter(c, r.str("filter_status"))),
+                v -> statusText(PROJECT_STATUS_TEXT, Json.map(v.get("reward")).get("status"))));
+        s.get("/v1/demand/project/list_attended", true, r -> current(ContentApi.list(db, r, c -> {
             Map<String, Object> q = db.quotationOf(i(c, "content_id"), r.myId());
             return q != null && bidFilter(db, q, r.str("filter_status"));
-        }));
+        }), v -> statusText(STATUS_TEXT, db.quotationOf(i(v, "content_id"), r.myId()).get("status"))));
         s.get("/v1/demand/project/detail", false, r -> db.contentView(reward(db, r.id("content_id")), r.myId()));
         s.post("/v1/demand/project/edit", true, r -> {
             Map<String, Object> c = ContentApi.own(db, r);
@@ -493,6 +495,21 @@ final class DemandApi {
     private static final String[][] STATUS_TEXT = {{"1", "投标中"}, {"2", "已中标，待托管"}, {"21", "工作中"}, {"24", "修改中"},
             {"30", "待验收"}, {"35", "验收未通过"}, {"38", "部分验收"}, {"40", "已完成"}, {"41", "已关闭"}, {"5", "未中标"}, {"-1", "已撤回"}};
 
+    /** A demand's reward.status by the names of the 我的发布 tabs. */
+    private static final String[][] PROJECT_STATUS_TEXT = {{"0", "招标中"}, {"1", "招标中"}, {"3", "选标中"}, {"6", "工作中"},
+            {"10", "已完成"}, {"-1", "已撤销"}};
+
+    private static String statusText(String[][] table, Object status) {
+        for (String[] st : table) if (st[0].equals(String.valueOf(status))) return st[1];
+        return "";
+    }
+
+    /** The rows of a list page, each with its status name under "current" as the list rows read it. */
+    private static Object current(Object page, Function<Map<String, Object>, String> name) {
+        for (Object v : Json.list(Json.map(page).get("result"))) Json.map(v).put("current", obj("status_name", name.apply(Json.map(v))));
+        return page;
+    }
+
     /** A quotation as the app reads it (Demand). The contact is shown only to the two parties or when disclosed. */
     static Map<String, Object> view(Store db, Map<String, Object> q, int viewer) {
         Map<String, Object> v = new LinkedHashMap<>(q);
@@ -503,8 +520,7 @@ final class DemandApi {
         v.put("user", db.brief(i(q, "user_id"), viewer));
         v.put("user_reputation", reputation(db, i(q, "user_id")));
         v.put("content", db.contentView(db.t("contents").get(i(q, "content_id")), viewer));
-        String text = "";
-        for (String[] st : STATUS_TEXT) if (st[0].equals(String.valueOf(q.get("status")))) text = st[1];
+        String text = statusText(STATUS_TEXT, q.get("status"));
         List<Map<String, Object>> tracks = new ArrayList<>();
         for (Object t : Json.list(q.get("tracks"))) tracks.add(Json.map(t));
         Map<String, Object> last = tracks.isEmpty() ? null : tracks.get(tracks.size() - 1);

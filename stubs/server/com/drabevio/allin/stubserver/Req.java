@@ -47,6 +47,13 @@ final class Req {
         }
     }
 
+    /** The names refusals give the fields the app fills in; other keys read as "参数 <key>". */
+    private static final Map<String, Object> NAMES = Json.obj("mobile", "手机号", "code", "授权码", "password", "密码",
+            "email", "邮箱", "account", "账号", "content", "内容", "text", "内容", "title", "标题", "result", "验收结果",
+            "next_deliver_time", "交付时间", "cert_name", "姓名", "cert_no", "证件号码", "card_no", "银行卡号",
+            "card_name", "持卡人姓名", "pay_type", "支付方式", "image_url", "图片", "photo_url", "照片",
+            "certify_id", "认证编号", "refresh_token", "登录凭证");
+
     static ApiError fail(String msg) {
         return new ApiError(StubServer.CODE_BAD_REQUEST, msg);
     }
@@ -67,10 +74,15 @@ final class Req {
         return q == null || q.isEmpty() ? null : q;
     }
 
-    /** A required string; a missing or empty value answers "<key> is required". */
+    /** "<name>不能为空" for a missing key. */
+    static ApiError missing(String k) {
+        return fail((NAMES.containsKey(k) ? NAMES.get(k) : "参数 " + k + " ") + "不能为空");
+    }
+
+    /** A required string; a missing or empty value is refused as missing. */
     String need(String k) {
         String v = str(k);
-        if (v == null || v.trim().isEmpty()) throw fail(k + " is required");
+        if (v == null || v.trim().isEmpty()) throw missing(k);
         return v.trim();
     }
 
@@ -80,7 +92,7 @@ final class Req {
 
     int id(String k) {
         int v = integer(k, 0);
-        if (v == 0) throw fail(k + " is required");
+        if (v == 0) throw missing(k);
         return v;
     }
 

@@ -17,7 +17,7 @@ import static com.drabevio.allin.stubserver.Store.s;
  * asked, 11 refund refused, 12 refunded, 20 appeal to the platform, 21 / 22 appeal refused,
  * 30 completed, 31 refunded after appeal, -1 cancelled (as the order lists read it). Payments stay
  * "pending" until the test marks them paid ({@link StubServer#markPaid}); only then do orders and
- * escrow move on.
+ * escrow move on. Cancelling an order closes its pending payment ("closed").
  * Completed orders pay the seller the price less the service fee into the wallet.
  */
 final class ShopApi {
@@ -79,6 +79,8 @@ final class ShopApi {
             Map<String, Object> o = order(db, r, "buyer");
             if (i(o, "status") != 1) throw Req.fail("订单不能取消");
             o.put("status", -1);
+            Map<String, Object> pay = db.t("payments").get(i(o, "payment_id"));
+            if (pay != null && "pending".equals(pay.get("status"))) pay.put("status", "closed");
             return null;
         });
         s.post("/v1/shop/order/confirm", true, r -> {
@@ -420,6 +422,7 @@ final class ShopApi {
         switch (s(pay, "target_type")) {
             case "shop_order":
                 Map<String, Object> o = db.t("orders").get(target);
+                if (i(o, "status") != 1) break;
                 o.put("status", 5);
                 o.put("paid_at", Store.now());
                 o.put("confirm_before", Store.at(7 * Store.DAY));

@@ -127,13 +127,15 @@ final class SocialApi {
             Map<String, Object> ch = u == null ? null : Json.map(u.get("character"));
             if (ch == null) return null;
             return obj("image_url", ch.get("image_url"), "tags_name", ch.get("tags_name"),
-                    "like_count", String.valueOf(db.likers("character", uid).size()),
+                    "like_count", String.valueOf(i(ch, "like_count")),
                     "liked", db.likers("character", uid).contains(r.myId()));
         });
         s.post("/v1/user/character/like", true, r -> {
             int uid = r.id("user_id");
-            if (!db.likers("character", uid).remove(r.myId())) {
-                db.likers("character", uid).add(r.myId());
+            Map<String, Object> ch = Json.map(db.find("users", uid, "用户").get("character"));
+            if (ch == null) throw Req.fail("该用户还没有形象");
+            ch.put("like_count", i(ch, "like_count") + 1);   // every tap counts, as the page adds 1 per tap
+            if (db.likers("character", uid).add(r.myId())) {
                 db.notify(uid, r.myId(), "like", "赞了你的形象", null, "user", obj("user_id", uid));
             }
             return null;

@@ -117,8 +117,9 @@ final class AccountKit {
         postAs(app, "/v1/user/certification/enterprise/save_progress",
                 "{\"ep_cert_info\":{\"ep_cert_name\":\"杭州元一科技有限公司\",\"ep_cert_no\":\"91330106MA2B3C4D5E\","
                         + "\"location\":\"浙江省杭州市\",\"location_region_id\":330100}}", token);
-        postAs(app, "/v1/user/certification/enterprise/save_progress",
-                "{\"contact_info\":{\"contact_name\":\"王经理\",\"contact_phone\":\"13800000036\"}}", token);
+        app.post("/v1/captcha/send_sms_code", "{\"mobile\":\"13800000036\"}");
+        postAs(app, "/v1/user/certification/enterprise/save_progress", "{\"contact_info\":{\"contact_name\":\"王经理\","
+                + "\"contact_phone\":\"13800000036\"},\"verify_code\":\"" + app.server.codeFor("13800000036") + "\"}", token);
         String certifyId = postAs(app, "/v1/user/certification/enterprise_verify",
                 "{\"identity_type\":2,\"ep_cert_name\":\"杭州元一科技有限公司\",\"ep_cert_no\":\"91330106MA2B3C4D5E\","
                         + "\"cert_type\":\"identity_card\",\"cert_name\":\"林法人\",\"cert_no\":\"330106199001011234\"}", token)

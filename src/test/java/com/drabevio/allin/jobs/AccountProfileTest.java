@@ -208,7 +208,8 @@ public class AccountProfileTest {
             input(app, "aiv_manage_name", "王经理");
             input(app, "aiv_phone", "13800000036");
             app.click("tv_code");
-            input(app, "et_code", app.server.codeFor("13800000036"));
+            String code = app.server.codeFor("13800000036");
+            input(app, "et_code", code.equals("000000") ? "111111" : "000000");
             input(app, "aiv_legal_name", "林法人");
             input(app, "aiv_legal_no", ID_NO);
             pick(app, "iiv_begin");
@@ -216,6 +217,9 @@ public class AccountProfileTest {
             pick(app, "iiv_end");
             app.click("tv_confirm");
             check(app, "cb_agree");
+            app.click("tv_next_step");
+            assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+            input(app, "et_code", code);
             app.click("tv_next_step");
 
             assertTrue(String.valueOf(app.current()), app.current() instanceof ToPublicAuthActivity);

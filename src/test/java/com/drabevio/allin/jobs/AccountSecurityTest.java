@@ -123,6 +123,27 @@ public class AccountSecurityTest {
     }
 
     @Test
+    public void emailIsChangedWithACodeToTheNewAddress() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            register(app, "13800000052", PASSWORD);
+            signInAs(app, "13800000052");
+            MKV.saveEmail("old@example.com");
+            openAccountSafe(app);
+            app.click("inv_email");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof BindEmailActivity);
+
+            app.type("et_email", "new@example.com");
+            app.click("tv_code");
+            app.type("et_code", app.server.codeFor("new@example.com"));
+            app.click("btn_bind");
+
+            assertEquals("邮箱修改成功", ShadowToast.getTextOfLatestToast());
+            assertEquals("new@example.com", MKV.getEmail());
+            passwordLogin(app, "new@example.com", PASSWORD);
+        }
+    }
+
+    @Test
     public void passwordIsChangedWithACodeToTheStoredPhone() throws Exception {
         try (AppDriver app = new AppDriver()) {
             register(app, "13800000046", PASSWORD);

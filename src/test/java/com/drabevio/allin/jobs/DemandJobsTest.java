@@ -599,6 +599,7 @@ public class DemandJobsTest {
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyPublishedDemandsActivity);
             frames(app);
             assertTrue(app.texts().toString(), app.texts().contains(" | 品牌海报设计"));
+            assertEquals("招标中", text(app, "demand_status"));
             app.click(" | 品牌海报设计");
             assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
             frames(app);
@@ -719,6 +720,7 @@ public class DemandJobsTest {
             assertTrue(String.valueOf(list), list instanceof MyBiddingDemandsActivity);
             frames(app);
             assertTrue(app.texts().toString(), app.texts().contains(" | 品牌海报设计"));
+            assertEquals("投标中", text(app, "demand_status"));
             app.click(" | 品牌海报设计");
             assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
             frames(app);

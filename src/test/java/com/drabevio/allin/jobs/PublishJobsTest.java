@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.ui.custom.JSBridge;
 import com.drabevio.allin.ui.editpic.EditPicListActivity;
+import com.drabevio.allin.ui.main.AddTagActivity;
 import com.drabevio.allin.ui.main.AllTypesPublishActivity;
 import com.drabevio.allin.ui.main.ContentDetailActivity;
 import com.drabevio.allin.ui.main.GoodsDetailActivity;
@@ -244,6 +245,24 @@ public class PublishJobsTest {
                     .get(0).getAsJsonObject();
             assertEquals("周末手工直播", live.get("title").getAsString());
             assertTrue(live.get("thumbnail").getAsString().startsWith(app.server.baseUrl() + "/files/"));
+        }
+    }
+
+    @Test
+    public void liveTagsArePickedFromTheOfferedList() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            startSignedIn(app, login(app, "13800000001"));
+            app.click("ma_iv_index");
+            app.click("开启直播");
+            android.app.Activity live = app.current();
+            app.click("add_label_layout");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof AddTagActivity);
+            android.app.Activity tags = app.current();
+            app.advance(100);
+            app.click("聊天");
+            app.click("confirm");
+            AccountKit.returnResult(app, live, tags);
+            assertEquals("#聊天", ((android.widget.TextView) app.find("add_label_choose_text")).getText().toString());
         }
     }
 

@@ -175,6 +175,7 @@ public class ShopJobsTest {
             ShopKit.Person seller = kit.login("13900000001");
             ShopKit.Person buyer = kit.login("13900000002");
             int orderId = kit.order(buyer, kit.publish(seller, "配色方案", "9.90"));
+            int paymentId = kit.payment(buyer, orderId);
             kit.useSession(buyer, false);
 
             openMain(app);
@@ -186,6 +187,9 @@ public class ShopJobsTest {
             ShopKit.clickText(app, ShopKit.dialogWith("确认取消订单吗？").getWindow().getDecorView(), "确认取消");
             assertEquals(-1, kit.orderOf(buyer, orderId).get("status").getAsInt());
             assertTrue(app.texts().toString(), app.texts().contains("已取消"));
+            assertTrue(app.server.pendingPayments().isEmpty());
+            app.server.markPaid(paymentId);
+            assertEquals(-1, kit.orderOf(buyer, orderId).get("status").getAsInt());
 
             app.click("tv_delete_order");
             assertEquals("订单删除成功！", ShopKit.toast());

@@ -140,6 +140,24 @@ public class SocialAiCityTest {
         }
     }
 
+    /** Job 60: each like on another user's AI image counts, and the count stays when the page is reopened. */
+    @Test
+    public void likesOnAnotherUsersAiImageStay() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            signInOnDevice(app, "13900000032");
+            Account other = account(app, "13900000031");
+            call(app, other, "/v1/user/character/obtain", "{\"image_url\":\"" + app.server.baseUrl()
+                    + "/files/character_3.png\",\"tags_name\":[\"摄影\"]}");
+            app.open(intent(NewUserPageActivity.class).putExtra("user_id", other.id));
+            app.click("tv_like_action");
+            app.click("tv_like_action");
+            assertEquals("2", text(app, "tv_like_action"));
+            app.back();
+            app.open(intent(NewUserPageActivity.class).putExtra("user_id", other.id));
+            assertEquals("2", text(app, "tv_like_action"));
+        }
+    }
+
     /** Job 61: the profile's area comes from the city list, or from a search in it. */
     @Test
     public void pickCityForProfile() throws Exception {

@@ -208,9 +208,6 @@ public class SocialChatTest {
             String groupId = call(app, me, "/v1/content/detail?content_id=" + teamup, null).getAsJsonObject()
                     .getAsJsonObject("teamup").get("im_group_id").getAsString();
             startSignedIn(app, me);
-            // The IM side of the server: the team's group, owned by the organiser, with the member in it.
-            imAs("UserID_" + owner.id, () -> V2TIMManager.getInstance().createGroup("Work", groupId, "周六夜骑", null));
-            imAs("UserID_" + me.id, () -> V2TIMManager.getInstance().joinGroup(groupId, "", null));
 
             app.open(intent(TUIGroupChatMainActivity.class).putExtra("chatType", 2).putExtra("chatId", groupId)
                     .putExtra("chatName", "周六夜骑").putExtra("groupType", "Work"));

@@ -14,6 +14,7 @@ import static com.drabevio.allin.jobs.DemandJobsTest.useAs;
 import static com.drabevio.allin.jobs.DemandJobsTest.verify;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,7 +29,7 @@ import com.drabevio.allin.ui.team.MyCreatedTeamsActivity;
 import com.drabevio.allin.ui.team.MyJoinedTeamsActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -39,6 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Jobs 36–37: joining, quitting and forming a team-up, its members and group chat, and the
@@ -68,15 +72,6 @@ public class TeamUpJobsTest {
     static JsonArray members(AppDriver app, Party p, int contentId) throws IOException {
         return call(app, p, "GET", "/v1/content/teamup/members?content_id=" + contentId, null)
                 .getAsJsonObject().getAsJsonArray("result");
-    }
-
-    /** The IM side of the server: the team's group exists once the team is formed. */
-    static void imGroupOf(Party organiser, String groupId, String name) {
-        V2TIMManager im = V2TIMManager.getInstance();
-        im.initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
-        im.login("UserID_" + organiser.id, "sig", null);
-        im.createGroup(V2TIMManager.GROUP_TYPE_WORK, groupId, name, null);
-        im.logout(null);
     }
 
     // ---- job 36 ----
@@ -158,8 +153,9 @@ public class TeamUpJobsTest {
             call(app, member, "POST", "/v1/content/teamup/join", "{\"content_id\":" + contentId + "}");
             call(app, organiser, "POST", "/v1/content/teamup/confirm", "{\"content_id\":" + contentId
                     + ",\"member_user_ids\":[" + member.id + "]}");
-            imGroupOf(organiser, "TeamUp_" + contentId, "周末羽毛球");
             useAs(member, true);
+            // the app's start (WelcomeActivity) sets IM up; the detail logs the member in
+            V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
 
             open(app, teamUp(contentId));
             assertEquals("已搭伙", text(app, "tv_team_status"));
@@ -167,6 +163,20 @@ public class TeamUpJobsTest {
             assertEquals("com.drabevio.allin.ui.chat.TUIGroupChatMainActivity", app.current().getClass().getName());
             assertEquals("TeamUp_" + contentId, app.current().getIntent().getStringExtra("chatId"));
             assertEquals(2, app.current().getIntent().getIntExtra("chatType", 0));
+            List<String> members = new ArrayList<>();
+            V2TIMManager.getGroupManager().getGroupMemberList("TeamUp_" + contentId, 0, 0,
+                    new V2TIMValueCallback<V2TIMGroupMemberInfoResult>() {
+                        @Override
+                        public void onSuccess(V2TIMGroupMemberInfoResult result) {
+                            result.getMemberInfoList().forEach(m -> members.add(m.getUserID()));
+                        }
+
+                        @Override
+                        public void onError(int code, String desc) {
+                            fail(desc);
+                        }
+                    });
+            assertEquals(Arrays.asList("UserID_" + organiser.id, "UserID_" + member.id), members);
         }
     }
 
