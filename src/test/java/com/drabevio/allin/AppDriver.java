@@ -4,22 +4,37 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Parcel;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.drabevio.allin.net.AppUrl;
 import com.drabevio.allin.stubserver.StubServer;
+import com.drabevio.allin.utils.DateTimeUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.drabevio.allin.ui.publish.PictureSelectorFragment;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -32,7 +47,11 @@ import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -41,9 +60,14 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 /**
  * Runs the app under Robolectric the way a person uses it: starts the server stand-in, opens
@@ -54,11 +78,17 @@ public class AppDriver implements AutoCloseable {
 
     public final StubServer server;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** Screen started for a result -> {the screen that started it, the intent it was started with}. */
+    private final Map<Activity, Object[]> resultTo = new HashMap<>();
+    private final TimeZone zone = TimeZone.getDefault();
+    private long timePassed;
 
     public AppDriver() {
         forgetEarlierApplication();
         server = StubServer.start(0);
         AppUrl.BASE_URL = server.baseUrl();
+        // a video plays: Robolectric's MediaPlayer needs to know the media
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
     }
 
     /**
@@ -77,12 +107,28 @@ public class AppDriver implements AutoCloseable {
 
     /** Opens an activity from its intent and makes it the current screen, with window focus. */
     public Activity open(Intent intent) {
+        return open(intent, null, null);
+    }
+
+    /**
+     * Opens the activity; a caller that started it for a result gets the result when it finishes.
+     * An intent with FLAG_ACTIVITY_CLEAR_TASK closes the screens below first.
+     */
+    private Activity open(Intent intent, Activity caller, Intent request) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (ActivityController<? extends Activity> below : controllers) {
+                    below.get().finish();
+                }
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             controller.windowFocusChanged(true);
             controllers.add(controller);
+            if (caller != null) {
+                resultTo.put(controller.get(), new Object[]{caller, request});
+            }
             settle();
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -129,9 +175,16 @@ public class AppDriver implements AutoCloseable {
     public void settle() {
         for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            handBackResults();
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
-                open(next);
+                Activity caller = current();
+                ShadowActivity.IntentForResult request = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+                boolean forResult = request != null && request.intent == next;
+                if (forResult) {
+                    shadowOf(caller).getNextStartedActivityForResult();
+                }
+                open(parcelled(next), forResult ? caller : null, next);
                 return;
             }
             if (!shadowOf(Looper.getMainLooper()).isIdle() || round < 5) {
@@ -145,10 +198,60 @@ public class AppDriver implements AutoCloseable {
         }
     }
 
+    /** An intent as it arrives on a device: through a Parcel (a LinkedList extra becomes an ArrayList). */
+    private static Intent parcelled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        copy.setExtrasClassLoader(AppDriver.class.getClassLoader());
+        return copy;
+    }
+
+    /** Hands the result of each finished screen started for a result to the screen that started it. */
+    private void handBackResults() {
+        for (Activity done : new ArrayList<>(resultTo.keySet())) {
+            if (done.isFinishing()) {
+                Object[] to = resultTo.remove(done);
+                shadowOf((Activity) to[0]).receiveResult((Intent) to[1], shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
+        }
+    }
+
+    /**
+     * Lets hours or days pass for the server stand-in and the app: both read the wall clock and
+     * write and read times as local date strings, so the local zone moves on by the time passed;
+     * the main thread's clock moves on too.
+     */
+    public void passTime(Duration time) {
+        timePassed += time.toMillis();
+        TimeZone later = new SimpleTimeZone((int) (zone.getOffset(System.currentTimeMillis()) + timePassed), "passed");
+        TimeZone.setDefault(later);
+        DateTimeUtils.DEFAULT_DATE_FORMAT.setTimeZone(later);
+        ShadowSystemClock.advanceBy(time);
+        settle();
+    }
+
     /** Lets the given time pass on the main thread's clock, then settles. */
     public void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         settle();
+    }
+
+    /** Lets time pass until no loading dialog (a MaterialDialog) shows any more: the answers awaited have come. */
+    public void awaitLoaded() {
+        for (int i = 0; i < 100; i++) {
+            boolean loading = false;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                loading |= d.isShowing() && d instanceof MaterialDialog;
+            }
+            if (!loading) {
+                return;
+            }
+            advance(100);
+        }
+        throw new AssertionError("still loading: " + texts());
     }
 
     /** The screen in front: the newest activity that is not finishing. */
@@ -162,27 +265,70 @@ public class AppDriver implements AutoCloseable {
         return null;
     }
 
+    /** The newest showing dialog of a screen that is not closing, or null. */
+    public Dialog frontDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            Context owner = dialogs.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialogs.get(i).isShowing() && !(owner instanceof Activity && ((Activity) owner).isFinishing())) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
     /** The root of what is in front: the newest showing dialog, else the current activity. */
     public View frontRoot() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = frontDialog();
+        if (dialog != null) {
             return dialog.getWindow().getDecorView();
         }
         Activity activity = current();
         return activity == null ? null : activity.getWindow().getDecorView();
     }
 
-    /** Finds a shown view by resource id name or, failing that, by its exact text. */
+    /**
+     * Finds the shown view of an id name or, failing that, of an exact text; "parentId/childId"
+     * looks inside the shown parent. Failing both, the first view of the id even when hidden.
+     */
     public View find(String idOrText) {
         View root = frontRoot();
-        int id = app().getResources().getIdentifier(idOrText, "id", app().getPackageName());
-        if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null) {
-                return view;
+        int slash = idOrText.indexOf('/');
+        if (root != null && slash > 0 && id(idOrText.substring(0, slash)) != 0) {
+            root = findIn(root, idOrText.substring(0, slash));
+            idOrText = idOrText.substring(slash + 1);
+        }
+        return root == null ? null : findIn(root, idOrText);
+    }
+
+    private static View findIn(View root, String idOrText) {
+        int id = id(idOrText);
+        View view = id != 0 ? shownWithId(root, id) : null;
+        view = view != null ? view : findText(root, idOrText);
+        return view != null || id == 0 ? view : root.findViewById(id);
+    }
+
+    private static int id(String name) {
+        return app().getResources().getIdentifier(name, "id", app().getPackageName());
+    }
+
+    private static View shownWithId(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE || view.getId() == id) {
+            return view.getVisibility() == View.VISIBLE ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shownWithId(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        return findText(root, idOrText);
+        return null;
     }
 
     private static View findText(View view, String text) {
@@ -213,9 +359,26 @@ public class AppDriver implements AutoCloseable {
         return view;
     }
 
+    /**
+     * Taps the shown view (a row of a list takes it as an item click, a text inside a row passes
+     * it to the row), or else the link (ClickableSpan) of that text inside a shown text.
+     */
     public void click(String idOrText) {
-        View view = shown(idOrText);
-        // a text inside a row: the row takes the click
+        View view = find(idOrText);
+        if (view == null && link(frontRoot(), idOrText)) {
+            settle();
+            return;
+        }
+        view = shown(idOrText);
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                settle();
+                return;
+            }
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -223,18 +386,50 @@ public class AppDriver implements AutoCloseable {
         settle();
     }
 
-    public void type(String id, String text) {
-        View view = find(id);
-        if (!(view instanceof EditText)) {
-            throw new AssertionError("no text field " + id);
+    private static boolean link(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return false;
         }
-        ((EditText) view).setText(text);
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned spanned = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                if (text.equals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)).toString())) {
+                    span.onClick(view);
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (link(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The text field of a view: the view itself, or an input view's own (its getEtContent()). */
+    public EditText field(String id) {
+        View view = find(id);
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        try {
+            return (EditText) view.getClass().getMethod("getEtContent").invoke(view);
+        } catch (ReflectiveOperationException | NullPointerException e) {
+            throw new AssertionError("no text field in " + id + ": " + view);
+        }
+    }
+
+    public void type(String id, String text) {
+        field(id).setText(text);
         settle();
     }
 
     public void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = frontDialog();
+        if (dialog != null) {
             dialog.onBackPressed();
         } else {
             current().onBackPressed();
@@ -275,9 +470,7 @@ public class AppDriver implements AutoCloseable {
      * them to the listener the app gave it, as a tap on each photo and "done" would, and closes.
      */
     public void pickPhotos(View opener, File... files) {
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grant();
         // The picker ignores taps within 600 ms of its last one by the (test) clock, which starts
         // again in every test while the picker keeps its last tap time.
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
@@ -300,6 +493,142 @@ public class AppDriver implements AutoCloseable {
     /** Taps the view (by id name or exact text) that opens the photo picker and picks the files. */
     public void pickPhotos(String idOrText, File... files) {
         pickPhotos(shown(idOrText), files);
+    }
+
+    /** Grants the runtime permissions the app asks for, as a person tapping "allow" (not location: the map SDK would go online). */
+    public static void grant() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Picks the files in the album grid of the picker screen in front (NewPublishActivity), as taps on them would. */
+    public void pickInAlbum(File... files) {
+        PictureSelectorFragment album = (PictureSelectorFragment) ((FragmentActivity) current())
+                .getSupportFragmentManager().findFragmentByTag("f0");
+        for (File file : files) {
+            LocalMedia media = LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png");
+            media.setRealPath(file.getAbsolutePath());
+            media.setFileName(file.getName());
+            media.setSize(file.length());
+            media.setWidth(8);
+            media.setHeight(8);
+            album.confirmSelect(media, false);
+        }
+        settle();
+    }
+
+    /** Puts a small file of that name on the phone's storage, where the file selector lists it. */
+    public File putFile(String name) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        Files.copy(photo(name).toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return file;
+    }
+
+    /** Passes the face checks the app has asked the server for, as the person in front of the camera would. */
+    public void face() {
+        server.passPendingFaceChecks();
+        settle();
+    }
+
+    /** Calls the shown WebView's attached bridge ("android") as its page's script would: method(json). */
+    public void bridge(String method, String json) {
+        WebView web = (WebView) shownOfType(frontRoot(), WebView.class);
+        if (web == null) {
+            throw new AssertionError("no web page shows; texts: " + texts());
+        }
+        ReflectionHelpers.callInstanceMethod(shadowOf(web).getJavascriptInterface("android"), method,
+                ReflectionHelpers.ClassParameter.from(String.class, json));
+        settle();
+    }
+
+    private static View shownOfType(View view, Class<?> type) {
+        if (view == null || view.getVisibility() != View.VISIBLE || type.isInstance(view)) {
+            return view != null && view.getVisibility() == View.VISIBLE ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownOfType(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The publish forms change a list's layout before every frame, which asks for the next frame
+     * at once, so frames would run for ever: from here on each screen that opens gets frames until
+     * it has drawn once, later ones only as time passes (advance).
+     */
+    public void framesOnlyUntilDrawn() {
+        app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle state) {
+                ShadowChoreographer.setPaused(false);
+                // a frame asked for while paused is still pending: moving the clock delivers it
+                ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+                ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
+                observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                    @Override
+                    public boolean onPreDraw() {
+                        ShadowChoreographer.setPaused(true);
+                        activity.getWindow().getDecorView().getViewTreeObserver().removeOnPreDrawListener(this);
+                        return true;
+                    }
+                });
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** The shown views in front, one a line: id name, text, and "tap" when a tap reaches them. */
+    public List<String> views() {
+        List<String> out = new ArrayList<>();
+        listViews(frontRoot(), out);
+        return out;
+    }
+
+    private static void listViews(View view, List<String> out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = view.getId() > 0 && app().getResources().getResourceTypeName(view.getId()).equals("id")
+                ? app().getResources().getResourceEntryName(view.getId()) : "";
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        if (!name.isEmpty() || !text.isEmpty()) {
+            out.add(name + " \"" + text + "\" " + view.getClass().getSimpleName() + (view.isClickable() ? " tap" : ""));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                listViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     /**
@@ -329,6 +658,10 @@ public class AppDriver implements AutoCloseable {
     public void capture(File dir, String name) throws IOException {
         dir.mkdirs();
         View root = frontRoot();
+        if (root == null) {
+            Files.write(new File(dir, name + ".txt").toPath(), "-\n".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         int w = Math.max(root.getWidth(), 1);
         int h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -363,5 +696,7 @@ public class AppDriver implements AutoCloseable {
             }
         }
         server.stop();
+        TimeZone.setDefault(zone);
+        DateTimeUtils.DEFAULT_DATE_FORMAT.setTimeZone(zone);
     }
 }

@@ -11,12 +11,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
+import java.time.Duration;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The start command's host (README): runs the app from the launcher intent with the server
  * stand-in, applies the steps given in the system property "steps" (separated by ";"), and after
- * the start and after each step writes the screen as a PNG and its texts to target/run/.
- * Steps: click:ID-or-text, type:ID=text, back, wait:millis, open:class.Name?key=value&amp;key=value.
+ * the start and after each step writes the screen as a PNG and its texts to target/run/. The steps
+ * are listed in the README.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +35,7 @@ public class AppHost {
         File dir = new File(System.getProperty("run.dir", "target/run"));
         try (AppDriver app = new AppDriver()) {
             System.out.println("server stand-in at " + app.server.baseUrl());
+            app.framesOnlyUntilDrawn();
             app.open(app.launcherIntent());
             app.capture(dir, "00-start");
             String steps = System.getProperty("steps", "").trim();
@@ -35,14 +43,40 @@ public class AppHost {
             for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
                 step = step.trim();
                 String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+                String key = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
+                String value = arg.substring(arg.indexOf('=') + 1);
+                List<String> views = null;
                 if (step.startsWith("click:")) {
                     app.click(arg);
                 } else if (step.startsWith("type:")) {
-                    app.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                    Matcher code = Pattern.compile("\\{code:([^}]+)}").matcher(value);
+                    StringBuffer text = new StringBuffer();
+                    while (code.find()) {
+                        code.appendReplacement(text, Matcher.quoteReplacement(String.valueOf(app.server.codeFor(code.group(1)))));
+                    }
+                    app.type(key, code.appendTail(text).toString());
                 } else if (step.equals("back")) {
                     app.back();
                 } else if (step.startsWith("wait:")) {
                     app.advance(Long.parseLong(arg));
+                } else if (step.startsWith("hours:")) {
+                    app.passTime(Duration.ofHours(Long.parseLong(arg)));
+                } else if (step.startsWith("days:")) {
+                    app.passTime(Duration.ofDays(Long.parseLong(arg)));
+                } else if (step.startsWith("photos:")) {
+                    app.pickPhotos(key, photos(app, n, Integer.parseInt(value)));
+                } else if (step.startsWith("album:")) {
+                    app.pickInAlbum(photos(app, n, Integer.parseInt(arg)));
+                } else if (step.startsWith("file:")) {
+                    app.putFile(arg);
+                } else if (step.equals("grant")) {
+                    AppDriver.grant();
+                } else if (step.equals("face")) {
+                    app.face();
+                } else if (step.startsWith("js:")) {
+                    app.bridge(key, value);
+                } else if (step.equals("views")) {
+                    views = app.views();
                 } else if (step.startsWith("open:")) {
                     String[] parts = arg.split("\\?", 2);
                     Intent intent = new Intent().setComponent(
@@ -50,17 +84,43 @@ public class AppHost {
                     if (parts.length > 1) {
                         for (String pair : parts[1].split("&")) {
                             String[] kv = pair.split("=", 2);
-                            intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
+                            String v = kv.length > 1 ? kv[1] : "";
+                            if (v.startsWith("int:")) {
+                                intent.putExtra(kv[0], Integer.parseInt(v.substring(4)));
+                            } else {
+                                intent.putExtra(kv[0], v);
+                            }
                         }
                     }
                     app.open(intent);
                 } else {
                     throw new IllegalArgumentException("unknown step " + step);
                 }
-                app.capture(dir, String.format("%02d-%s", ++n, step.replaceAll("[^A-Za-z0-9_.-]+", "_")));
+                // frames for what the step changed (screens draw on their own only until first drawn)
+                app.advance(100);
+                app.awaitLoaded();
+                String name = String.format("%02d-%s", ++n, step.replaceAll("[^A-Za-z0-9_.-]+", "_"));
+                app.capture(dir, name);
+                if (views != null) {
+                    Files.write(new File(dir, name + ".txt").toPath(), views, StandardOpenOption.APPEND);
+                    System.out.println(String.join("\n", views));
+                }
                 System.out.println("step " + n + " " + step + " -> " + (app.current() == null ? "-" : app.current().getClass().getSimpleName())
                         + " " + app.texts());
+                if (app.frontRoot() == null) {
+                    System.out.println("the last screen closed: the run ends");
+                    return;
+                }
             }
         }
+    }
+
+    /** Generated photos photo-STEP-K.png in the app's cache folder. */
+    private static File[] photos(AppDriver app, int step, int count) throws IOException {
+        File[] files = new File[count];
+        for (int k = 0; k < count; k++) {
+            files[k] = app.photo("photo-" + (step + 1) + "-" + (k + 1));
+        }
+        return files;
     }
 }

@@ -145,6 +145,14 @@ public final class StubServer {
         db.passedFaceChecks.add(certifyId);
     }
 
+    /** Lets the face checks users asked for pass, as the person in front of the camera would. */
+    public synchronized void passPendingFaceChecks() {
+        for (Map<String, Object> u : db.rows("users")) {
+            Map<String, Object> cert = Json.map(u.get("cert"));
+            if (cert != null && cert.get("certify_id") != null) db.passedFaceChecks.add(Json.str(cert.get("certify_id")));
+        }
+    }
+
     /** Finishes a withdrawal (money log id): ok pays it out, otherwise the amount goes back. */
     public synchronized void finishWithdrawal(int moneyLogId, boolean ok) {
         ShopApi.finishWithdrawal(db, db.find("money_logs", moneyLogId, "提现"), ok);
@@ -165,6 +173,10 @@ public final class StubServer {
             String path = ex.getRequestURI().getPath().trim();
             if (ex.getRequestMethod().equals("GET") && path.startsWith("/files/")) {
                 serveFile(ex, path.substring("/files/".length()));
+                return;
+            }
+            if (ex.getRequestMethod().equals("GET") && path.startsWith("/web/resume/")) {
+                send(ex, 200, "text/html; charset=utf-8", RESUME_PAGE.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             byte[] raw = readAll(ex.getRequestBody());
@@ -248,6 +260,13 @@ public final class StubServer {
         }
         return q;
     }
+
+    /** The business-card page (resume_page, its /edit too): its buttons call the app's bridge. */
+    private static final String RESUME_PAGE = "<!DOCTYPE html><html><body><h3>名片</h3>"
+            + "<button onclick=\"android.createCard(JSON.stringify({status:0,code:'CREATE_CARD'}))\">创建名片</button>"
+            + "<button onclick=\"android.createCard(JSON.stringify({status:0,code:'GOTO_PUBLISH_PAGE'}))\">发布作品</button>"
+            + "<button onclick=\"android.createCard(JSON.stringify({status:0,code:'GOTO_SHARE_PAGE',title:'我的名片',content:'欢迎合作'}))\">分享名片</button>"
+            + "<button onclick=\"android.createCard(JSON.stringify({status:1}))\">完成</button></body></html>";
 
     /** Prints "code for <target>: <code>" and appends the line to target/run/codes.txt. */
     static void announceCode(String target, String code) {

@@ -1,9 +1,5 @@
 package com.drabevio.allin.jobs;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -17,14 +13,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.robolectric.shadows.ShadowActivity;
-
 import java.io.IOException;
 
 /**
  * What the account job tests share: accounts made on the server the way their owners would, the
  * session the app keeps, typing into the app's compound input views, the gallery's answer to a
- * picture pick and results handed back to the screen that asked for them.
+ * picture pick.
  */
 final class AccountKit {
 
@@ -73,22 +67,12 @@ final class AccountKit {
         }
     }
 
-    /** The text field of an input view (or the view itself when it is a plain text field). */
     static EditText field(AppDriver app, String id) {
-        View view = app.find(id);
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        try {
-            return (EditText) view.getClass().getMethod("getEtContent").invoke(view);
-        } catch (ReflectiveOperationException | NullPointerException e) {
-            throw new AssertionError("no text field in " + id + ": " + view);
-        }
+        return app.field(id);
     }
 
     static void input(AppDriver app, String id, String text) {
-        field(app, id).setText(text);
-        app.settle();
+        app.type(id, text);
     }
 
     /** Taps the value of a picker row (an input view that is not typed into). */
@@ -99,15 +83,6 @@ final class AccountKit {
 
     static void check(AppDriver app, String id) {
         ((CheckBox) app.find(id)).setChecked(true);
-        app.settle();
-    }
-
-    /** Hands the result the current screen set back to the screen that started it for a result. */
-    static void returnResult(AppDriver app, Activity caller, Activity finished) {
-        ShadowActivity started = shadowOf(caller);
-        ShadowActivity.IntentForResult request = started.getNextStartedActivityForResult();
-        ShadowActivity done = shadowOf(finished);
-        started.receiveResult(request.intent, done.getResultCode(), done.getResultIntent());
         app.settle();
     }
 

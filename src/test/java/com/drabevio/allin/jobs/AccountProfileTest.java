@@ -5,7 +5,6 @@ import static com.drabevio.allin.jobs.AccountKit.field;
 import static com.drabevio.allin.jobs.AccountKit.get;
 import static com.drabevio.allin.jobs.AccountKit.input;
 import static com.drabevio.allin.jobs.AccountKit.pick;
-import static com.drabevio.allin.jobs.AccountKit.returnResult;
 import static com.drabevio.allin.jobs.AccountKit.signInAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,7 +78,6 @@ public class AccountProfileTest {
             assertTrue(String.valueOf(interests), interests instanceof InterestActivity);
             app.click("运动");
             app.click("btn_finish");
-            returnResult(app, form, interests);
             assertTrue(app.texts().toString(), app.texts().contains("运动"));
 
             app.click("btn_next");
@@ -130,7 +128,7 @@ public class AccountProfileTest {
             fillIdentity(app, "林小明", ID_NO);
             app.click("btn_confirm");
             assertTrue(String.valueOf(app.current()), app.current() instanceof FaceActivity);
-            app.server.passFaceVerify(app.current().getIntent().getStringExtra("certify_id"));
+            app.face();
             check(app, "cb_agree");
             app.click("tv_confirm");
             waitFor(app, () -> app.current() instanceof AuthenticationResultActivity);
@@ -225,7 +223,7 @@ public class AccountProfileTest {
             assertEquals("林法人", field(app, "iiv_legal_name").getText().toString());
             app.click("tv_next_step");
             assertTrue(String.valueOf(app.current()), app.current() instanceof FaceActivity);
-            app.server.passFaceVerify(app.current().getIntent().getStringExtra("certify_id"));
+            app.face();
             check(app, "cb_agree");
             app.click("tv_confirm");
             waitFor(app, () -> app.current() instanceof CompanyAuthResult2Activity);

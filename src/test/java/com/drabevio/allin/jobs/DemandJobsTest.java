@@ -50,7 +50,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
@@ -251,54 +250,6 @@ public class DemandJobsTest {
         return null;
     }
 
-    /**
-     * The publish form sets layout params before every frame, which asks for the next frame at
-     * once, so the test clock would run frames for ever: each screen opened from here on gets
-     * frames until it has drawn once, later ones only as the clock is moved on.
-     */
-    static void framesOnlyUntilDrawn() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, android.os.Bundle state) {
-                ShadowChoreographer.setPaused(false);
-                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
-                activity.getWindow().getDecorView().getViewTreeObserver().addOnPreDrawListener(
-                        new android.view.ViewTreeObserver.OnPreDrawListener() {
-                            @Override
-                            public boolean onPreDraw() {
-                                ShadowChoreographer.setPaused(true);
-                                activity.getWindow().getDecorView().getViewTreeObserver().removeOnPreDrawListener(this);
-                                return true;
-                            }
-                        });
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        });
-    }
-
     /** The shown view with the id: screens hidden behind others may hold views with the same id. */
     static View shownView(View view, int id) {
         if (view.getId() == id && view.isShown()) {
@@ -443,7 +394,7 @@ public class DemandJobsTest {
         try (AppDriver app = new AppDriver()) {
             Party owner = register(app, "13700000001");
             useAs(owner, false);
-            framesOnlyUntilDrawn();
+            app.framesOnlyUntilDrawn();
             Activity form = open(app, publishIntent());
             app.type("publish_reward_title", "宣传册排版");
             app.type("publish_reward_content", "二十页宣传册的排版设计");

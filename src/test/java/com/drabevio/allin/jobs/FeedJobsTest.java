@@ -129,7 +129,7 @@ public class FeedJobsTest {
             app.click("进入编辑");
             app.click("category_remove");
             // the feed pages reload behind the editor, so its dialog is no longer the newest one
-            FeedSupport.clickInShownDialog(app, "取消编辑");
+            app.click("取消编辑");
             JsonObject groups = get(app, token(me), "/v1/feed/topic/groups?mode=home_page").getAsJsonObject();
             JsonArray subscribed = groups.getAsJsonArray("subscribed");
             for (int i = 0; i < subscribed.size(); i++) {
@@ -269,7 +269,7 @@ public class FeedJobsTest {
             int id = publishPost(app, token(author), "周末爬山", "一起去爬山吧", "");
             JsonObject me = login(app, "13800000001");
             useSession(me);
-            FeedSupport.grantAll();
+            AppDriver.grant();
 
             app.open(detailIntent("dynamic", id, userId(author)));
             app.click("more_btn");
@@ -334,7 +334,7 @@ public class FeedJobsTest {
                     + "\"expiration_time\":\"2030-01-01 18:00:00\"}");
             JsonObject me = login(app, "13800000001");
             useSession(me);
-            FeedSupport.grantAll();
+            AppDriver.grant();
 
             app.open(detailIntent("reward", id, userId(author)));
             assertTrue(app.texts().toString(), app.texts().contains("共 1 个附件"));

@@ -167,113 +167,8 @@ final class FeedSupport {
         app.pickPhotos(target != null ? target : tile, files);
     }
 
-    /** A picked media item for a local file. */
-    static com.luck.picture.lib.entity.LocalMedia media(File f, String mimeType) {
-        com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-        m.setPath(f.getAbsolutePath());
-        m.setRealPath(f.getAbsolutePath());
-        m.setMimeType(mimeType);
-        m.setFileName(f.getName());
-        m.setSize(f.length());
-        m.setWidth(40);
-        m.setHeight(30);
-        return m;
-    }
-
-    /**
-     * Clicks a view (by id name or exact text) in the newest dialog still showing; the driver only
-     * looks at the newest dialog, which may be a loading dialog already closed.
-     */
-    static void clickInShownDialog(AppDriver app, String idOrText) {
-        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (!shown.get(i).isShowing()) {
-                continue;
-            }
-            View root = shown.get(i).getWindow().getDecorView();
-            int id = app().getResources().getIdentifier(idOrText, "id", app().getPackageName());
-            View view = id != 0 ? root.findViewById(id) : null;
-            if (view == null) {
-                view = findText(root, idOrText);
-            }
-            if (view != null) {
-                // a row of a list view takes the tap as an item click
-                for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
-                    if (row.getParent() instanceof android.widget.AdapterView) {
-                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
-                        int position = list.getPositionForView(row);
-                        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-                        app.settle();
-                        return;
-                    }
-                }
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                view.performClick();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no shown dialog shows " + idOrText);
-    }
-
-    private static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Clicks a view that starts another screen and opens that screen from a copy of the intent
-     * that went through a Parcel, as it does between processes on a device (a LinkedList extra,
-     * for one, arrives as an ArrayList there).
-     */
-    static void clickAcrossParcel(AppDriver app, String idOrText) {
-        View view = app.shown(idOrText);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        android.content.Intent next = shadowOf(app()).getNextStartedActivity();
-        if (next == null) {
-            throw new AssertionError("no screen was started by " + idOrText);
-        }
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        next.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        android.content.Intent copy = android.content.Intent.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        copy.setExtrasClassLoader(FeedSupport.class.getClassLoader());
-        app.open(copy);
-    }
-
-    /** Lets time pass until no loading dialog shows any more (the answers awaited have come). */
     static void awaitLoaded(AppDriver app) {
-        for (int i = 0; i < 100; i++) {
-            boolean loading = false;
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                loading |= d.isShowing() && d instanceof com.afollestad.materialdialogs.MaterialDialog;
-            }
-            if (!loading) {
-                return;
-            }
-            app.advance(100);
-        }
-        throw new AssertionError("still loading: " + app.texts());
+        app.awaitLoaded();
     }
 
     /** The texts of every dialog still showing and of the screen in front. */
@@ -339,13 +234,5 @@ final class FeedSupport {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Grants the camera, media and storage permissions (not location: the map SDK would go online). */
-    static void grantAll() {
-        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA,
-                android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                android.Manifest.permission.RECORD_AUDIO);
     }
 }

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.os.Environment;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.ui.custom.JSBridge;
@@ -25,14 +24,12 @@ import com.drabevio.allin.ui.main.PublishGoodsActivity;
 import com.drabevio.allin.ui.livebroadcast.LivePushActivity;
 import com.drabevio.allin.ui.livebroadcast.ShowLiveAnchorMainActivity;
 import com.drabevio.allin.ui.publish.NewPublishActivity;
-import com.drabevio.allin.ui.publish.PictureSelectorFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -48,85 +45,25 @@ public class PublishJobsTest {
     /** Starts at the main screen as the given user, with every permission granted. */
     private static void startSignedIn(AppDriver app, JsonObject user) {
         useSession(user);
-        FeedSupport.grantAll();
+        AppDriver.grant();
         app.open(app.launcherIntent());
         app.advance(1100);
         assertTrue(String.valueOf(app.current()), app.current() instanceof MainActivity);
     }
 
-    /**
-     * The publish forms set layout params before every frame (their keyboard watchers), which asks
-     * for the next frame at once; the test clock would run frames for ever. From here on, each
-     * screen that opens gets frames until it has drawn once; later frames run only as the test
-     * moves the clock on (AppDriver.advance).
-     */
-    static void framesOnlyUntilDrawn() {
-        app().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
-                ShadowChoreographer.setPaused(false);
-                // a frame asked for while paused is still pending: moving the clock delivers it
-                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
-                android.view.ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
-                observer.addOnPreDrawListener(new android.view.ViewTreeObserver.OnPreDrawListener() {
-                    @Override
-                    public boolean onPreDraw() {
-                        ShadowChoreographer.setPaused(true);
-                        activity.getWindow().getDecorView().getViewTreeObserver().removeOnPreDrawListener(this);
-                        return true;
-                    }
-                });
-            }
-
-            @Override
-            public void onActivityStarted(android.app.Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(android.app.Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(android.app.Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(android.app.Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {
-            }
-
-            @Override
-            public void onActivityDestroyed(android.app.Activity activity) {
-            }
-        });
-    }
-
-    /** Picks files in the album page of the picker screen, as taps on the grid would. */
-    private static void pickInAlbum(AppDriver app, File... files) {
-        PictureSelectorFragment album = (PictureSelectorFragment) ((FragmentActivity) app.current())
-                .getSupportFragmentManager().findFragmentByTag("f0");
-        for (File f : files) {
-            album.confirmSelect(FeedSupport.media(f, "image/png"), false);
-        }
-        app.settle();
-    }
-
     /** The publish form, reached as the business-card page asks for it, with one picture picked. */
     private static void openPublishForm(AppDriver app) throws Exception {
-        framesOnlyUntilDrawn();
+        app.framesOnlyUntilDrawn();
         // the card page's script asks the app for the publish screen
         new JSBridge(app.current(), app.server.baseUrl() + "/web/resume/1", null)
                 .createCard("{\"status\":0,\"code\":\"GOTO_PUBLISH_PAGE\"}");
         app.settle();
         assertTrue(String.valueOf(app.current()), app.current() instanceof NewPublishActivity);
-        pickInAlbum(app, FeedSupport.file("camp.png", FeedSupport.png(Color.GREEN)));
+        app.pickInAlbum(FeedSupport.file("camp.png", FeedSupport.png(Color.GREEN)));
         assertTrue(app.texts().toString(), app.texts().contains("下一步（1）"));
         app.click("next_step_btn");
         assertTrue(String.valueOf(app.current()), app.current() instanceof EditPicListActivity);
-        FeedSupport.clickAcrossParcel(app, "tv_next_step");
+        app.click("tv_next_step");
         assertTrue(String.valueOf(app.current()), app.current() instanceof AllTypesPublishActivity);
         FeedSupport.awaitLoaded(app);
     }
@@ -142,9 +79,9 @@ public class PublishJobsTest {
             // adding a second picture keeps the form as a local draft while the album is open
             app.click("publish_reward_select_pic");
             assertTrue(String.valueOf(app.current()), app.current() instanceof NewPublishActivity);
-            pickInAlbum(app, FeedSupport.file("tent.png", FeedSupport.png(Color.RED)));
+            app.pickInAlbum(FeedSupport.file("tent.png", FeedSupport.png(Color.RED)));
             app.click("next_step_btn");
-            FeedSupport.clickAcrossParcel(app, "tv_next_step");
+            app.click("tv_next_step");
             assertTrue(String.valueOf(app.current()), app.current() instanceof AllTypesPublishActivity);
             FeedSupport.awaitLoaded(app);
             assertEquals("周末去露营", ((android.widget.TextView) app.find("publish_reward_title")).getText().toString());
@@ -173,16 +110,16 @@ public class PublishJobsTest {
         try (AppDriver app = new AppDriver()) {
             JsonObject me = login(app, "13800000001");
             startSignedIn(app, me);
-            framesOnlyUntilDrawn();
+            app.framesOnlyUntilDrawn();
 
             app.click("ma_iv_index");
             app.click("发布藏宝物");
             assertTrue(String.valueOf(app.current()), app.current() instanceof PublishGoodsActivity);
             app.click("publish_reward_select_pic");
             assertTrue(String.valueOf(app.current()), app.current() instanceof NewPublishActivity);
-            pickInAlbum(app, FeedSupport.file("brush.png", FeedSupport.png(Color.MAGENTA)));
+            app.pickInAlbum(FeedSupport.file("brush.png", FeedSupport.png(Color.MAGENTA)));
             app.click("next_step_btn");
-            FeedSupport.clickAcrossParcel(app, "tv_next_step");
+            app.click("tv_next_step");
             assertTrue(String.valueOf(app.current()), app.current() instanceof PublishGoodsActivity);
             FeedSupport.awaitLoaded(app);
 
@@ -194,8 +131,8 @@ public class PublishJobsTest {
             Files.write(course.toPath(), "%PDF-1.4 课程".getBytes(StandardCharsets.UTF_8));
             app.click("img_publish_attachment");
             FeedSupport.awaitText(app, "手绘入门.pdf");
-            FeedSupport.clickInShownDialog(app, "手绘入门.pdf");
-            FeedSupport.clickInShownDialog(app, "确定(1)");
+            app.click("手绘入门.pdf");
+            app.click("确定(1)");
             FeedSupport.awaitLoaded(app);
 
             app.click("publish_reward_post_btn");
@@ -236,7 +173,7 @@ public class PublishJobsTest {
             assertEquals("请选择直播分类", toast());
 
             app.click("industry_layout");
-            FeedSupport.clickInShownDialog(app, "tv_confirm");
+            app.click("tv_confirm");
             app.click("create_live_post_btn");
             FeedSupport.awaitLoaded(app);
             assertTrue(String.valueOf(app.current()), app.current() instanceof ShowLiveAnchorMainActivity);

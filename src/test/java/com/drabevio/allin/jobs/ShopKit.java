@@ -2,7 +2,6 @@ package com.drabevio.allin.jobs;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -31,8 +30,8 @@ import java.util.List;
 
 /**
  * What the shop and wallet job tests share: people who act on the server directly (a seller
- * publishing, a buyer's earlier purchase), the session the app keeps for its user, results handed
- * back from a screen to the one that launched it, and what a dialog shows.
+ * publishing, a buyer's earlier purchase), the session the app keeps for its user and what a
+ * dialog shows.
  */
 final class ShopKit {
 
@@ -156,11 +155,6 @@ final class ShopKit {
         }
         JsonElement d = answer.get("data");
         return d != null && d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
-    }
-
-    /** Hands the finished child's result back to the activity that launched it. */
-    static void returnResult(Activity parent, Activity child) {
-        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
 
     /** Makes an app with this package name (signed by some developer) present on the device. */

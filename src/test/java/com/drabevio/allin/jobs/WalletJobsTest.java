@@ -69,16 +69,15 @@ public class WalletJobsTest {
     }
 
     private static void setField(AppDriver app, String id, String text) {
-        ((InfoInputView2) app.find(id)).getEtContent().setText(text);
-        app.settle();
+        app.type(id, text);
     }
 
     private static String field(AppDriver app, String id) {
-        return ((InfoInputView2) app.find(id)).getEtContent().getText().toString();
+        return app.field(id).getText().toString();
     }
 
     private static void tapField(AppDriver app, String id) {
-        ((InfoInputView2) app.find(id)).getEtContent().performClick();
+        app.field(id).performClick();
         app.settle();
     }
 
@@ -189,8 +188,6 @@ public class WalletJobsTest {
             app.click("招商银行");
             app.advance(1000);
             assertTrue(chooser.isFinishing());
-            ShopKit.returnResult(withdraw, chooser);
-            app.settle();
             assertTrue(app.texts().toString(), app.texts().contains("招商银行(1111)"));
 
             app.type("et_amount", "0.5");
@@ -293,8 +290,6 @@ public class WalletJobsTest {
             assertTrue(String.valueOf(banks), banks instanceof ChooseBankActivity);
             app.type("et_search", "招商");
             app.click("招商银行");
-            ShopKit.returnResult(form, banks);
-            app.settle();
             assertEquals("招商银行", field(app, "iiv_bank"));
             tapField(app, "iiv_bank_place");
             pickCity(app);
@@ -339,16 +334,12 @@ public class WalletJobsTest {
             Activity banks = app.current();
             app.type("et_search", "工商");
             app.click("中国工商银行");
-            ShopKit.returnResult(form, banks);
-            app.settle();
             tapField(app, "iiv_branch_bank");
             Activity branches = app.current();
             assertTrue(String.valueOf(branches), branches instanceof ChooseBranchBankActivity);
             app.type("et_search", "杭州");
             String branch = "中国工商银行杭州市分行";
             app.click(branch);
-            ShopKit.returnResult(form, branches);
-            app.settle();
             assertEquals(branch, field(app, "iiv_branch_bank"));
             app.click("tv_confirm");
             assertEquals(ShopKit.toast(), 1, cards(kit, me).size());
