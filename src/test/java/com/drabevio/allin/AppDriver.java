@@ -265,7 +265,7 @@ public class AppDriver implements AutoCloseable {
         return null;
     }
 
-    /** The newest showing dialog of a screen that is not closing, or null. */
+    /** The newest showing dialog of the screen in front, or null. */
     public Dialog frontDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
@@ -273,7 +273,7 @@ public class AppDriver implements AutoCloseable {
             while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
                 owner = ((ContextWrapper) owner).getBaseContext();
             }
-            if (dialogs.get(i).isShowing() && !(owner instanceof Activity && ((Activity) owner).isFinishing())) {
+            if (dialogs.get(i).isShowing() && (!(owner instanceof Activity) || owner == current())) {
                 return dialogs.get(i);
             }
         }
@@ -618,8 +618,12 @@ public class AppDriver implements AutoCloseable {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String name = view.getId() > 0 && app().getResources().getResourceTypeName(view.getId()).equals("id")
-                ? app().getResources().getResourceEntryName(view.getId()) : "";
+        String name = "";
+        try {
+            name = view.getId() > 0 ? app().getResources().getResourceEntryName(view.getId()) : "";
+        } catch (android.content.res.Resources.NotFoundException generated) {
+            // an id made at run time has no name
+        }
         String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
         if (!name.isEmpty() || !text.isEmpty()) {
             out.add(name + " \"" + text + "\" " + view.getClass().getSimpleName() + (view.isClickable() ? " tap" : ""));

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -106,7 +107,7 @@ public class AppHost {
                     System.out.println(String.join("\n", views));
                 }
                 System.out.println("step " + n + " " + step + " -> " + (app.current() == null ? "-" : app.current().getClass().getSimpleName())
-                        + " " + app.texts());
+                        + " " + app.texts() + (ShadowToast.getTextOfLatestToast() == null ? "" : " toast: " + ShadowToast.getTextOfLatestToast()));
                 if (app.frontRoot() == null) {
                     System.out.println("the last screen closed: the run ends");
                     return;

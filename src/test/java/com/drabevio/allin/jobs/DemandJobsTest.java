@@ -300,8 +300,7 @@ public class DemandJobsTest {
 
     /** Closes the dialog in front, if one is showing. */
     static void closeDialog(AppDriver app) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (app.frontDialog() != null) {
             app.back();
         }
     }
@@ -313,17 +312,11 @@ public class DemandJobsTest {
     }
 
     /**
-     * The screen in front has finished: its caller comes back to the front, receiving the result
-     * when it asked for one, and resumes.
+     * The screen in front has finished: its caller (which the driver handed the result, when it
+     * asked for one) comes back to the front and resumes.
      */
     static void backTo(AppDriver app, Activity caller, Activity finished) {
         assertTrue(String.valueOf(finished), finished.isFinishing());
-        try {
-            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                    shadowOf(finished).getResultIntent());
-        } catch (RuntimeException notForResult) {
-            // started without asking for a result
-        }
         ShadowInstrumentation.getInstrumentation().callActivityOnResume(caller);
         app.settle();
         frames(app);
