@@ -50,7 +50,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
@@ -251,54 +250,6 @@ public class DemandJobsTest {
         return null;
     }
 
-    /**
-     * The publish form sets layout params before every frame, which asks for the next frame at
-     * once, so the test clock would run frames for ever: each screen opened from here on gets
-     * frames until it has drawn once, later ones only as the clock is moved on.
-     */
-    static void framesOnlyUntilDrawn() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, android.os.Bundle state) {
-                ShadowChoreographer.setPaused(false);
-                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
-                activity.getWindow().getDecorView().getViewTreeObserver().addOnPreDrawListener(
-                        new android.view.ViewTreeObserver.OnPreDrawListener() {
-                            @Override
-                            public boolean onPreDraw() {
-                                ShadowChoreographer.setPaused(true);
-                                activity.getWindow().getDecorView().getViewTreeObserver().removeOnPreDrawListener(this);
-                                return true;
-                            }
-                        });
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-            }
-        });
-    }
-
     /** The shown view with the id: screens hidden behind others may hold views with the same id. */
     static View shownView(View view, int id) {
         if (view.getId() == id && view.isShown()) {
@@ -349,8 +300,7 @@ public class DemandJobsTest {
 
     /** Closes the dialog in front, if one is showing. */
     static void closeDialog(AppDriver app) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (app.frontDialog() != null) {
             app.back();
         }
     }
@@ -362,17 +312,11 @@ public class DemandJobsTest {
     }
 
     /**
-     * The screen in front has finished: its caller comes back to the front, receiving the result
-     * when it asked for one, and resumes.
+     * The screen in front has finished: its caller (which the driver handed the result, when it
+     * asked for one) comes back to the front and resumes.
      */
     static void backTo(AppDriver app, Activity caller, Activity finished) {
         assertTrue(String.valueOf(finished), finished.isFinishing());
-        try {
-            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                    shadowOf(finished).getResultIntent());
-        } catch (RuntimeException notForResult) {
-            // started without asking for a result
-        }
         ShadowInstrumentation.getInstrumentation().callActivityOnResume(caller);
         app.settle();
         frames(app);
@@ -443,7 +387,7 @@ public class DemandJobsTest {
         try (AppDriver app = new AppDriver()) {
             Party owner = register(app, "13700000001");
             useAs(owner, false);
-            framesOnlyUntilDrawn();
+            app.framesOnlyUntilDrawn();
             Activity form = open(app, publishIntent());
             app.type("publish_reward_title", "宣传册排版");
             app.type("publish_reward_content", "二十页宣传册的排版设计");
