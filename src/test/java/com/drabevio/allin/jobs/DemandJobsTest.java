@@ -415,6 +415,7 @@ public class DemandJobsTest {
             app.click("publish_reward_post_btn");
             assertEquals("请勾选《示例平台合作协议》！", toast());
 
+            assertEquals(View.VISIBLE, app.find("agreement_bottom_layout").getVisibility());
             app.click("confirm_agreement_cb");
             app.click("publish_reward_post_btn");
             app.advance(500); // the answer comes between the form's frames

@@ -203,14 +203,11 @@ public class PublishJobsTest {
             startSignedIn(app, login(app, "13800000001"));
             app.click("ma_iv_index");
             app.click("开启直播");
-            android.app.Activity live = app.current();
             app.click("add_label_layout");
             assertTrue(String.valueOf(app.current()), app.current() instanceof AddTagActivity);
-            android.app.Activity tags = app.current();
             app.advance(100);
             app.click("聊天");
             app.click("confirm");
-            AccountKit.returnResult(app, live, tags);
             assertEquals("#聊天", ((android.widget.TextView) app.find("add_label_choose_text")).getText().toString());
         }
     }

@@ -433,7 +433,8 @@ public class AllTypesPublishActivity extends BaseActivity {
             // The switch sets field visibility for the saved reward label. A label matching no
             // case leaves visibilities as the layout declared them.
             switch (rewardSetting){
-                case "发布需求":
+                case "业务商机":
+                    binding.rewardTypeRewardLayout.setVisibility(View.VISIBLE);
                     binding.priceLayout.setVisibility(View.GONE);
                     binding.addGoodsLayout.setVisibility(View.GONE);
                     binding.demandCategoryLayout.setVisibility(View.VISIBLE);
@@ -455,7 +456,8 @@ public class AllTypesPublishActivity extends BaseActivity {
                     binding.demandCategoryRecycle.setLayoutManager(new FlexboxLayoutManager(this));
 
                     break;
-                case "商品挂车":
+                case "售卖商品":
+                    binding.rewardTypeGoodsLayout.setVisibility(View.VISIBLE);
                     binding.priceLayout.setVisibility(View.GONE);
                     binding.demandCategoryLayout.setVisibility(View.GONE);
                     binding.demandCategoryRecycle.setVisibility(View.GONE);
@@ -1229,6 +1231,7 @@ public class AllTypesPublishActivity extends BaseActivity {
                             binding.rewardTypeGoodsLayout.setVisibility(View.GONE);
                             binding.rewardTypePartnerLayout.setVisibility(View.GONE);
                             binding.projectQuotationText.setText("开放报价");
+                            binding.agreementBottomLayout.setVisibility(View.VISIBLE);
                             binding.demandCategoryRecycle.setAdapter(demandCategoryPubAdapter);
                             binding.demandCategoryRecycle.setLayoutManager(new FlexboxLayoutManager(AllTypesPublishActivity.this));
 
