@@ -2,6 +2,7 @@ package com.drabevio.allin;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,8 @@ public class AppHost {
             String steps = System.getProperty("steps", "").trim();
             int n = 0;
             for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
-                step = step.trim();
+                // a typed text keeps its trailing space ("#topic " ends a topic in the post form)
+                step = step.trim().startsWith("type:") ? step.replaceAll("^\\s+", "") : step.trim();
                 String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
                 String key = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
                 String value = arg.substring(arg.indexOf('=') + 1);
@@ -55,7 +57,11 @@ public class AppHost {
                     while (code.find()) {
                         code.appendReplacement(text, Matcher.quoteReplacement(String.valueOf(app.server.codeFor(code.group(1)))));
                     }
-                    app.type(key, code.appendTail(text).toString());
+                    // as a person types: the cursor stands at the end, so the form's watchers see it there
+                    EditText field = app.field(key);
+                    field.setSelection(field.length());
+                    field.getText().replace(0, field.length(), code.appendTail(text));
+                    app.settle();
                 } else if (step.equals("back")) {
                     app.back();
                 } else if (step.startsWith("wait:")) {
@@ -97,9 +103,16 @@ public class AppHost {
                 } else {
                     throw new IllegalArgumentException("unknown step " + step);
                 }
-                // frames for what the step changed (screens draw on their own only until first drawn)
-                app.advance(100);
-                app.awaitLoaded();
+                // frames for what the step changed and for the answers it brought, until the texts
+                // stay the same (screens draw on their own only until first drawn)
+                for (int k = 0; k < 10; k++) {
+                    List<String> before = app.texts();
+                    app.advance(100);
+                    app.awaitLoaded();
+                    if (app.texts().equals(before)) {
+                        break;
+                    }
+                }
                 String name = String.format("%02d-%s", ++n, step.replaceAll("[^A-Za-z0-9_.-]+", "_"));
                 app.capture(dir, name);
                 if (views != null) {
