@@ -78,6 +78,8 @@ public class AppDriver implements AutoCloseable {
 
     public final StubServer server;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** The screen that was in front at the last settle. */
+    private Activity front;
     /** Screen started for a result -> {the screen that started it, the intent it was started with}. */
     private final Map<Activity, Object[]> resultTo = new HashMap<>();
     private final TimeZone zone = TimeZone.getDefault();
@@ -176,6 +178,7 @@ public class AppDriver implements AutoCloseable {
         for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             handBackResults();
+            resumeWhenBack();
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Activity caller = current();
@@ -636,16 +639,27 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
-     * Brings the screen in front back to the foreground after the one above it closed, as Android
+     * Brings the screen below back to the foreground when the one in front of it closed, as Android
      * does: pause, then resume (fragments included). The driver keeps earlier screens resumed.
      */
-    public void resumeFront() {
-        Activity front = current();
-        ReflectionHelpers.callInstanceMethod(front, "performPause");
-        ReflectionHelpers.callInstanceMethod(front, "performResume",
-                ReflectionHelpers.ClassParameter.from(boolean.class, false),
-                ReflectionHelpers.ClassParameter.from(String.class, "back"));
-        settle();
+    private void resumeWhenBack() {
+        Activity now = current();
+        if (front != null && now != null && now != front && front.isFinishing() && index(now) < index(front)) {
+            ReflectionHelpers.callInstanceMethod(now, "performPause");
+            ReflectionHelpers.callInstanceMethod(now, "performResume",
+                    ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                    ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        }
+        front = now;
+    }
+
+    private int index(Activity activity) {
+        for (int i = 0; i < controllers.size(); i++) {
+            if (controllers.get(i).get() == activity) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** A small PNG photo in the app's cache folder. */

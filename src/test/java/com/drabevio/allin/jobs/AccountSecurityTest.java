@@ -66,7 +66,6 @@ public class AccountSecurityTest {
 
             assertEquals("修改手机号成功", ShadowToast.getTextOfLatestToast());
             assertTrue(String.valueOf(app.current()), app.current() instanceof AccountSafeActivity);
-            app.resumeFront();
             assertEquals("+86 138****0042", row(app, "inv_change_phone"));
             passwordLogin(app, "13800000042", PASSWORD);
             refused(() -> passwordLogin(app, "13800000041", PASSWORD));

@@ -80,7 +80,6 @@ public class SocialAiCityTest {
             assertEquals("阳光", tags.get(0).getAsString());
             assertEquals("运动", tags.get(1).getAsString());
 
-            app.resumeFront();
             assertEquals(View.GONE, app.find("ll_create").getVisibility());
             assertEquals(View.VISIBLE, app.find("iv_person").getVisibility());
             assertTrue(app.texts().toString(), app.texts().contains("运动"));

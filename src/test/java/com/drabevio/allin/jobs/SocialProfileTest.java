@@ -110,7 +110,6 @@ public class SocialProfileTest {
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyFansActivity);
             assertTrue(app.texts().toString(), app.texts().contains("阿青"));
             app.back();
-            app.resumeFront();
 
             app.click("ll_subscribe");
             assertTrue(String.valueOf(app.current()), app.current() instanceof SubscribeActivity);
@@ -231,7 +230,6 @@ public class SocialProfileTest {
 
             app.click("btn_finish");
             assertEquals("更新资料成功", toast());
-            app.resumeFront();
             JsonObject user = profile(app, me);
             assertEquals("山野行者", user.get("nickname").getAsString());
             assertEquals("female", user.get("gender").getAsString());
@@ -252,7 +250,6 @@ public class SocialProfileTest {
             assertTrue(app.texts().contains("编辑简介"));
             app.type("et_content", "喜欢爬山和摄影");
             app.click("tv_right");
-            app.resumeFront();
             assertEquals("喜欢爬山和摄影", profile(app, me).get("bio").getAsString());
             assertTrue(app.texts().toString(), app.texts().contains("喜欢爬山和摄影"));
         }

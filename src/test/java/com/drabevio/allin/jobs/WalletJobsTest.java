@@ -274,7 +274,6 @@ public class WalletJobsTest {
             pickCity(app);
             app.click("tv_confirm");
             assertEquals(1, cards(kit, me).size());
-            app.resumeFront();
             assertTrue(app.texts().toString(), app.texts().contains("中国工商银行"));
 
             // a number the card BIN lookup does not know: the bank is chosen by name
@@ -294,7 +293,6 @@ public class WalletJobsTest {
             tapField(app, "iiv_bank_place");
             pickCity(app);
             app.click("tv_confirm");
-            app.resumeFront();
             JsonArray bound = cards(kit, me);
             assertEquals(ShopKit.toast(), 2, bound.size());
             assertEquals("CMB", bound.get(1).getAsJsonObject().get("bank_code").getAsString());
