@@ -662,10 +662,11 @@ public class AppDriver implements AutoCloseable {
         return -1;
     }
 
-    /** A small PNG photo in the app's cache folder. */
+    /** A small PNG photo in the app's cache folder: one blue colour, so that where it shows can be seen. */
     public File photo(String name) throws IOException {
         File file = new File(app().getCacheDir(), name + ".png");
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
