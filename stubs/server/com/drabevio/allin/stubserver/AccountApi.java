@@ -246,7 +246,7 @@ final class AccountApi {
             Map<String, Object> cert = cert(r.user);
             cert.put("ep_verify_method", "bank_remit");
             cert.put("current_step", "ep_bank_remit_waiting");
-            return obj("account_name", cert.get("ep_cert_name"), "bank_name", "中国工商银行", "account_no", "6222" + db.digits(12),
+            return obj("account_name", "元一网络科技有限公司", "bank_name", "中国工商银行", "account_no", "6222" + db.digits(12),
                     "amount", "0." + db.digits(2), "remark", db.digits(6));
         });
         s.post("/v1/user/certification/update_contact", true, r -> {

@@ -259,6 +259,7 @@ public class AccountProfileTest {
             app.click("tv_next_step");
 
             assertEquals("中国工商银行", ((TextView) app.find("tv_accept_bank")).getText().toString());
+            assertEquals("元一网络科技有限公司", ((TextView) app.find("tv_accept_company_name")).getText().toString());
             assertTrue(((TextView) app.find("tv_accept_account_no")).getText().toString().matches("6222\\d{12}"));
             assertTrue(((TextView) app.find("tv_note")).getText().toString().matches("请转账 0\\.\\d\\d 元，备注 \\d{6}"));
             assertEquals("ep_bank_remit_waiting", get(app, "/v1/user/certification/detail").get("current_step").getAsString());
