@@ -35,6 +35,10 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         File dir = new File(System.getProperty("run.dir", "target/run"));
+        // a run's screens only: the files of an earlier run go
+        for (File old : dir.isDirectory() ? dir.listFiles() : new File[0]) {
+            old.delete();
+        }
         try (AppDriver app = new AppDriver()) {
             System.out.println("server stand-in at " + app.server.baseUrl());
             app.framesOnlyUntilDrawn();
