@@ -117,6 +117,7 @@ public class AppHost {
                         break;
                     }
                 }
+                app.advance(500); // animations end (a drawer, a tab's scroll, a card fading in), as a person waits to look
                 String name = String.format("%02d-%s", ++n, step.replaceAll("[^A-Za-z0-9_.-]+", "_"));
                 app.capture(dir, name);
                 if (views != null) {
