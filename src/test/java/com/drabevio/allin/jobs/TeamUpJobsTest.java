@@ -24,6 +24,7 @@ import com.drabevio.allin.jobs.DemandJobsTest.Party;
 import com.drabevio.allin.ui.main.ContentDetailActivity;
 import com.drabevio.allin.ui.main.MainActivity;
 import com.drabevio.allin.ui.main.ManageTeamActivity;
+import com.drabevio.allin.ui.main.PartnerChooseLocationActivity;
 import com.drabevio.allin.ui.main.TeamMemberActivity;
 import com.drabevio.allin.ui.team.MyCreatedTeamsActivity;
 import com.drabevio.allin.ui.team.MyJoinedTeamsActivity;
@@ -177,6 +178,18 @@ public class TeamUpJobsTest {
                         }
                     });
             assertEquals(Arrays.asList("UserID_" + organiser.id, "UserID_" + member.id), members);
+        }
+    }
+
+    @Test
+    public void meetingPlaceIsPickedFromTheSearchedPlaces() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            AppDriver.grant();
+            open(app, intent(PartnerChooseLocationActivity.class));
+            app.click("choose_city_layout");
+            app.click("tv_confirm");
+            app.type("et_search", "西湖");
+            assertTrue(app.texts().toString(), app.texts().contains("西湖区"));
         }
     }
 
