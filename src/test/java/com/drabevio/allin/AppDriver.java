@@ -33,6 +33,7 @@ import com.drabevio.allin.net.AppUrl;
 import com.drabevio.allin.stubserver.StubServer;
 import com.drabevio.allin.utils.DateTimeUtils;
 import com.google.gson.JsonObject;
+import com.weigan.loopview.LoopView;
 import com.google.gson.JsonParser;
 import com.drabevio.allin.ui.publish.PictureSelectorFragment;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -660,6 +661,22 @@ public class AppDriver implements AutoCloseable {
             }
         }
         return -1;
+    }
+
+    /**
+     * Turns a wheel picker (LoopView) by id name to the row of that text, as a person's scroll
+     * would: the wheel settles there and tells its listener.
+     */
+    public void wheel(String id, String row) {
+        View wheel = shown(id);
+        List<String> rows = ReflectionHelpers.getField(wheel, "items");
+        if (!rows.contains(row)) {
+            throw new AssertionError("no row " + row + " in " + id + ": " + rows);
+        }
+        ((LoopView) wheel).setCurrentPosition(rows.indexOf(row));
+        ReflectionHelpers.setField(wheel, "userScroll", true);
+        ReflectionHelpers.callInstanceMethod(wheel, "settled");
+        settle();
     }
 
     /** A small PNG photo in the app's cache folder: one blue colour, so that where it shows can be seen. */

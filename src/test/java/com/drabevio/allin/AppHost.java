@@ -82,6 +82,8 @@ public class AppHost {
                     app.putFile(arg);
                 } else if (step.equals("grant")) {
                     AppDriver.grant();
+                } else if (step.startsWith("wheel:")) {
+                    app.wheel(key, value);
                 } else if (step.equals("face")) {
                     app.face();
                 } else if (step.startsWith("js:")) {
