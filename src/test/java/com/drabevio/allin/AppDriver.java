@@ -69,6 +69,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
+import java.util.function.Predicate;
 
 /**
  * Runs the app under Robolectric the way a person uses it: starts the server stand-in, opens
@@ -310,7 +311,7 @@ public class AppDriver implements AutoCloseable {
 
     private static View findIn(View root, String idOrText) {
         int id = id(idOrText);
-        View view = id != 0 ? shownWithId(root, id) : null;
+        View view = id != 0 ? firstShown(root, v -> v.getId() == id) : null;
         view = view != null ? view : findText(root, idOrText);
         return view != null || id == 0 ? view : root.findViewById(id);
     }
@@ -319,33 +320,23 @@ public class AppDriver implements AutoCloseable {
         return app().getResources().getIdentifier(name, "id", app().getPackageName());
     }
 
-    private static View shownWithId(View view, int id) {
-        if (view.getVisibility() != View.VISIBLE || view.getId() == id) {
-            return view.getVisibility() == View.VISIBLE ? view : null;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = shownWithId(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** The first shown view with exactly that text, in layout order. */
+    public static View findText(View root, String text) {
+        return firstShown(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
     }
 
-    private static View findText(View view, String text) {
+    /** The first shown view (the root itself or inside it, in layout order) that matches. */
+    public static View firstShown(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = firstShown(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
@@ -443,11 +434,14 @@ public class AppDriver implements AutoCloseable {
 
     /** The texts shown in front, in layout order. */
     public List<String> texts() {
-        List<String> out = new ArrayList<>();
         View root = frontRoot();
-        if (root != null) {
-            collect(root, out);
-        }
+        return root == null ? new ArrayList<>() : texts(root);
+    }
+
+    /** The texts shown inside the view, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
         return out;
     }
 
@@ -538,28 +532,14 @@ public class AppDriver implements AutoCloseable {
 
     /** Calls the shown WebView's attached bridge ("android") as its page's script would: method(json). */
     public void bridge(String method, String json) {
-        WebView web = (WebView) shownOfType(frontRoot(), WebView.class);
+        View root = frontRoot();
+        WebView web = root == null ? null : (WebView) firstShown(root, WebView.class::isInstance);
         if (web == null) {
             throw new AssertionError("no web page shows; texts: " + texts());
         }
         ReflectionHelpers.callInstanceMethod(shadowOf(web).getJavascriptInterface("android"), method,
                 ReflectionHelpers.ClassParameter.from(String.class, json));
         settle();
-    }
-
-    private static View shownOfType(View view, Class<?> type) {
-        if (view == null || view.getVisibility() != View.VISIBLE || type.isInstance(view)) {
-            return view != null && view.getVisibility() == View.VISIBLE ? view : null;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shownOfType(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /**

@@ -213,23 +213,7 @@ final class FeedSupport {
     static java.util.List<String> textsOf(AppDriver app, String tag) {
         androidx.fragment.app.Fragment f = ((androidx.fragment.app.FragmentActivity) app.current())
                 .getSupportFragmentManager().findFragmentByTag(tag);
-        java.util.List<String> out = new java.util.ArrayList<>();
-        collect(f.getView(), out);
-        return out;
-    }
-
-    private static void collect(android.view.View view, java.util.List<String> out) {
-        if (view.getVisibility() != android.view.View.VISIBLE) {
-            return;
-        }
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
-            out.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return AppDriver.texts(f.getView());
     }
 
     static String toast() {
