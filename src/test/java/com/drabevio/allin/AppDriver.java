@@ -181,6 +181,7 @@ public class AppDriver implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idle();
             handBackResults();
             resumeWhenBack();
+            destroyFinished();
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 Activity caller = current();
@@ -199,6 +200,15 @@ public class AppDriver implements AutoCloseable {
             sleep(20);
             if (shadowOf(Looper.getMainLooper()).isIdle() && round > 20) {
                 return;
+            }
+        }
+    }
+
+    /** Destroys the screens that finished, as Android does: their observers go with them. */
+    private void destroyFinished() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
             }
         }
     }

@@ -312,6 +312,13 @@ public class V2TIMManager {
         }
     }
 
+    /** Stand-in glue for the app's server, which imports its accounts with their nickname and face URL. */
+    public void importAccountForServer(String userID, String nickName, String faceUrl) {
+        V2TIMUserFullInfo profile = profileOf(userID);
+        profile.setNickname(nickName);
+        profile.setFaceUrl(faceUrl);
+    }
+
     // ---- store helpers for the managers ----
 
     /** 0 when a user is logged in, otherwise the error code to report. */

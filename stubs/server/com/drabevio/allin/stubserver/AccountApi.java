@@ -1,6 +1,8 @@
 // Stand-in for the app's backend server: accounts (codes, login, tokens, profile, settings, certification, IM login).
 package com.drabevio.allin.stubserver;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
@@ -254,8 +256,11 @@ final class AccountApi {
                     "contact_phone", r.str("contact_phone"), "contact_wechat", r.str("contact_wechat")));
             return null;
         });
-        s.post("/v1/message/im/login", true, r -> obj("user_id", "UserID_" + r.myId(), "user_sig", db.token(),
-                "expires_in", TOKEN_SECONDS));
+        s.post("/v1/message/im/login", true, r -> {
+            // the account goes into the IM service with its name and avatar, as group members show them
+            V2TIMManager.getInstance().importAccountForServer("UserID_" + r.myId(), s(r.user, "nickname"), s(r.user, "avatar"));
+            return obj("user_id", "UserID_" + r.myId(), "user_sig", db.token(), "expires_in", TOKEN_SECONDS);
+        });
     }
 
     private static Object sendCode(Store db, Req r, String target) {

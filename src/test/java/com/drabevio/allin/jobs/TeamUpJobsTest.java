@@ -231,6 +231,7 @@ public class TeamUpJobsTest {
             assertEquals("组团成功！", toast());
             backTo(app, detail, manage);
             assertEquals("已搭伙", text(app, "tv_team_status"));
+            assertEquals("搭子群聊", text(app, "tv_team_group"));
             JsonArray team = members(app, organiser, contentId);
             assertEquals(2, team.size());
             assertTrue(team.toString(), team.toString().contains(late.nickname));

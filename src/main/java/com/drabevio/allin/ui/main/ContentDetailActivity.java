@@ -1119,6 +1119,7 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                                         binding.rewardText.setBackgroundResource(R.drawable.solid_7e5ae7_radius_10_shape);
                                         binding.tvTeamManage.setVisibility(View.GONE);
                                         binding.tvTeamGroup.setVisibility(View.VISIBLE);
+                                        binding.tvTeamGroup.setText("搭子群聊");
                                         binding.teamNum.setText("群聊人数   "+teamUp.getMember_join_count());
                                         break;
                                     default:

@@ -1,4 +1,4 @@
-// Stand-in for TUIKit TIMCommon: title bar with a back button (finishes the activity), a title and an optional right icon.
+// Stand-in for TUIKit TIMCommon: title bar with a back button (finishes the activity), a title and an optional right icon (id iv_right).
 package com.tencent.qcloud.tuikit.timcommon.component;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.tencent.qcloud.tuicore.R;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
 
 public class TitleBarLayout extends LinearLayout {
@@ -44,6 +45,7 @@ public class TitleBarLayout extends LinearLayout {
         addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 
         rightIcon = new ImageView(context);
+        rightIcon.setId(R.id.iv_right);
         rightIcon.setVisibility(GONE);
         addView(rightIcon, new LayoutParams(ScreenUtil.dip2px(24), ScreenUtil.dip2px(24)));
     }
