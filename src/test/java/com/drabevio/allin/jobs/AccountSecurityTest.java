@@ -67,6 +67,7 @@ public class AccountSecurityTest {
             assertEquals("修改手机号成功", ShadowToast.getTextOfLatestToast());
             assertTrue(String.valueOf(app.current()), app.current() instanceof AccountSafeActivity);
             assertEquals("+86 138****0042", row(app, "inv_change_phone"));
+            app.advance(1000); // the code's countdown ends with its screen
             passwordLogin(app, "13800000042", PASSWORD);
             refused(() -> passwordLogin(app, "13800000041", PASSWORD));
         }

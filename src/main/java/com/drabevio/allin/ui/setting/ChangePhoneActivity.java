@@ -29,6 +29,7 @@ public class ChangePhoneActivity extends BaseActivity {
     private ActivityChangePhoneBinding binding;
     private LoginViewModel viewModel; //登录界面的视图模型
     private GTCaptcha4Client gtCaptcha4Client;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void initView() {
@@ -91,7 +92,7 @@ public class ChangePhoneActivity extends BaseActivity {
         viewModel.getCode().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String code) {
-                CountDownTimer countDownTimer = new CountDownTimer(60 * 1000, 1000) {
+                countDownTimer = new CountDownTimer(60 * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The button stays disabled for the whole countdown and is only re-enabled
@@ -158,6 +159,9 @@ public class ChangePhoneActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         binding = null;
     }
 
