@@ -343,10 +343,10 @@ final class ShopApi {
         Map<String, Object> refund = db.t("refunds").get(i(o, "refund_id"));
         if (refund != null) v.put("refund", obj("refund_id", refund.get("refund_id"), "auto_approve_at", refund.get("auto_approve_at")));
         List<Object> descriptions = new ArrayList<>();
-        descriptions.add(obj("type", "text", "name", "订单编号", "text", o.get("serial_number")));
-        descriptions.add(obj("type", "text", "name", "下单时间", "text", o.get("created_at")));
-        if (o.get("paid_at") != null) descriptions.add(obj("type", "text", "name", "付款时间", "text", o.get("paid_at")));
-        if (o.get("completed_at") != null) descriptions.add(obj("type", "text", "name", "完成时间", "text", o.get("completed_at")));
+        descriptions.add(obj("type", "TEXT", "name", "订单编号", "text", o.get("serial_number")));
+        descriptions.add(obj("type", "TEXT", "name", "下单时间", "text", o.get("created_at")));
+        if (o.get("paid_at") != null) descriptions.add(obj("type", "TEXT", "name", "付款时间", "text", o.get("paid_at")));
+        if (o.get("completed_at") != null) descriptions.add(obj("type", "TEXT", "name", "完成时间", "text", o.get("completed_at")));
         v.put("descriptions", descriptions);
         return v;
     }
@@ -359,7 +359,7 @@ final class ShopApi {
     private static void log(Map<String, Object> o, String type, String title, Req r, Map<String, Object> refund) {
         ((List<Object>) o.get("logs")).add(obj("title", title, "created_at", Store.now(), "log_type", type, "files", r.raw("files"),
                 "detail", obj("refund_amount", refund == null ? null : refund.get("amount"), "order_amount", o.get("total_price"),
-                        "reason", r.str("reason"), "contact", r.str("contact"), "content", r.str("content"))));
+                        "reason", r.str("reason"), "contact", r.str("contact"), "content", r.str("refund_appeal".equals(type) ? "reason" : "content"))));
     }
 
     private static void complete(Store db, Map<String, Object> o) {
@@ -459,7 +459,7 @@ final class ShopApi {
         info.put("transfer_time", Store.now());
         if (!ok) {
             Map<String, Object> u = db.t("users").get(i(log, "user_id"));
-            u.put("balance", Json.num(u.get("balance"), 0) + Json.num(log.get("money"), 0));
+            u.put("balance", Double.parseDouble(Json.money(Json.num(u.get("balance"), 0) + Json.num(log.get("money"), 0))));
         }
     }
 }

@@ -372,10 +372,11 @@ final class Store {
                 "target", target));
     }
 
-    /** Changes a wallet balance and writes the money log row; returns the row. */
+    /** Changes a wallet balance and writes the money log row; returns the row. Money is kept in cents, as the app shows it. */
     Map<String, Object> money(int uid, double amount, String targetType, int status, Map<String, Object> extra) {
         Map<String, Object> u = t("users").get(uid);
-        double balance = Json.num(u.get("balance"), 0) + amount;
+        amount = Double.parseDouble(Json.money(amount));
+        double balance = Double.parseDouble(Json.money(Json.num(u.get("balance"), 0) + amount));
         u.put("balance", balance);
         Map<String, Object> row = obj("user_id", uid, "money", Json.money(Math.abs(amount)),
                 "trade_type", amount >= 0 ? "income" : "expenditure", "target_type", targetType, "status", status,

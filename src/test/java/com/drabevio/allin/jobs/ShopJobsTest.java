@@ -246,6 +246,7 @@ public class ShopJobsTest {
             ShopKit.clickText(app, ShopKit.dialogWith("确认收货吗？").getWindow().getDecorView(), "确认收货");
             assertEquals(30, kit.orderOf(buyer, orderId).get("status").getAsInt());
             assertEquals("订单收货成功！", ShopKit.toast());
+            assertTrue(app.texts().toString(), app.texts().contains("已完成"));
         }
     }
 
@@ -332,6 +333,9 @@ public class ShopJobsTest {
             app.settle();
             assertEquals(20, kit.orderOf(buyer, orderId).get("status").getAsInt());
             assertTrue(app.texts().toString(), app.texts().contains("平台申诉中"));
+            app.click("tv_negotiate_records");
+            assertTrue(app.texts().toString(), app.texts().contains("申诉说明：缺少三个字重"));
+            app.back();
 
             kit.useSession(seller, false);
             app.open(intent(SoldOrderDetailActivity.class).putExtra("order_id", orderId));
@@ -369,6 +373,7 @@ public class ShopJobsTest {
             app.click("海报模板");
             assertTrue(String.valueOf(app.current()), app.current() instanceof SoldOrderDetailActivity);
             assertTrue(app.texts().toString(), app.texts().contains("申请退款中"));
+            assertTrue(app.texts().toString(), app.texts().contains("订单编号"));
             app.click("tv_refuse_refund");
             Dialog refuse = ShopKit.dialogWithView(R.id.rl_notice);
             ((EditText) refuse.findViewById(R.id.et_content)).setText("文件已下载");

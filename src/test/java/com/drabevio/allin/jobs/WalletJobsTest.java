@@ -215,6 +215,38 @@ public class WalletJobsTest {
         }
     }
 
+    /** 95 % of 29.90 is 28.405: the wallet keeps and shows 28.41, and 全部 withdraws it all. */
+    @Test
+    public void wholeBalanceIsWithdrawn() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            ShopKit kit = new ShopKit(app);
+            ShopKit.Person seller = kit.login("13900000011");
+            ShopKit.Person buyer = kit.login("13900000012");
+            int orderId = kit.buyPaid(buyer, kit.publish(seller, "品牌手册", "29.90"));
+            ShopKit.data(kit.call(buyer, "POST", "/v1/shop/order/confirm", "{\"order_id\":" + orderId + "}"));
+            kit.verify(seller, "李四");
+            bindCard(kit, seller, "6222021234567890");
+            kit.useSession(seller, true);
+
+            ShopJobsTest.openMain(app);
+            app.click("ll_wallet");
+            app.click("tv_withdraw");
+            app.advance(300);
+            app.click("tv_all");
+            assertEquals("28.41", field(app, "et_amount"));
+            app.click("tv_confirm");
+            Dialog confirm = ShopKit.dialogWithView(R.id.tv_send_code);
+            confirm.findViewById(R.id.tv_send_code).performClick();
+            app.settle();
+            ((EditText) confirm.findViewById(R.id.et_code)).setText(app.server.codeFor(seller.mobile));
+            confirm.findViewById(R.id.tv_confirm).performClick();
+            app.settle();
+
+            assertTrue(ShopKit.toast(), app.current() instanceof WithdrawApplySuccessActivity);
+            assertEquals("0.00", ShopKit.data(kit.call(seller, "GET", "/v1/user/wallet/balance", null)).get("balance").getAsString());
+        }
+    }
+
     @Test
     public void withdrawalShowsInTheMoneyLogUntilItFails() throws Exception {
         try (AppDriver app = new AppDriver()) {

@@ -164,8 +164,8 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
 
     /**
      * Fetches the order and rebinds the whole screen. It runs on open, after payment, after a
-     * refund request, appeal or refund cancel, and when the confirm countdown ends, so every step
-     * must tolerate running again.
+     * refund request, appeal, refund cancel or receipt confirm, and when the confirm countdown
+     * ends, so every step must tolerate running again.
      */
     private void getOrderDetail() {
         //获取订单详情
@@ -328,6 +328,7 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
                                         @Override
                                         public void success(Object res) {
                                             CustomToast.showToast(PurchaseOrderDetailActivity.this, "订单收货成功！");
+                                            getOrderDetail();
                                         }
 
                                         @Override
