@@ -51,6 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
@@ -93,6 +94,8 @@ public class AppDriver implements AutoCloseable {
         AppUrl.BASE_URL = server.baseUrl();
         // a video plays: Robolectric's MediaPlayer needs to know the media
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+        // the phone's shared storage is listed, as on a device (Environment.isExternalStorageManager reads it)
+        ShadowEnvironment.addExternalDir("emulated/0");
     }
 
     /**

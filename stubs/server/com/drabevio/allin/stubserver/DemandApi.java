@@ -20,7 +20,8 @@ import static com.drabevio.allin.stubserver.Store.s;
  * deadline (expiration_time) and the owner choosing, until quotation_select_before, and paying the
  * escrow of the chosen bid, 6 in progress, 10 finished, -1 revoked. A bid (quotation) moves through status
  * 1 submitted, 2 chosen, 21 working, 24 working again (revise / postpone), 30 delivered,
- * 35 / 38 rejected in full / in part, 40 finished, 41 closed; 5 lost, -1 withdrawn.
+ * 35 rejected (in full or in part) awaiting the bidder's answer, 38 refused by the bidder (in dispute),
+ * 40 finished, 41 closed; 5 lost, -1 withdrawn.
  * Party "a" is the demand's owner, "b" the bidder; their events carry side "A", "B" or "S" (system).
  */
 final class DemandApi {
@@ -225,12 +226,12 @@ final class DemandApi {
             if (i(q, "status") != 35 && i(q, "status") != 38) throw Req.fail("当前状态不能确认验收结果");
             currentTrack(q).put("review_result_accept", true);
             currentTrack(q).put("review_result_accept_at", Store.now());
-            settle(db, q, i(q, "status") == 35 ? 0 : Json.num(q.get("quotation_price"), 0) - Json.num(currentTrack(q).get("review_deducted_amount"), 0));
+            settle(db, q, "reject_all".equals(currentTrack(q).get("review_result")) ? 0 : Json.num(q.get("quotation_price"), 0) - Json.num(currentTrack(q).get("review_deducted_amount"), 0));
             return null;
         });
         s.post("/v1/demand/task/delivery/reject_review_result", true, r -> {
             Map<String, Object> q = bid(db, r, "b");
-            if (i(q, "status") != 35 && i(q, "status") != 38) throw Req.fail("当前状态不能拒绝验收结果");
+            if (i(q, "status") != 35) throw Req.fail("当前状态不能拒绝验收结果");
             Map<String, Object> track = currentTrack(q);
             track.put("review_result_accept", false);
             track.put("review_result_reject_remark", r.str("remark"));
@@ -239,6 +240,7 @@ final class DemandApi {
                     "result", track.get("review_result"), "solution_expire_at", Store.at(3 * Store.DAY),
                     "logs", new ArrayList<>()));
             q.put("dispute_id", dispute.get("dispute_id"));
+            q.put("status", 38);
             disputeLog(dispute, "dispute_created", "乙方不同意验收结果", r.str("remark"), r.raw("files"));
             disputeLog(dispute, "task_dispute_solution", "平台处理方案", "平台建议维持需求方的验收结果，请双方确认", null);
             event(q, "dispute_created", "B", null);
@@ -265,7 +267,11 @@ final class DemandApi {
             event(q, "rating_given", side.equals("a2b") ? "A" : "B", null);
             return null;
         });
-        s.get("/v1/demand/task/deliver/tracks", true, r -> Json.list(db.find("quotations", r.id("quotation_id"), "投标").get("tracks")));
+        s.get("/v1/demand/task/deliver/tracks", true, r -> { // newest round first, as the history numbers them
+            List<Object> l = Json.list(db.find("quotations", r.id("quotation_id"), "投标").get("tracks"));
+            Collections.reverse(l);
+            return l;
+        });
         s.get("/v1/demand/task/log_events", true, r -> {
             List<Object> wanted = r.list("events");
             List<Object> l = new ArrayList<>();
@@ -298,7 +304,7 @@ final class DemandApi {
             if (Json.bool(d.get("client_agree")) && Json.bool(d.get("provider_agree"))) {
                 d.put("dispute_status", 1);
                 double deducted = Json.num(currentTrack(q).get("review_deducted_amount"), 0);
-                settle(db, q, i(q, "status") == 35 ? 0 : Json.num(q.get("quotation_price"), 0) - deducted);
+                settle(db, q, "reject_all".equals(currentTrack(q).get("review_result")) ? 0 : Json.num(q.get("quotation_price"), 0) - deducted);
             }
             return null;
         });
@@ -431,6 +437,7 @@ final class DemandApi {
         Map<String, Object> q = bid(db, r, "a");
         if (i(q, "status") != 30) throw Req.fail("当前没有待验收的交付");
         String result = r.need("result");
+        if (result.matches("need_revise|postpone") && millis(r.need("next_deliver_time")) == 0) throw Req.fail("截止完成时间不正确");
         Map<String, Object> track = currentTrack(q);
         track.put("review_result", result);
         track.put("review_remark", r.str("remark"));
@@ -444,6 +451,7 @@ final class DemandApi {
                 break;
             case "need_revise":
             case "postpone":
+                track.put("next_deliver_time", r.str("next_deliver_time")); // the reviewed round's demand, as its history reads it
                 q.put("status", 24);
                 newTrack(q, r.need("next_deliver_time"), r.str("next_deliver_time"));
                 event(q, "task_restart", "S", obj("estimated_done_time", r.str("next_deliver_time")));
@@ -457,7 +465,7 @@ final class DemandApi {
                 double deducted = r.num("deducted_amount", 0);
                 if (deducted <= 0 || deducted > price) throw Req.fail("扣款金额不正确");
                 track.put("review_deducted_amount", Json.money(deducted));
-                q.put("status", 38);
+                q.put("status", 35);
                 notifyOther(db, q, r.myId(), "验收部分通过，需求方申请扣款");
                 break;
             case "terminate":
@@ -493,7 +501,7 @@ final class DemandApi {
     // ---- views and lists ----
 
     private static final String[][] STATUS_TEXT = {{"1", "投标中"}, {"2", "已中标，待托管"}, {"21", "工作中"}, {"24", "修改中"},
-            {"30", "待验收"}, {"35", "验收未通过"}, {"38", "部分验收"}, {"40", "已完成"}, {"41", "已关闭"}, {"5", "未中标"}, {"-1", "已撤回"}};
+            {"30", "待验收"}, {"35", "验收未通过"}, {"38", "纠纷处理中"}, {"40", "已完成"}, {"41", "已关闭"}, {"5", "未中标"}, {"-1", "已撤回"}};
 
     /** A demand's reward.status by the names of the 我的发布 tabs. */
     private static final String[][] PROJECT_STATUS_TEXT = {{"0", "招标中"}, {"1", "招标中"}, {"3", "选标中"}, {"6", "工作中"},

@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,6 +42,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -58,7 +60,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Jobs 26–34: business opportunities, publishing a demand, bidding, the owner's and the bidder's
@@ -170,6 +174,17 @@ public class DemandJobsTest {
                 .getAsJsonObject().get("payment_id").getAsInt();
         app.server.markPaid(payment);
         return q;
+    }
+
+    /** The party uploads a small file of that name; answers the server's file object as JSON. */
+    static String upload(AppDriver app, Party p, String name) throws IOException {
+        Request request = new Request.Builder().url(app.server.baseUrl() + "/v1/common/storage/upload")
+                .header("Authorization", "Bearer " + p.token).post(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                        .addFormDataPart("file", name, RequestBody.create(MediaType.parse("application/pdf"), "%PDF-1.4 " + name))
+                        .addFormDataPart("source", "content").build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").toString();
+        }
     }
 
     static JsonObject quotation(AppDriver app, Party p, int quotationId) throws IOException {
@@ -762,7 +777,8 @@ public class DemandJobsTest {
             Party owner = register(app, "13700000001");
             Party bidder = register(app, "13700000002");
             int q = projectInProgress(app, owner, bidder, "2000");
-            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"初稿\",\"files\":[]}");
+            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"初稿\",\"files\":["
+                    + upload(app, bidder, "初稿.pdf") + "]}");
             useAs(owner, false);
 
             Activity bid = open(app, bidDetail(q));
@@ -771,16 +787,26 @@ public class DemandJobsTest {
             Activity form = app.current();
             app.click("cb_back_money_way3");
             app.click("et_plan_time");
+            String nextYear = (Calendar.getInstance().get(Calendar.YEAR) + 1) + "年";
+            app.wheel("lv_year", nextYear);
             app.click("tv_confirm");
             app.type("et_content", "请修改配色");
             app.click("reject_acceptance_post_btn");
             assertEquals("已验收不通过！", toast());
             backTo(app, bid, form);
             assertEquals("工作中", text(app, "tv_bid_status"));
+            assertTrue(text(app, "demand_end_time_text"), text(app, "demand_end_time_text").startsWith("剩余"));
             assertEquals(24, quotation(app, owner, q).get("status").getAsInt());
-
-            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"二稿\",\"files\":[]}");
             app.back();
+            // the bidder has the days left too
+            useAs(bidder, true);
+            open(app, bidDetail(q));
+            assertTrue(text(app, "demand_end_time_text"), text(app, "demand_end_time_text").startsWith("剩余"));
+
+            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"二稿\",\"files\":["
+                    + upload(app, bidder, "二稿.pdf") + "]}");
+            app.back();
+            useAs(owner, false);
             bid = open(app, bidDetail(q));
             app.click("确认验收");
             form = app.current();
@@ -791,11 +817,24 @@ public class DemandJobsTest {
             assertEquals("已完成", text(app, "tv_bid_status"));
             assertEquals(40, quotation(app, owner, q).get("status").getAsInt());
 
+            // the history: newest round first, the bidder's delivery under 承接方, the owner's review under 需求方
             app.click("tv_history_record");
             frames(app);
-            assertEquals(2, ((RecyclerView) app.find("rv_list")).getAdapter().getItemCount());
-            assertTrue(app.texts().toString(), app.texts().contains("初稿"));
-            assertTrue(app.texts().toString(), app.texts().contains("请修改配色"));
+            RecyclerView rounds = (RecyclerView) app.find("rv_list");
+            assertEquals(2, rounds.getAdapter().getItemCount());
+            List<String> texts = app.texts();
+            assertEquals(texts.toString(), bidder.nickname, texts.get(texts.indexOf("承接方") + 1));
+            assertEquals(texts.toString(), owner.nickname, texts.get(texts.indexOf("需求方") + 1));
+            rounds.scrollToPosition(1);
+            frames(app);
+            texts = app.texts();
+            assertTrue(texts.toString(), texts.lastIndexOf("第 1 轮") < texts.indexOf("初稿"));
+            assertTrue(texts.toString(), texts.contains("请修改配色"));
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("请于 " + nextYear)));
+            // a delivered file downloads
+            AppDriver.grant();
+            app.click("初稿.pdf");
+            assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "yuanyi/初稿.pdf").exists());
         }
     }
 
@@ -861,8 +900,18 @@ public class DemandJobsTest {
             call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"初稿\",\"files\":[]}");
             call(app, owner, "POST", "/v1/demand/task/delivery/review", "{\"quotation_id\":" + q
                     + ",\"result\":\"reject_partial\",\"deducted_amount\":\"500\",\"remark\":\"颜色不对\",\"files\":[]}");
-            call(app, bidder, "POST", "/v1/demand/task/delivery/reject_review_result", "{\"quotation_id\":" + q
-                    + ",\"remark\":\"已按要求完成\",\"files\":[]}");
+
+            // the bidder refuses the deduction without a photo: the dispute starts
+            useAs(bidder, true);
+            open(app, bidDetail(q));
+            app.click("拒绝");
+            app.type("et_content", "已按要求完成");
+            app.click("tv_confirm");
+            assertEquals("已拒绝需求方诉求!", toast());
+            assertEquals("已拒绝", text(app, "tv_refuse_appeal"));
+            assertTrue(shown(app, "tv_dispute_resolution"));
+            assertEquals(38, quotation(app, bidder, q).get("status").getAsInt());
+            app.back();
 
             // the owner agrees to the platform's solution from the bid detail
             useAs(owner, false);
@@ -913,6 +962,34 @@ public class DemandJobsTest {
             app.click("chat_layout");
             assertEquals("com.drabevio.allin.ui.chat.TUIC2CChatMainActivity", app.current().getClass().getName());
             assertEquals("UserID_" + bidder.id, app.current().getIntent().getStringExtra("chatId"));
+        }
+    }
+
+    @Test
+    public void bidderRefusesAFullRejectionWithAPhoto() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int q = projectInProgress(app, owner, bidder, "2000");
+            call(app, bidder, "POST", "/v1/demand/task/deliver", "{\"quotation_id\":" + q + ",\"remark\":\"初稿\",\"files\":[]}");
+            call(app, owner, "POST", "/v1/demand/task/delivery/review", "{\"quotation_id\":" + q
+                    + ",\"result\":\"reject_all\",\"remark\":\"不符合要求\",\"files\":[]}");
+            useAs(bidder, true);
+
+            open(app, bidDetail(q));
+            app.click("拒绝");
+            app.type("et_content", "已按要求完成");
+            app.click("iv_pic");
+            app.pickInAlbum(app.photo("凭证"));
+            app.click("next_step_btn");
+            app.click("tv_confirm");
+            app.awaitLoaded();
+            assertEquals("已拒绝需求方诉求!", toast());
+            app.click("tv_dispute_resolution");
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains("已按要求完成"));
+            JsonArray logs = call(app, bidder, "GET", "/v1/demand/task/dispute/logs?quotation_id=" + q, null).getAsJsonArray();
+            assertEquals(1, logs.get(0).getAsJsonObject().getAsJsonArray("files").size());
         }
     }
 }

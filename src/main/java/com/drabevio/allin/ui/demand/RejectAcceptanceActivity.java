@@ -30,6 +30,7 @@ import com.drabevio.allin.ui.base.BaseActivity;
 import com.drabevio.allin.ui.custom.AttachmentDialog;
 import com.drabevio.allin.ui.custom.CustomToast;
 import com.drabevio.allin.ui.custom.EndDateSelectPopup;
+import com.drabevio.allin.ui.main.BidInfoDetailActivity;
 import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.utils.PermissionLauncher;
 import com.drabevio.allin.viewmodel.PublicViewModel;
@@ -193,7 +194,8 @@ public class RejectAcceptanceActivity extends BaseActivity {
             HashMap<String, Object> map = new HashMap<>();
             map.put("quotation_id", quotation_id);
             // Only the field of the chosen option is read, so a hidden amount or date is never
-            // sent. An empty field is sent as an empty string.
+            // sent. An empty amount is sent as an empty string; the picked date goes in the
+            // server's form, as the delay path sends it, and an unpicked one not at all.
             if (type == 0){
                 map.put("result", "reject_all");
             } else if (type == 1){
@@ -203,7 +205,7 @@ public class RejectAcceptanceActivity extends BaseActivity {
             } else if (type == 2){
                 String time = binding.etPlanTime.getText().toString();
                 map.put("result", "need_revise");
-                map.put("next_deliver_time", time);
+                map.put("next_deliver_time", BidInfoDetailActivity.convertDate(time));
             }
             map.put("remark", remark);
             map.put("files", uploadFiles);

@@ -121,8 +121,8 @@ public class BidInfoDetailActivity extends BaseActivity {
     private RefuseAppealPicAdapter adapter;
     private List<LocalMedia> picVideoList;
     /**
-     * totalPicLength includes the add-button placeholder. currentPicIndex counts successful
-     * uploads only.
+     * totalPicLength counts the picked entries to upload, not the add-button placeholder.
+     * currentPicIndex counts successful uploads only.
      */
     int totalPicLength = 0;
     int currentPicIndex = 0;
@@ -1408,13 +1408,17 @@ public class BidInfoDetailActivity extends BaseActivity {
                 public void doConfirm(String remark) {
                     reasonStr = remark;
                     currentPicIndex = 0;
-                    // totalPicLength counts every list entry, including the add-button placeholder
-                    // at index 0. The forEach below passes every entry, the placeholder included,
-                    // to uploadFile.
-                    totalPicLength = picVideoList.size();
+                    // Only picked entries go up, not the add-button placeholder (empty path); the
+                    // refusal is sent once they are all in, at once when none was picked.
+                    totalPicLength = (int) picVideoList.stream().filter(m -> !StringUtil.strFormat(m.getPath()).isEmpty()).count();
+                    if (totalPicLength == 0) {
+                        doRefuseAppeal();
+                    }
                     picVideoList.forEach(localMedia -> {
-                        File file = new File(localMedia.getRealPath());
-                        uploadFile(file, localMedia.getRealPath());
+                        if (!StringUtil.strFormat(localMedia.getPath()).isEmpty()) {
+                            File file = new File(localMedia.getRealPath());
+                            uploadFile(file, localMedia.getRealPath());
+                        }
                     });
                 }
             });
@@ -1714,12 +1718,12 @@ public class BidInfoDetailActivity extends BaseActivity {
     }
 
     /**
-     * Converts the delay picker's yyyy年MM月dd日 text into the yyyy-MM-dd HH:mm:ss form sent with the
-     * postpone request. The time part always comes out as 00:00:00. Returns null when the text
-     * does not parse. SimpleDateFormat is lenient by default, so an out-of-range month or day
-     * rolls over instead of failing.
+     * Converts the date picker's yyyy年MM月dd日 text into the yyyy-MM-dd HH:mm:ss form sent with the
+     * postpone and revise requests. The time part always comes out as 00:00:00. Returns null when
+     * the text does not parse. SimpleDateFormat is lenient by default, so an out-of-range month or
+     * day rolls over instead of failing.
      */
-    public String convertDate(String inputDate) {
+    public static String convertDate(String inputDate) {
         // 定义输入和输出的日期格式
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy年MM月dd日");
         SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -1736,8 +1740,8 @@ public class BidInfoDetailActivity extends BaseActivity {
     }
 
     /**
-     * Sends the refusal with the dialog's remark and the uploaded files. On success it only shows
-     * a toast; the page is not reloaded.
+     * Sends the refusal with the dialog's remark and the uploaded files. On success the page
+     * reloads: the refusal is shown as 已拒绝 with its dispute.
      */
     private void doRefuseAppeal() {
         ProjectModel model = new ProjectModelImpl();
@@ -1751,6 +1755,7 @@ public class BidInfoDetailActivity extends BaseActivity {
             @Override
             public void success(Object object) {
                 CustomToast.showToast(BidInfoDetailActivity.this, "已拒绝需求方诉求!");
+                getBidInfoDetail();
             }
 
             @Override
@@ -1789,12 +1794,10 @@ public class BidInfoDetailActivity extends BaseActivity {
                 uploadFiles.add(res);
 
                 // Only a successful upload advances currentPicIndex. An error shows a toast and
-                // leaves the counter where it is, so doRefuseAppeal runs only once totalPicLength
-                // - 1 uploads have succeeded. Example: the placeholder plus 3 picked items gives
-                // totalPicLength 4, and the refusal is sent on the third success.
+                // leaves the counter where it is, so doRefuseAppeal runs only once every picked
+                // entry has been uploaded.
                 currentPicIndex++;
-                // 列表首项为添加按钮占位，不计入待上传数量
-                if (currentPicIndex == totalPicLength - 1) {
+                if (currentPicIndex == totalPicLength) {
                     doRefuseAppeal();
                 }
             }
