@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -116,7 +117,8 @@ public class AppDriver implements AutoCloseable {
 
     /**
      * Opens the activity; a caller that started it for a result gets the result when it finishes.
-     * An intent with FLAG_ACTIVITY_CLEAR_TASK closes the screens below first.
+     * An intent with FLAG_ACTIVITY_CLEAR_TASK closes the screens below first; a singleTask screen
+     * already open is brought back instead of made anew.
      */
     private Activity open(Intent intent, Activity caller, Intent request) {
         try {
@@ -125,6 +127,22 @@ public class AppDriver implements AutoCloseable {
             if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> below : controllers) {
                     below.get().finish();
+                }
+            }
+            // a singleTask screen that is open comes back as on a device: the screens above it
+            // close, and it gets the intent (onNewIntent) and resumes
+            ActivityInfo info = intent.resolveActivityInfo(app().getPackageManager(), 0);
+            for (int i = 0; info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && i < controllers.size(); i++) {
+                Activity open = controllers.get(i).get();
+                if (open.getClass() == type && !open.isFinishing()) {
+                    for (ActivityController<? extends Activity> above : controllers.subList(i + 1, controllers.size())) {
+                        above.get().finish();
+                    }
+                    destroyFinished();
+                    controllers.get(i).newIntent(intent);
+                    front = open;
+                    settle();
+                    return open;
                 }
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();

@@ -31,10 +31,7 @@ import com.drabevio.allin.ui.setting.AccountSafeActivity;
 import com.drabevio.allin.ui.setting.AuthenticationActivity;
 import com.drabevio.allin.ui.setting.AuthenticationResultActivity;
 import com.drabevio.allin.ui.setting.CompanyAuthResult2Activity;
-import com.drabevio.allin.ui.setting.IdentityActivity;
 import com.drabevio.allin.ui.setting.PersonalAuthResultActivity;
-import com.drabevio.allin.ui.setting.UpdateToCompany1Activity;
-import com.drabevio.allin.ui.setting.UpdateToCompany2Activity;
 import com.drabevio.allin.utils.MKV;
 import com.google.gson.JsonObject;
 
@@ -193,49 +190,7 @@ public class AccountProfileTest {
             assertTrue(String.valueOf(app.current()), app.current() instanceof IndividualBasicInfoActivity);
             app.advance(300);
             assertEquals("用户0035", field(app, "et_account_name").getText().toString());
-            input(app, "et_account_name", "元一科技");
-            app.click("btn_next");
-
-            assertTrue(String.valueOf(app.current()), app.current() instanceof MainInfoActivity);
-            input(app, "iiv_company_name", "杭州元一科技有限公司");
-            input(app, "iiv_social_code", "91330106MA2B3C4D5E");
-            pick(app, "iiv_register_place");
-            app.click("杭州市");
-            app.click("rb_unlimit");
-            input(app, "iiv_location", "西湖区文三路1号");
-            app.pickPhotos("iv_yingyezhizhao", app.photo("licence"));
-            app.click("tv_next_step");
-
-            assertTrue(String.valueOf(app.current()), app.current() instanceof CompanyAuth2Activity);
-            input(app, "aiv_manage_name", "王经理");
-            input(app, "aiv_phone", "13800000036");
-            app.click("tv_code");
-            String code = app.server.codeFor("13800000036");
-            input(app, "et_code", code.equals("000000") ? "111111" : "000000");
-            input(app, "aiv_legal_name", "林法人");
-            input(app, "aiv_legal_no", ID_NO);
-            pick(app, "iiv_begin");
-            app.click("tv_confirm");
-            pick(app, "iiv_end");
-            app.click("tv_confirm");
-            check(app, "cb_agree");
-            app.click("tv_next_step");
-            assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-            input(app, "et_code", code);
-            app.click("tv_next_step");
-
-            assertTrue(String.valueOf(app.current()), app.current() instanceof ToPublicAuthActivity);
-            pick(app, "iiv_auth_select");
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-            app.settle();
-            assertEquals("林法人", field(app, "iiv_legal_name").getText().toString());
-            app.click("tv_next_step");
-            assertTrue(String.valueOf(app.current()), app.current() instanceof FaceActivity);
-            app.face();
-            check(app, "cb_agree");
-            app.click("tv_confirm");
-            waitFor(app, () -> app.current() instanceof CompanyAuthResult2Activity);
-            app.advance(300);
+            certifyCompany(app);
 
             assertEquals("杭州元一科技有限公司", ((TextView) app.find("tv_company_name")).getText().toString());
             JsonObject detail = get(app, "/v1/user/certification/detail");
@@ -267,32 +222,88 @@ public class AccountProfileTest {
     }
 
     @Test
-    public void companyUpgradeIsSubmittedFromTheDrawer() throws Exception {
+    public void companyUpgradeFromTheDrawerAfterRealNamePassesTheLegalPersonsFace() throws Exception {
         try (AppDriver app = new AppDriver()) {
             signInAs(app, "13800000037");
             app.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
             app.click("iv_drawer");
-            assertEquals(View.VISIBLE, app.find("ll_update_to_company").getVisibility());
             app.click("ll_update_to_company");
-            assertTrue(String.valueOf(app.current()), app.current() instanceof IdentityActivity);
-            app.click("ll_company");
-            assertTrue(String.valueOf(app.current()), app.current() instanceof UpdateToCompany1Activity);
-            input(app, "et_account_name", "元二科技");
-            app.click("btn_next");
+            // not yet verified: personal or company, as 账号与安全's 未认证 row offers
+            assertTrue(String.valueOf(app.current()), app.current() instanceof AppAuthActivity);
+            app.click("tv_confirm");
+            fillIdentity(app, "林小明", ID_NO);
+            app.click("btn_confirm");
+            app.face();
+            check(app, "cb_agree");
+            app.click("tv_confirm");
+            waitFor(app, () -> app.current() instanceof AuthenticationResultActivity);
+            app.back();
+            assertTrue("the real-name form closed: " + app.current(), app.current() instanceof AppAuthActivity);
+            app.back();
 
-            assertTrue(String.valueOf(app.current()), app.current() instanceof UpdateToCompany2Activity);
-            input(app, "aiv_company_name", "杭州元二科技有限公司");
-            input(app, "aiv_company_num", "91330106MA2B3C4D6F");
-            input(app, "aiv_owner", "林法人");
-            input(app, "aiv_owner_identity", ID_NO);
-            app.click("ll_alipay");
-            assertEquals("企业认证提交成功", ShadowToast.getTextOfLatestToast());
-            assertTrue(String.valueOf(app.current()), app.current() instanceof MainActivity);
-            assertEquals("杭州元二科技有限公司", get(app, "/v1/user/certification/detail").get("ep_cert_name").getAsString());
+            app.click("iv_drawer");
+            app.click("ll_update_to_company");
+            assertEquals(View.GONE, app.find("rg").getVisibility());
+            app.click("tv_confirm");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof IndividualBasicInfoActivity);
+            app.advance(300);
+            certifyCompany(app);
+            assertFalse("人脸识别未通过".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("verified", get(app, "/v1/user/certification/detail").get("status").getAsString());
         }
     }
 
     // ---- helpers ----
+
+    /**
+     * The company steps from the account name (IndividualBasicInfoActivity) through the legal
+     * person's face check to the company result (CompanyAuthResult2Activity).
+     */
+    static void certifyCompany(AppDriver app) throws Exception {
+        input(app, "et_account_name", "元一科技");
+        app.click("btn_next");
+
+        assertTrue(String.valueOf(app.current()), app.current() instanceof MainInfoActivity);
+        input(app, "iiv_company_name", "杭州元一科技有限公司");
+        input(app, "iiv_social_code", "91330106MA2B3C4D5E");
+        pick(app, "iiv_register_place");
+        app.click("杭州市");
+        app.click("rb_unlimit");
+        input(app, "iiv_location", "西湖区文三路1号");
+        app.pickPhotos("iv_yingyezhizhao", app.photo("licence"));
+        app.click("tv_next_step");
+
+        assertTrue(String.valueOf(app.current()), app.current() instanceof CompanyAuth2Activity);
+        input(app, "aiv_manage_name", "王经理");
+        input(app, "aiv_phone", "13800000036");
+        app.click("tv_code");
+        String code = app.server.codeFor("13800000036");
+        input(app, "et_code", code.equals("000000") ? "111111" : "000000");
+        input(app, "aiv_legal_name", "林法人");
+        input(app, "aiv_legal_no", ID_NO);
+        pick(app, "iiv_begin");
+        app.click("tv_confirm");
+        pick(app, "iiv_end");
+        app.click("tv_confirm");
+        check(app, "cb_agree");
+        app.click("tv_next_step");
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        input(app, "et_code", code);
+        app.click("tv_next_step");
+
+        assertTrue(String.valueOf(app.current()), app.current() instanceof ToPublicAuthActivity);
+        pick(app, "iiv_auth_select");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        app.settle();
+        assertEquals("林法人", field(app, "iiv_legal_name").getText().toString());
+        app.click("tv_next_step");
+        assertTrue(String.valueOf(app.current()), app.current() instanceof FaceActivity);
+        app.face();
+        check(app, "cb_agree");
+        app.click("tv_confirm");
+        waitFor(app, () -> app.current() instanceof CompanyAuthResult2Activity);
+        app.advance(300);
+    }
 
     static String row(AppDriver app, String id) {
         try {

@@ -7,8 +7,11 @@ import static com.drabevio.allin.jobs.FeedSupport.token;
 import static com.drabevio.allin.jobs.FeedSupport.toast;
 import static com.drabevio.allin.jobs.FeedSupport.useSession;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Color;
 import android.os.Environment;
 
@@ -103,6 +106,23 @@ public class PublishJobsTest {
             app.click("查看详情");
             assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
             assertTrue(app.texts().toString(), app.texts().contains("周末去露营"));
+        }
+    }
+
+    @Test
+    public void homeAfterPublishingIsTheOneMainScreen() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            startSignedIn(app, login(app, "13800000001"));
+            Activity home = app.current();
+            openPublishForm(app);
+            app.type("publish_reward_title", "周末去露营");
+            app.type("publish_reward_content", "带上帐篷和零食");
+            app.click("publish_reward_post_btn");
+            FeedSupport.awaitLoaded(app);
+            app.click("返回首页");
+            assertSame(home, app.current());
+            app.back();
+            assertNull("back from home closes the app, not " + app.current(), app.current());
         }
     }
 

@@ -23,10 +23,10 @@ import com.drabevio.allin.ui.custom.MyQrCodePopup;
 import com.drabevio.allin.ui.custom.PostBottomPopup;
 import com.drabevio.allin.ui.home.HomeFragment;
 import com.drabevio.allin.ui.livebroadcast.LiveBroadCastFragment;
+import com.drabevio.allin.ui.login.AppAuthActivity;
 import com.drabevio.allin.ui.my.MyNewFragment;
 import com.drabevio.allin.ui.my.PersonalInfoViewModel;
 import com.drabevio.allin.ui.notifications.NotificationsFragment;
-import com.drabevio.allin.ui.setting.IdentityActivity;
 import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.viewmodel.NoticeViewModel;
 import com.lxj.xpopup.XPopup;
@@ -49,6 +49,8 @@ public class MainActivity extends BaseActivity {
      */
     private final Fragment[] tabs = new Fragment[5];
     private int currentTab = -1;
+    /** The user signed in when this screen was made (0 for a guest). */
+    private int shownUser;
 
     /**
      * Whether the publish sheet offers going live; set from the server configuration.
@@ -78,13 +80,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        // The extra wins; without it the stored login type chooses the first tab.
-        String loginType = getIntent().getStringExtra("login_type");
-        if (loginType == null) {
-            loginType = MKV.getLoginType();
-        }
-        binding.navView.setSelectedItemId("my_page".equals(loginType) ? R.id.tab_mine : R.id.tab_home);
-        showTab(indexOf(binding.navView.getSelectedItemId()));
+        shownUser = MKV.getCurrentUser();
+        showAskedTab();
 
         PublicModelImpl publicModel = new PublicModelImpl();
         publicModel.configurationAll(this, new HashMap<>(), new Callback<ConfigResponse>() {
@@ -165,9 +162,12 @@ public class MainActivity extends BaseActivity {
             popup.setUserInfo(personalInfo.getData().getValue());
             new XPopup.Builder(this).asCustom(popup).show();
         });
+        // the route of 账号与安全: the upgrade (3), or the choice of personal or company for a user
+        // not yet verified (4)
         binding.llUpdateToCompany.setOnClickListener(v -> {
             binding.drawer.closeDrawer(GravityCompat.START);
-            startActivity(new Intent(this, IdentityActivity.class));
+            startActivity(new Intent(this, AppAuthActivity.class)
+                    .putExtra("account_type", MKV.getIdentityType() ? 3 : 4));
         });
         // a company account has nothing to upgrade to
         personalInfo.getData().observe(this, info -> {
@@ -175,6 +175,31 @@ public class MainActivity extends BaseActivity {
             binding.llUpdateToCompany.setVisibility(upgrade);
             binding.companyLine.setVisibility(upgrade);
         });
+    }
+
+    /**
+     * Going home brings back this one main screen (singleTask in the manifest) with the tab the
+     * intent asks for; after a guest signed in it starts again for the signed-in user.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        if (MKV.getCurrentUser() != shownUser) {
+            startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            return;
+        }
+        showAskedTab();
+    }
+
+    private void showAskedTab() {
+        // The extra wins; without it the stored login type chooses the first tab.
+        String loginType = getIntent().getStringExtra("login_type");
+        if (loginType == null) {
+            loginType = MKV.getLoginType();
+        }
+        binding.navView.setSelectedItemId("my_page".equals(loginType) ? R.id.tab_mine : R.id.tab_home);
+        showTab(indexOf(binding.navView.getSelectedItemId()));
     }
 
     private int indexOf(int itemId) {

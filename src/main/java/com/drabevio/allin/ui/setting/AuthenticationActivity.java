@@ -149,7 +149,8 @@ public class AuthenticationActivity extends BaseActivity {
                     .putExtra("title", "实名认证服务协议"));
         });
 
-        // Observed with this activity as owner, so events arrive only while it is active.
+        // The bus is always active (WelcomeActivity), so this observer hears every face result
+        // while the screen lives: the screen ends once its result page is started.
         // "success" goes on to personalVerify; any other value, including null, offers a retry
         // through the SDK.
         LiveEventBus.get("verify", String.class).observe(this, s -> {
@@ -164,7 +165,7 @@ public class AuthenticationActivity extends BaseActivity {
                                 AuthenticationResultActivity.class)
                                 .putExtra("name", binding.ievName.getEtContent().getText().toString().trim())
                                 .putExtra("num", binding.ievNo.getEtContent().getText().toString().trim()));
-
+                        finish();
                     }
 
                     @Override
@@ -215,7 +216,7 @@ public class AuthenticationActivity extends BaseActivity {
                                     AuthenticationResultActivity.class)
                                     .putExtra("name", binding.ievName.getEtContent().getText().toString().trim())
                                     .putExtra("num", binding.ievNo.getEtContent().getText().toString().trim()));
-
+                            finish();
                         }
 
                         @Override
