@@ -190,7 +190,7 @@ public class AccountProfileTest {
             assertTrue(String.valueOf(app.current()), app.current() instanceof IndividualBasicInfoActivity);
             app.advance(300);
             assertEquals("用户0035", field(app, "et_account_name").getText().toString());
-            certifyCompany(app);
+            companySteps(app);
 
             assertEquals("杭州元一科技有限公司", ((TextView) app.find("tv_company_name")).getText().toString());
             JsonObject detail = get(app, "/v1/user/certification/detail");
@@ -247,7 +247,7 @@ public class AccountProfileTest {
             app.click("tv_confirm");
             assertTrue(String.valueOf(app.current()), app.current() instanceof IndividualBasicInfoActivity);
             app.advance(300);
-            certifyCompany(app);
+            companySteps(app);
             assertFalse("人脸识别未通过".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("verified", get(app, "/v1/user/certification/detail").get("status").getAsString());
         }
@@ -259,7 +259,7 @@ public class AccountProfileTest {
      * The company steps from the account name (IndividualBasicInfoActivity) through the legal
      * person's face check to the company result (CompanyAuthResult2Activity).
      */
-    static void certifyCompany(AppDriver app) throws Exception {
+    static void companySteps(AppDriver app) throws Exception {
         input(app, "et_account_name", "元一科技");
         app.click("btn_next");
 
