@@ -154,7 +154,9 @@ public class ShopJobsTest {
             assertEquals("请先完成实名认证！", ShopKit.toast());
 
             kit.verify(me, "王小明");
-            app.open(intent(MainActivity.class).putExtra("login_type", "home"));
+            // verified outside the app: it starts again (one main screen) and reads it anew
+            app.open(intent(MainActivity.class).putExtra("login_type", "home")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             app.click("tab_mine");
             app.click("橱窗");
             app.click("tv_shop_register");
