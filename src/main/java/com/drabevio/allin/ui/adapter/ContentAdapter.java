@@ -207,6 +207,8 @@ public class ContentAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHolder
                     baseViewHolder.getView(R.id.reward_layout).setVisibility(View.VISIBLE);
                     baseViewHolder.getView(R.id.article_like_layout).setVisibility(View.GONE);
                     baseViewHolder.getView(R.id.reward_collect_layout).setVisibility(View.VISIBLE);
+                    // The price text carries its own 元, so the layout's ¥ unit stays hidden.
+                    baseViewHolder.setGone(R.id.reward_money_unit, true);
                     baseViewHolder.setText(R.id.collectCount,""+contentInfo.getFavoriteCount());
                     ImageView collectIcon = baseViewHolder.getView(R.id.collectIcon);
                     ActionState actionState = contentInfo.getActionState();
