@@ -257,8 +257,10 @@ final class AccountApi {
             return null;
         });
         s.post("/v1/message/im/login", true, r -> {
-            // the account goes into the IM service with its name and avatar, as group members show them
+            // the account goes into the IM service with its name and avatar, as group members show them;
+            // the customer-service account the app chats with has its name there too
             V2TIMManager.getInstance().importAccountForServer("UserID_" + r.myId(), s(r.user, "nickname"), s(r.user, "avatar"));
+            V2TIMManager.getInstance().importAccountForServer("@customer_service_account", "在线客服", null);
             return obj("user_id", "UserID_" + r.myId(), "user_sig", db.token(), "expires_in", TOKEN_SECONDS);
         });
     }

@@ -301,7 +301,8 @@ public class FeedJobsTest {
             assertEquals("请填写举报描述", toast());
 
             app.type("et_content", "照片是盗用的");
-            FeedSupport.pickPictures(app, "picRecycle", FeedSupport.file("evidence.png", FeedSupport.png(Color.RED)));
+            FeedSupport.pickPictures(app, "picRecycle", FeedSupport.file("evidence.png", FeedSupport.png(Color.RED)),
+                    FeedSupport.file("evidence2.png", FeedSupport.png(Color.BLUE)));
             app.click("tv_confirm");
             assertEquals("已收到您的举报，请等待相关反馈", toast());
             JsonObject report = com.drabevio.allin.stubserver.FeedServerState.lastReport(app.server);
@@ -309,7 +310,8 @@ public class FeedJobsTest {
             assertEquals(id, report.get("target_id").getAsInt());
             assertEquals("虚假、不实信息", report.get("category").getAsString());
             assertEquals("照片是盗用的", report.get("content").getAsString());
-            assertEquals(1, report.getAsJsonArray("files").size());
+            assertEquals(2, report.getAsJsonArray("files").size());
+            assertFalse(report.toString(), report.getAsJsonArray("files").get(0).equals(report.getAsJsonArray("files").get(1)));
         }
     }
 

@@ -74,6 +74,7 @@ public class SearchScanJobsTest {
             app.click("view_iv_search");
             List<String> all = textsOf(app, "f0");
             assertTrue(all.toString(), all.contains("周末爬山") && !all.contains("今晚吃什么"));
+            assertEquals(all.toString(), 1, java.util.Collections.frequency(all, "周末爬山"));
 
             app.click("用户");
             List<String> users = textsOf(app, "f1");

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.ui.chat.TUIC2CChatMainActivity;
@@ -73,8 +72,8 @@ public class SocialChatTest {
 
     /** Types into the chat's input box and taps send. */
     private static void say(AppDriver app, String text) {
-        first(app.frontRoot(), EditText.class).setText(text);
-        app.click("Send");
+        app.type("et_input_message", text);
+        app.click("发送");
     }
 
     /** What the IM stand-in keeps between the logged-in user and another user, oldest first. */
@@ -102,11 +101,13 @@ public class SocialChatTest {
         try (AppDriver app = new AppDriver()) {
             Account me = signInOnDevice(app, "13900000011");
             Account other = account(app, "13900000012");
+            call(app, other, "/v1/message/im/login", "{}"); // the other user has been in chat on their phone
             startSignedIn(app, me);
 
             app.open(intent(NewUserPageActivity.class).putExtra("user_id", other.id));
             app.click("tv_private_chat");
             assertTrue(String.valueOf(app.current()), app.current() instanceof TUIC2CChatMainActivity);
+            assertTrue(app.texts().toString(), app.texts().contains(other.nickname));
             say(app, "你好，作品还接单吗？");
             assertTrue(app.texts().toString(), app.texts().contains("你好，作品还接单吗？"));
             assertTrue(history("UserID_" + other.id).contains("你好，作品还接单吗？"));
@@ -117,7 +118,7 @@ public class SocialChatTest {
             app.click("iv_drawer");
             app.click("ll_online_customer");
             assertTrue(String.valueOf(app.current()), app.current() instanceof TUIC2CChatMainActivity);
-            assertTrue(app.texts().toString(), app.texts().contains("@customer_service_account"));
+            assertTrue(app.texts().toString(), app.texts().contains("在线客服"));
             say(app, "订单一直没发货");
             assertTrue(history("@customer_service_account").contains("订单一直没发货"));
         }
@@ -130,6 +131,7 @@ public class SocialChatTest {
             Account me = signInOnDevice(app, "13900000011");
             Account other = account(app, "13900000012");
             call(app, other, "/v1/user/profile", "{\"nickname\":\"小蓝\"}");
+            call(app, other, "/v1/message/im/login", "{}");
             int post = call(app, me, "/v1/content/publish", "{\"major_type\":\"image\",\"title\":\"我的周末徒步\",\"content\":\"山里很凉快\"}")
                     .getAsJsonObject().get("content_id").getAsInt();
             call(app, other, "/v1/user/relation/follow", "{\"target_user_id\":" + me.id + "}");
@@ -156,7 +158,7 @@ public class SocialChatTest {
             assertTrue(app.texts().toString(), app.texts().contains("路线发你了"));
             app.click("路线发你了");
             assertTrue(String.valueOf(app.current()), app.current() instanceof TUIC2CChatMainActivity);
-            assertTrue(app.texts().toString(), app.texts().contains("UserID_" + other.id));
+            assertTrue(app.texts().toString(), app.texts().contains("小蓝"));
             app.back();
 
             app.click("comments_layout");

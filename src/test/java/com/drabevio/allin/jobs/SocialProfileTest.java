@@ -138,6 +138,23 @@ public class SocialProfileTest {
         }
     }
 
+    /** Job 46: a report without a picture goes out too. */
+    @Test
+    public void reportUserWithoutPicture() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            signInOnDevice(app, "13900000001");
+            Account other = account(app, "13900000002");
+            app.open(intent(NewUserPageActivity.class).putExtra("user_id", other.id));
+            app.click("iv_setting");
+            app.click("ll_report");
+            app.click("涉嫌欺诈");
+            app.type("et_content", "冒用他人作品");
+            app.click("tv_confirm");
+            assertEquals("已收到您的举报，请等待相关反馈", toast());
+            assertTrue(String.valueOf(app.current()), app.current() instanceof NewUserPageActivity);
+        }
+    }
+
     /** Job 47: my followings and fans, from the "me" tab: unfollow one, follow a fan back. */
     @Test
     public void followingsAndFansLists() throws Exception {

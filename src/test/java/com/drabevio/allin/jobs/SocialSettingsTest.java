@@ -85,7 +85,11 @@ public class SocialSettingsTest {
             assertTrue(app.texts().toString(), app.texts().contains("读书分享会"));
             app.type("view_et_content", "夜市");
             app.advance(100);
-            assertTrue(app.texts().toString(), app.texts().contains("夜市探店"));
+            assertEquals(app.texts().toString(), 1, java.util.Collections.frequency(app.texts(), "夜市探店"));
+            assertFalse(app.texts().toString(), app.texts().contains("读书分享会"));
+            app.type("view_et_content", "没有这个直播");
+            app.advance(100);
+            assertFalse(app.texts().toString(), app.texts().contains("夜市探店"));
         }
     }
 

@@ -121,14 +121,10 @@ public class SearchStandardFragment extends BaseFragment {
 
 
     /**
-     * Page 1 empties the list before the request is sent, so the grid is blank until the response
-     * arrives; later pages append. onResume and doSearch both come through here, and doSearch
-     * keeps whatever pageIndex is current.
+     * Page 1's answer replaces the list; later pages append. onResume and doSearch both come
+     * through here, and doSearch keeps whatever pageIndex is current.
      */
     private void getContentListData() {
-        if (pageIndex == 1)
-            contentInfos.clear();
-
         GlobalSearchModel searchModel = new GlobalSearchModelImpl();
 
         HashMap<String, Object> map = new HashMap<>();
@@ -143,6 +139,8 @@ public class SearchStandardFragment extends BaseFragment {
                     List<ContentInfo> list = contentResponse.getResult();
                     pageTotal = contentResponse.getPage().getCount();
                     adapter.setKeyWord(keyword);
+                    if (pageIndex == 1)
+                        contentInfos.clear();
                     contentInfos.addAll(list);
 
                     // Checked after appending, so the empty view shows only when the whole list is

@@ -77,15 +77,24 @@ public class LiveBroadCastSearchActivity extends BaseActivity {
 
         });
         binding.liveBroadcastRecycle.setAdapter(adapter);
+        liveViewModel.getLiveData().observe(this, new Observer<LiveResponse>() {
+            @Override
+            public void onChanged(LiveResponse liveResponse) {
+                // Page 1 means a new search or a refresh, so its answer replaces the list; later
+                // pages append.
+                if (pageIndex == 1){
+                    broadcastList.clear();
+                }
+                List<Live> result = liveResponse.getResult();
+                broadcastList.addAll(result);
+                adapter.notifyDataSetChanged();
+            }
+        });
         pageIndex = 1;
         fetchRoomList(pageIndex);
     }
 
     public void fetchRoomList(int pageIndex) {
-        // Page 1 means a new search or a refresh, so old results go first; later pages append.
-        if (pageIndex == 1){
-            broadcastList.clear();
-        }
         HashMap<String, Object> params = new HashMap<>();
         // Search always covers category 0, whatever tab the user came from.
         params.put("category_id",0);
@@ -95,14 +104,6 @@ public class LiveBroadCastSearchActivity extends BaseActivity {
         params.put("page_size", 10);
 
         liveViewModel.fetchLiveRoomList(this, params);
-        liveViewModel.getLiveData().observe(this, new Observer<LiveResponse>() {
-            @Override
-            public void onChanged(LiveResponse liveResponse) {
-                List<Live> result = liveResponse.getResult();
-                broadcastList.addAll(result);
-                adapter.notifyDataSetChanged();
-            }
-        });
     }
 
     @Override
@@ -114,7 +115,7 @@ public class LiveBroadCastSearchActivity extends BaseActivity {
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Refresh goes back to page 1, which also clears the list inside fetchRoomList.
+                // Refresh goes back to page 1, whose answer replaces the list.
                 pageIndex = 1;
                 fetchRoomList(pageIndex);
                 binding.refreshLayout.finishRefresh();
@@ -136,8 +137,9 @@ public class LiveBroadCastSearchActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                // Every edit searches again from page 1, clearing the current results.
-                fetchRoomList(1);
+                // Every edit searches again from page 1, whose answer replaces the current results.
+                pageIndex = 1;
+                fetchRoomList(pageIndex);
             }
 
             @Override

@@ -216,8 +216,8 @@ public class ReportEvidenceActivity extends BaseActivity {
     }
 
     /**
-     * This method does not send the request itself. It counts the pictures, starts their uploads,
-     * and the upload observer sends the report once every upload has returned.
+     * It counts the pictures and starts their uploads; the report is sent once every upload has
+     * returned, or at once when there is no picture.
      */
     public void reportContent(){
         String content = binding.etContent.getText().toString().trim();
@@ -227,7 +227,7 @@ public class ReportEvidenceActivity extends BaseActivity {
         }
         map.clear();
         files.clear();
-        // totalLength has to be complete before the first upload starts, because the observer in
+        // totalLength has to be complete before the first upload starts, because the callback in
         // uploadFile compares its running count against it.
         if (pics.size()>1) {
             for (LocalMedia pic : pics) {
@@ -244,6 +244,8 @@ public class ReportEvidenceActivity extends BaseActivity {
                 }
             }
 
+        } else {
+            sendReport(map);
         }
     }
 
@@ -331,31 +333,42 @@ public class ReportEvidenceActivity extends BaseActivity {
         hashMap.put("file", file);
         hashMap.put("source", "other");
 
-        publicViewModel.storageUpload(this, file,"other");
         // Each returned FileModel is appended to files. When currentIndex reaches totalLength, the
         // report is sent with category, content and every collected file.
-        publicViewModel.getStorageUploadMutableLiveData().observe(this, fileModel -> {
-            files.add(fileModel);
-            ++currentIndex;
-            if (currentIndex==totalLength){
-                String content = binding.etContent.getText().toString().trim();
-                hashMap.put("target_type", target_type);
-                hashMap.put("target_id", target_id);
-                hashMap.put("category",report_reason);
-                hashMap.put("content",content);
-                hashMap.put("files",files);
-                new UserModelImpl().report(this, new Gson().toJson(hashMap), new Callback<Object>() {
-                    @Override
-                    public void success(Object data) {
-                        showToast("已收到您的举报，请等待相关反馈");
-                        finish();
-                    }
+        publicViewModel.storageUploadSec(this, file, "other", new Callback<FileModel>() {
+            @Override
+            public void success(FileModel fileModel) {
+                files.add(fileModel);
+                ++currentIndex;
+                if (currentIndex==totalLength){
+                    sendReport(hashMap);
+                }
+            }
 
-                    @Override
-                    public void error(int code, String message) {
-                        showToast(message);
-                    }
-                });
+            @Override
+            public void error(int code, String message) {
+                showToast(message);
+            }
+        });
+    }
+
+    private void sendReport(HashMap<String, Object> hashMap) {
+        String content = binding.etContent.getText().toString().trim();
+        hashMap.put("target_type", target_type);
+        hashMap.put("target_id", target_id);
+        hashMap.put("category",report_reason);
+        hashMap.put("content",content);
+        hashMap.put("files",files);
+        new UserModelImpl().report(this, new Gson().toJson(hashMap), new Callback<Object>() {
+            @Override
+            public void success(Object data) {
+                showToast("已收到您的举报，请等待相关反馈");
+                finish();
+            }
+
+            @Override
+            public void error(int code, String message) {
+                showToast(message);
             }
         });
     }

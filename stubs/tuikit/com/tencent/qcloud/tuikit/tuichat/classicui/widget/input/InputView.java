@@ -1,4 +1,4 @@
-// Stand-in for TUIKit TUIChat: text box with a send button; sends through the chat presenter.
+// Stand-in for TUIKit TUIChat: text box (id et_input_message) with a send button (发送); sends through the chat presenter.
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.input;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.tencent.qcloud.tuicore.util.ToastUtil;
+import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.component.interfaces.IUIKitCallback;
 import com.tencent.qcloud.tuikit.tuichat.presenter.ChatPresenter;
@@ -26,9 +27,11 @@ public class InputView extends LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         editText = new EditText(context);
+        editText.setId(R.id.et_input_message);
+        editText.setHint("说点什么…");
         addView(editText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         sendButton = new Button(context);
-        sendButton.setText("Send");
+        sendButton.setText("发送");
         sendButton.setOnClickListener(v -> send());
         addView(sendButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
