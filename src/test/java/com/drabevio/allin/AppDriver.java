@@ -1,6 +1,7 @@
 package com.drabevio.allin;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.Manifest;
 import android.app.Activity;
@@ -11,22 +12,34 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.media.MediaDataSource;
+import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.drabevio.allin.net.AppUrl;
@@ -48,28 +61,45 @@ import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowInputMethodManager;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupWindow;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import java.io.File;
+import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 /**
  * Runs the app under Robolectric the way a person uses it: starts the server stand-in, opens
@@ -306,10 +336,57 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
+     * The windows of the pop-up windows (PopupWindow) the screen in front shows over its front
+     * window, the front one first: those added to the window manager after that window.
+     */
+    public List<View> popups() {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app().getSystemService(Context.WINDOW_SERVICE))).getViews();
+        View front = frontRoot();
+        List<View> out = new ArrayList<>();
+        for (int i = windows.size() - 1; i >= 0 && windows.get(i) != front; i--) {
+            View window = windows.get(i);
+            Context owner = window.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (window.getClass().getEnclosingClass() == PopupWindow.class && window.isAttachedToWindow()
+                    && window.getVisibility() == View.VISIBLE && owner == current()) {
+                out.add(window);
+            }
+        }
+        return out;
+    }
+
+    /** The first shown view of an id name or exact text ("parentId/childId" too) in the pop-up windows, the front one first. */
+    private View findInPopups(String idOrText) {
+        int slash = idOrText.indexOf('/');
+        boolean nested = slash > 0 && id(idOrText.substring(0, slash)) != 0;
+        for (View popup : popups()) {
+            View root = nested ? shownIn(popup, idOrText.substring(0, slash)) : popup;
+            View found = root == null ? null : shownIn(root, nested ? idOrText.substring(slash + 1) : idOrText);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of that id name, else of that exact text, inside root. */
+    private static View shownIn(View root, String idOrText) {
+        int id = id(idOrText);
+        View view = id != 0 ? firstShown(root, v -> v.getId() == id) : null;
+        return view != null ? view : findText(root, idOrText);
+    }
+
+    /**
      * Finds the shown view of an id name or, failing that, of an exact text; "parentId/childId"
      * looks inside the shown parent. Failing both, the first view of the id even when hidden.
      */
     public View find(String idOrText) {
+        View inPopup = findInPopups(idOrText);
+        if (inPopup != null) {
+            return inPopup;
+        }
         View root = frontRoot();
         int slash = idOrText.indexOf('/');
         if (root != null && slash > 0 && id(idOrText.substring(0, slash)) != 0) {
@@ -414,6 +491,104 @@ public class AppDriver implements AutoCloseable {
         return false;
     }
 
+    /**
+     * Presses the shown view long (a row of a list takes it as an item long click, a text inside
+     * a row passes it to the row), as a finger held on it does.
+     */
+    public void longClick(String idOrText) {
+        View view = shown(idOrText);
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView && ((AdapterView<?>) row.getParent()).getOnItemLongClickListener() != null) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.getOnItemLongClickListener().onItemLongClick(list, row, position, list.getItemIdAtPosition(position));
+                settle();
+                return;
+            }
+        }
+        while (!view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        settle();
+    }
+
+    /**
+     * Swipes a finger quickly across the shown part of the view (up, down, left or right),
+     * through its window as a touch comes: down, moves over 100 ms across 60% of that part, up.
+     * A list or pager under the finger scrolls and flings; the swipe ends when it has come to rest.
+     */
+    public void swipe(String idOrText, String direction) {
+        View view = shown(idOrText);
+        float dx = direction.equals("left") ? -0.6f : direction.equals("right") ? 0.6f : 0;
+        float dy = direction.equals("up") ? -0.6f : direction.equals("down") ? 0.6f : 0;
+        if (dx == 0 && dy == 0) {
+            throw new IllegalArgumentException("swipe up, down, left or right, not " + direction);
+        }
+        Rect shownPart = new Rect();
+        if (!view.getGlobalVisibleRect(shownPart)) {
+            throw new AssertionError(idOrText + " is off the screen; texts: " + texts());
+        }
+        dx *= shownPart.width();
+        dy *= shownPart.height();
+        float x = shownPart.exactCenterX() - dx / 2;
+        float y = shownPart.exactCenterY() - dy / 2;
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        touch(window, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int k = 1; k <= 10; k++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            touch(window, down, k < 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, x + dx * k / 10, y + dy * k / 10);
+        }
+        // the fling runs out and the list comes to rest, with the answers its rest asks for
+        for (int k = 0; k < 30 && (k < 5 || view instanceof RecyclerView
+                && ((RecyclerView) view).getScrollState() != RecyclerView.SCROLL_STATE_IDLE); k++) {
+            advance(100);
+            awaitLoaded();
+        }
+    }
+
+    private static void touch(View window, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The window the soft keyboard shows over, else null; and where to see the window in front. */
+    private static View keyboardWindow;
+    private static Supplier<View> frontWindow;
+
+    /**
+     * Shows the soft keyboard for the text field as a tap on it does: the field takes focus and
+     * asks the input method to show. From here on, whenever the input method shows (asked by the
+     * host or the app) the keyboard covers the lower 40% of the screen over the window in front,
+     * until the app hides it or another window comes to the front: the window's visible display
+     * frame (through KeyboardDisplay) ends above it.
+     */
+    public void showKeyboard(View field) {
+        InputMethodManager input = app().getSystemService(InputMethodManager.class);
+        frontWindow = this::frontRoot;
+        ((ShadowInputMethodManager) Shadow.extract(input)).setSoftInputVisibilityHandler(shown -> {
+            View window = shown ? frontRoot() : keyboardWindow;
+            keyboardWindow = shown ? window : null;
+            if (window != null) {
+                window.requestLayout(); // the window's insets changed: a new frame lays it out
+            }
+        });
+        field.requestFocus();
+        input.showSoftInput(field, 0);
+        settle();
+    }
+
+    /** Whether the soft keyboard shows over the window; once another window is in front, it is gone, as on a device. */
+    private static boolean keyboardOver(View window) {
+        if (keyboardWindow != null && keyboardWindow != frontWindow.get()) {
+            keyboardWindow = null;
+            ReflectionHelpers.setStaticField(ShadowInputMethodManager.class, "softInputVisible", false);
+        }
+        return keyboardWindow != null && keyboardWindow == window;
+    }
+
     /** The text field of a view: the view itself, or an input view's own (its getEtContent()). */
     public EditText field(String id) {
         View view = find(id);
@@ -445,7 +620,12 @@ public class AppDriver implements AutoCloseable {
     /** The texts shown in front, in layout order. */
     public List<String> texts() {
         View root = frontRoot();
-        return root == null ? new ArrayList<>() : texts(root);
+        List<String> out = new ArrayList<>();
+        popups().forEach(popup -> out.addAll(texts(popup)));
+        if (root != null) {
+            out.addAll(texts(root));
+        }
+        return out;
     }
 
     /** The texts shown inside the view, in layout order. */
@@ -527,6 +707,84 @@ public class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** The size and length of the generated videos (the length the media player is told of every video). */
+    private static final int VIDEO_WIDTH = 36;
+    private static final int VIDEO_HEIGHT = 64;
+    private static final long VIDEO_MILLIS = 10_000;
+
+    /**
+     * A short generated video NAME.mp4 in the app's cache folder: the head of an MP4 file (the
+     * host has no decoder to read more). The media retriever gives its metadata (video/mp4, length,
+     * size) and its first frame, one green colour, for its path and for any opened MP4 file (a
+     * picture loader making a cover of it or of its download).
+     */
+    public File video(String name) throws IOException {
+        File file = new File(app().getCacheDir(), name + ".mp4");
+        // an ftyp box (brand isom) and an empty mdat box
+        Files.write(file.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
+                'i', 's', 'o', 'm', 'm', 'p', '4', '1', 0, 0, 0, 8, 'm', 'd', 'a', 't'});
+        Bitmap frame = Bitmap.createBitmap(VIDEO_WIDTH, VIDEO_HEIGHT, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xFF33AA66);
+        DataSource.setFileDescriptorTransform((fd, offset) -> isMp4(fd) ? "mp4" : fd + "" + offset);
+        for (DataSource source : Arrays.asList(DataSource.toDataSource(file.getAbsolutePath()), DataSource.toDataSource("mp4"),
+                DataSource.toDataSource((MediaDataSource) null))) {
+            for (long time : new long[]{-1, 0, 1}) {
+                ShadowMediaMetadataRetriever.addFrame(source, time, frame);
+            }
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_MIMETYPE, "video/mp4");
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO, "yes");
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(VIDEO_MILLIS));
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, String.valueOf(VIDEO_WIDTH));
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, String.valueOf(VIDEO_HEIGHT));
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0");
+        }
+        return file;
+    }
+
+    /** Whether the open file starts as an MP4 file does (an ftyp box), read anew through its path. */
+    private static boolean isMp4(FileDescriptor fd) {
+        byte[] head = new byte[8];
+        try (InputStream in = Files.newInputStream(Paths.get("/proc/self/fd/" + ReflectionHelpers.getField(fd, "fd")))) {
+            return in.read(head) == 8 && new String(head, 4, 4, StandardCharsets.US_ASCII).equals("ftyp");
+        } catch (IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    /** A generated video as the picker hands it over: video/mp4, its path, size, frame size and length. */
+    private static LocalMedia videoMedia(File file) {
+        LocalMedia media = LocalMedia.generateLocalMedia(file.getAbsolutePath(), "video/mp4");
+        media.setRealPath(file.getAbsolutePath());
+        media.setFileName(file.getName());
+        media.setSize(file.length());
+        media.setWidth(VIDEO_WIDTH);
+        media.setHeight(VIDEO_HEIGHT);
+        media.setDuration(VIDEO_MILLIS);
+        return media;
+    }
+
+    /** Picks the video in the album grid of the picker screen in front (NewPublishActivity), as a tap on it would. */
+    public void pickVideoInAlbum(File video) {
+        PictureSelectorFragment album = (PictureSelectorFragment) ((FragmentActivity) current())
+                .getSupportFragmentManager().findFragmentByTag("f0");
+        album.confirmSelect(videoMedia(video), false);
+        settle();
+    }
+
+    /** Taps the view (by id name or exact text) that opens the photo picker and picks the video there, as pickPhotos does photos. */
+    public void pickVideo(String idOrText, File video) {
+        grant();
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
+        Activity host = current();
+        shown(idOrText).performClick();
+        settle();
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(videoMedia(video))));
+        if (current() != host) {
+            current().finish();
+        }
+        settle();
+    }
+
     /** Puts a small file of that name on the phone's storage, where the file selector lists it. */
     public File putFile(String name) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), name);
@@ -604,6 +862,7 @@ public class AppDriver implements AutoCloseable {
     /** The shown views in front, one a line: id name, text, and "tap" when a tap reaches them. */
     public List<String> views() {
         List<String> out = new ArrayList<>();
+        popups().forEach(popup -> listViews(popup, out));
         listViews(frontRoot(), out);
         return out;
     }
@@ -692,12 +951,87 @@ public class AppDriver implements AutoCloseable {
         int h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        drawPopups(new Canvas(bitmap), root);
         try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         String activity = current() == null ? "-" : current().getClass().getName();
         Files.write(new File(dir, name + ".txt").toPath(),
                 (activity + "\n" + String.join("\n", texts()) + "\n").getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Draws the soft keyboard (a plain grey block over the lower 40%) and the shown pop-up windows
+     * over the screen's picture, the pop-up windows back to front, each where its gravity and
+     * offsets place it.
+     */
+    private void drawPopups(Canvas canvas, View screen) {
+        if (keyboardOver(screen)) {
+            Paint keyboard = new Paint();
+            keyboard.setColor(0xFFD0D3D8);
+            canvas.drawRect(0, screen.getHeight() - screen.getHeight() * 2 / 5, screen.getWidth(), screen.getHeight(), keyboard);
+        }
+        List<View> popups = popups();
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            View popup = popups.get(i);
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) popup.getLayoutParams();
+            Rect frame = new Rect();
+            Gravity.apply(params.gravity, popup.getWidth(), popup.getHeight(), new Rect(0, 0, screen.getWidth(), screen.getHeight()),
+                    params.x, params.y, frame);
+            canvas.save();
+            canvas.translate(frame.left, frame.top);
+            popup.draw(canvas);
+            canvas.restore();
+        }
+    }
+
+    /**
+     * A pop-up window (PopupWindow) as on a device: showing it adds its window, so its views are
+     * laid out, drawn and reached (Robolectric's own shadow only notes it). The start command's
+     * host runs with it.
+     */
+    @Implements(PopupWindow.class)
+    public static class ShownPopupWindow extends ShadowPopupWindow {
+        @RealObject
+        private PopupWindow popup;
+
+        @Implementation
+        @Override
+        protected void invokePopup(WindowManager.LayoutParams params) {
+            super.invokePopup(params);
+            reflector(PopupWindowReflector.class, popup).invokePopup(params);
+        }
+    }
+
+    @ForType(PopupWindow.class)
+    interface PopupWindowReflector {
+        @Direct
+        void invokePopup(WindowManager.LayoutParams params);
+    }
+
+    /**
+     * The display as the soft keyboard leaves it: while the keyboard shows (showKeyboard), the
+     * size that the visible display frame of views is read from (Robolectric's
+     * getWindowVisibleDisplayFrame) ends above it. The start command's host runs with it.
+     */
+    @Implements(Display.class)
+    public static class KeyboardDisplay extends ShadowDisplay {
+        @RealObject
+        private Display display;
+
+        @Implementation
+        protected void getRectSize(Rect size) {
+            reflector(DisplayReflector.class, display).getRectSize(size);
+            if (keyboardOver(keyboardWindow)) {
+                size.bottom -= size.height() * 2 / 5;
+            }
+        }
+    }
+
+    @ForType(Display.class)
+    interface DisplayReflector {
+        @Direct
+        void getRectSize(Rect size);
     }
 
     private static BaseApplication app() {

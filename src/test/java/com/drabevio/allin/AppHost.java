@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {AppDriver.ShownPopupWindow.class, AppDriver.KeyboardDisplay.class})
 public class AppHost {
 
     @Test
@@ -61,8 +61,10 @@ public class AppHost {
                     while (code.find()) {
                         code.appendReplacement(text, Matcher.quoteReplacement(String.valueOf(app.server.codeFor(code.group(1)))));
                     }
-                    // as a person types: the cursor stands at the end, so the form's watchers see it there
+                    // as a person types: a tap on the field shows the keyboard, and the cursor stands at
+                    // the end, so the form's watchers see it there
                     EditText field = app.field(key);
+                    app.showKeyboard(field);
                     field.setSelection(field.length());
                     field.getText().replace(0, field.length(), code.appendTail(text));
                     app.settle();
@@ -74,6 +76,14 @@ public class AppHost {
                     app.passTime(Duration.ofHours(Long.parseLong(arg)));
                 } else if (step.startsWith("days:")) {
                     app.passTime(Duration.ofDays(Long.parseLong(arg)));
+                } else if (step.startsWith("photos:") && value.equals("video")) {
+                    app.pickVideo(key, app.video("video-" + (n + 1)));
+                } else if (step.equals("album:video")) {
+                    app.pickVideoInAlbum(app.video("video-" + (n + 1)));
+                } else if (step.startsWith("longclick:")) {
+                    app.longClick(arg);
+                } else if (step.startsWith("swipe:")) {
+                    app.swipe(key, value);
                 } else if (step.startsWith("photos:")) {
                     app.pickPhotos(key, photos(app, n, Integer.parseInt(value)));
                 } else if (step.startsWith("album:")) {
