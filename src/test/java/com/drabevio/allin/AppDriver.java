@@ -49,6 +49,7 @@ import com.google.gson.JsonObject;
 import com.weigan.loopview.LoopView;
 import com.google.gson.JsonParser;
 import com.drabevio.allin.ui.publish.PictureSelectorFragment;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -765,6 +766,7 @@ public class AppDriver implements AutoCloseable {
 
     /** Picks the video in the album grid of the picker screen in front (NewPublishActivity), as a tap on it would. */
     public void pickVideoInAlbum(File video) {
+        offersVideos();
         PictureSelectorFragment album = (PictureSelectorFragment) ((FragmentActivity) current())
                 .getSupportFragmentManager().findFragmentByTag("f0");
         album.confirmSelect(videoMedia(video), false);
@@ -778,11 +780,19 @@ public class AppDriver implements AutoCloseable {
         Activity host = current();
         shown(idOrText).performClick();
         settle();
+        offersVideos();
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(videoMedia(video))));
         if (current() != host) {
             current().finish();
         }
         settle();
+    }
+
+    /** Fails when the picker shown lists photos only (the app opened it for images), as it then shows no videos. */
+    private void offersVideos() {
+        if (SelectorProviders.getInstance().getSelectorConfig().chooseMode == SelectMimeType.ofImage()) {
+            throw new AssertionError("the picker here lists photos only; texts: " + texts());
+        }
     }
 
     /** Puts a small file of that name on the phone's storage, where the file selector lists it. */
