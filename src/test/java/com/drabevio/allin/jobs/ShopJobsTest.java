@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -277,9 +276,7 @@ public class ShopJobsTest {
         }
     }
 
-    /** A tall screen, so the order's attachment list below the order details is laid out. */
     @Test
-    @Config(qualifiers = "h1200dp")
     public void paidFilesDownloadFromTheOrder() throws Exception {
         try (AppDriver app = new AppDriver()) {
             ShopKit kit = new ShopKit(app);
