@@ -11,13 +11,17 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.webkit.WebView;
@@ -27,6 +31,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.drabevio.allin.net.AppUrl;
@@ -39,6 +44,8 @@ import com.drabevio.allin.ui.publish.PictureSelectorFragment;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -254,6 +261,26 @@ public class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /**
+     * Lets the given time pass frame by frame (16 ms) as a display does: each frame runs the
+     * animations and the layout, and the window in front is drawn when it changed (a pager's
+     * scroll moves on as it is drawn); then settles.
+     */
+    public void frames(long millis) {
+        Bitmap screen = null;
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, millis - t)));
+            View root = frontRoot();
+            if (root != null && root.isDirty() && root.getWidth() > 0 && root.getHeight() > 0) {
+                if (screen == null || screen.getWidth() != root.getWidth() || screen.getHeight() != root.getHeight()) {
+                    screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                root.draw(new Canvas(screen));
+            }
+        }
+        settle();
+    }
+
     /** Lets time pass until no loading dialog (a MaterialDialog) shows any more: the answers awaited have come. */
     public void awaitLoaded() {
         for (int i = 0; i < 100; i++) {
@@ -306,8 +333,10 @@ public class AppDriver implements AutoCloseable {
     }
 
     /**
-     * Finds the shown view of an id name or, failing that, of an exact text; "parentId/childId"
-     * looks inside the shown parent. Failing both, the first view of the id even when hidden.
+     * Finds the shown view of an id name or, failing that, of an exact text, those on screen
+     * first; "parentId/childId" looks inside the shown parent, "text/childId" takes the view of the
+     * id nearest the text (in a list: in the text's row). Failing both, the first view of the id
+     * even when hidden.
      */
     public View find(String idOrText) {
         View root = frontRoot();
@@ -315,15 +344,37 @@ public class AppDriver implements AutoCloseable {
         if (root != null && slash > 0 && id(idOrText.substring(0, slash)) != 0) {
             root = findIn(root, idOrText.substring(0, slash));
             idOrText = idOrText.substring(slash + 1);
+        } else if (root != null && slash > 0 && id(idOrText.substring(slash + 1)) != 0) {
+            int id = id(idOrText.substring(slash + 1));
+            for (View around = findIn(root, idOrText.substring(0, slash)); around != null;
+                    around = around.getParent() instanceof View ? (View) around.getParent() : null) {
+                View near = firstShown(around, v -> v.getId() == id);
+                if (near != null) {
+                    return near;
+                }
+            }
+            return null;
         }
         return root == null ? null : findIn(root, idOrText);
     }
 
     private static View findIn(View root, String idOrText) {
         int id = id(idOrText);
-        View view = id != 0 ? firstShown(root, v -> v.getId() == id) : null;
-        view = view != null ? view : findText(root, idOrText);
-        return view != null || id == 0 ? view : root.findViewById(id);
+        // what the screen shows first; then a row below a list's shown part, a page beside the shown one
+        for (boolean shownOnly : new boolean[]{true, false}) {
+            View view = id != 0 ? firstShown(root, v -> v.getId() == id && (!shownOnly || onScreen(v))) : null;
+            view = view != null ? view : firstShown(root, v -> v instanceof TextView
+                    && idOrText.equals(((TextView) v).getText().toString()) && (!shownOnly || onScreen(v)));
+            if (view != null) {
+                return view;
+            }
+        }
+        return id == 0 ? null : root.findViewById(id);
+    }
+
+    /** Whether some of the view is on screen: not clipped away by its parents (a list's hidden rows, a pager's other pages). */
+    private static boolean onScreen(View view) {
+        return view.getGlobalVisibleRect(new Rect());
     }
 
     private static int id(String name) {
@@ -374,7 +425,11 @@ public class AppDriver implements AutoCloseable {
             settle();
             return;
         }
+        if (view == null) {
+            swipeUntilShown(idOrText);
+        }
         view = shown(idOrText);
+        scrollIntoView(view);
         for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
             if (row.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) row.getParent();
@@ -389,6 +444,117 @@ public class AppDriver implements AutoCloseable {
         }
         view.performClick();
         settle();
+    }
+
+    /** Swipes the lists in front, down then up, until the view shows (a row not bound yet), as a person looks for a row. */
+    private void swipeUntilShown(String idOrText) {
+        View root = frontRoot();
+        if (root == null) {
+            return;
+        }
+        List<View> lists = new ArrayList<>();
+        firstShown(root, v -> {
+            if (onScreen(v) && (v.canScrollVertically(1) || v.canScrollVertically(-1))) {
+                lists.add(v);
+            }
+            return false;
+        });
+        for (View list : lists) {
+            for (int direction : new int[]{1, -1}) {
+                for (int i = 0; i < 30 && find(idOrText) == null && list.canScrollVertically(direction); i++) {
+                    swipe(list, direction * list.getHeight());
+                }
+            }
+        }
+    }
+
+    /** Swipes the lists holding the view until it shows whole (or fills them), as a person brings a row up before tapping it. */
+    private void scrollIntoView(View view) {
+        int[] at = new int[2];
+        Rect shown = new Rect();
+        for (int i = 0, last = Integer.MIN_VALUE; i < 30; i++) {
+            view.getLocationInWindow(at);
+            int top = at[1];
+            int bottom = top + view.getHeight();
+            View list = view;
+            int distance = 0;
+            while (distance == 0 && top != last && list.getParent() instanceof View) {
+                list = (View) list.getParent();
+                if (list.getGlobalVisibleRect(shown)) {
+                    distance = bottom > shown.bottom && top > shown.top ? bottom - shown.bottom
+                            : top < shown.top && bottom < shown.bottom ? top - shown.top : 0;
+                    distance = distance != 0 && list.canScrollVertically(Integer.signum(distance)) ? distance : 0;
+                }
+            }
+            if (distance == 0) {
+                return;
+            }
+            last = top;
+            swipe(list, distance);
+        }
+    }
+
+    /**
+     * A person's slow swipe on the list, by the distance given (at most two fifths of its shown
+     * height): a positive one brings what is below up.
+     */
+    private void swipe(View list, int distance) {
+        Rect shown = new Rect();
+        list.getGlobalVisibleRect(shown);
+        int by = Integer.signum(distance) * Math.min(Math.abs(distance) + ViewConfiguration.get(list.getContext()).getScaledTouchSlop(),
+                shown.height() * 2 / 5);
+        int from = shown.top + shown.height() * (distance > 0 ? 7 : 3) / 10;
+        drag(shown.centerX(), from, from - by);
+        settle();
+        layOut();
+    }
+
+    /**
+     * A finger put on the window in front at (x, from), moved to (x, to) in steps and held still
+     * there before it lifts (so a list does not fling on).
+     */
+    private void drag(int x, int from, int to) {
+        View root = frontRoot();
+        long down = SystemClock.uptimeMillis();
+        List<MotionEvent> events = new ArrayList<>();
+        events.add(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            events.add(MotionEvent.obtain(down, down + i * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10f, 0));
+        }
+        events.add(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_MOVE, x, to, 0));
+        events.add(MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, x, to, 0));
+        for (MotionEvent event : events) {
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /**
+     * Pulls a list down as a finger does until its pull-to-refresh layout refreshes (a list
+     * scrolled down goes back to its top first): the view named is that layout, a view in it, or
+     * a view holding it.
+     */
+    public void refresh(String idOrText) {
+        View view = shown(idOrText);
+        View layout = view;
+        while (layout != null && !(layout instanceof SmartRefreshLayout)) {
+            layout = layout.getParent() instanceof View ? (View) layout.getParent() : null;
+        }
+        layout = layout != null ? layout : firstShown(view, v -> v instanceof SmartRefreshLayout && onScreen(v));
+        if (layout == null) {
+            throw new AssertionError("no pull-to-refresh list at " + idOrText + "; texts: " + texts());
+        }
+        boolean refreshed = false;
+        Rect shown = new Rect();
+        for (int i = 0; i < 30 && !refreshed && layout.getGlobalVisibleRect(shown); i++) {
+            drag(shown.centerX(), shown.top + shown.height() / 10, frontRoot().getHeight() - 1);
+            RefreshState state = ((SmartRefreshLayout) layout).getState();
+            refreshed = state == RefreshState.Refreshing || state == RefreshState.RefreshFinish;
+            settle();
+        }
+        if (!refreshed) {
+            throw new AssertionError("the list at " + idOrText + " did not refresh; texts: " + texts());
+        }
     }
 
     private static boolean link(View view, String text) {
@@ -451,15 +617,24 @@ public class AppDriver implements AutoCloseable {
     /** The texts shown inside the view, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(root, out);
+        collect(root, out, false);
         return out;
     }
 
-    private static void collect(View view, List<String> out) {
+    /** The texts on screen in front, in layout order, as a person reads them: not a list's rows below its shown part, nor a pager's other pages. */
+    public List<String> textsOnScreen() {
+        List<String> out = new ArrayList<>();
+        if (frontRoot() != null) {
+            collect(frontRoot(), out, true);
+        }
+        return out;
+    }
+
+    private static void collect(View view, List<String> out, boolean onScreenOnly) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && (!onScreenOnly || onScreen(view))) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
                 out.add(text.toString());
@@ -468,7 +643,7 @@ public class AppDriver implements AutoCloseable {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
+                collect(group.getChildAt(i), out, onScreenOnly);
             }
         }
     }
@@ -680,9 +855,22 @@ public class AppDriver implements AutoCloseable {
         return file;
     }
 
-    /** Writes the screen in front as NAME.png and its texts as NAME.txt under dir. */
+    /**
+     * Runs the pending layout pass of the window in front now, as its next frame would (rows an
+     * answer brought are bound and placed); true while rows of its lists still move (fade in).
+     */
+    public boolean layOut() {
+        View root = frontRoot();
+        if (root != null && root.isLayoutRequested() && root.getParent() != null) {
+            ReflectionHelpers.callInstanceMethod(root.getParent(), "doTraversal");
+        }
+        return root != null && firstShown(root, v -> v instanceof RecyclerView && ((RecyclerView) v).isAnimating() && onScreen(v)) != null;
+    }
+
+    /** Writes the screen in front, laid out, as NAME.png and its texts on screen as NAME.txt under dir. */
     public void capture(File dir, String name) throws IOException {
         dir.mkdirs();
+        layOut();
         View root = frontRoot();
         if (root == null) {
             Files.write(new File(dir, name + ".txt").toPath(), "-\n".getBytes(StandardCharsets.UTF_8));
@@ -697,7 +885,7 @@ public class AppDriver implements AutoCloseable {
         }
         String activity = current() == null ? "-" : current().getClass().getName();
         Files.write(new File(dir, name + ".txt").toPath(),
-                (activity + "\n" + String.join("\n", texts()) + "\n").getBytes(StandardCharsets.UTF_8));
+                (activity + "\n" + String.join("\n", textsOnScreen()) + "\n").getBytes(StandardCharsets.UTF_8));
     }
 
     private static BaseApplication app() {

@@ -66,6 +66,8 @@ public class AppHost {
                     field.setSelection(field.length());
                     field.getText().replace(0, field.length(), code.appendTail(text));
                     app.settle();
+                } else if (step.startsWith("refresh:")) {
+                    app.refresh(arg);
                 } else if (step.equals("back")) {
                     app.back();
                 } else if (step.startsWith("wait:")) {
@@ -109,17 +111,20 @@ public class AppHost {
                 } else {
                     throw new IllegalArgumentException("unknown step " + step);
                 }
-                // frames for what the step changed and for the answers it brought, until the texts
-                // stay the same (screens draw on their own only until first drawn)
-                for (int k = 0; k < 10; k++) {
-                    List<String> before = app.texts();
-                    app.advance(100);
-                    app.awaitLoaded();
-                    if (app.texts().equals(before)) {
-                        break;
+                // frames for what the step changed and for the answers it brought, until these are laid
+                // out, no rows move and the texts on screen stay the same; then animations end (a
+                // drawer, a tab's scroll, a card fading in), as a person waits to look, and what that
+                // wait brought is laid out the same way
+                for (int wait : new int[]{100, 500}) {
+                    for (int k = 0; k < 10; k++) {
+                        List<String> before = app.textsOnScreen();
+                        app.frames(k == 0 ? wait : 100);
+                        app.awaitLoaded();
+                        if (!app.layOut() && app.textsOnScreen().equals(before)) {
+                            break;
+                        }
                     }
                 }
-                app.advance(500); // animations end (a drawer, a tab's scroll, a card fading in), as a person waits to look
                 String name = String.format("%02d-%s", ++n, step.replaceAll("[^A-Za-z0-9_.-]+", "_"));
                 app.capture(dir, name);
                 if (views != null) {
@@ -127,7 +132,7 @@ public class AppHost {
                     System.out.println(String.join("\n", views));
                 }
                 System.out.println("step " + n + " " + step + " -> " + (app.current() == null ? "-" : app.current().getClass().getSimpleName())
-                        + " " + app.texts() + (ShadowToast.getTextOfLatestToast() == null ? "" : " toast: " + ShadowToast.getTextOfLatestToast()));
+                        + " " + app.textsOnScreen() + (ShadowToast.getTextOfLatestToast() == null ? "" : " toast: " + ShadowToast.getTextOfLatestToast()));
                 if (app.frontRoot() == null) {
                     System.out.println("the last screen closed: the run ends");
                     return;
