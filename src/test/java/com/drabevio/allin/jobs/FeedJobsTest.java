@@ -400,7 +400,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void watchAVideoPostAndTheNextOneIsQueued() throws Exception {
+    public void watchAVideoPostAndSwipeToTheNextOne() throws Exception {
         try (AppDriver app = new AppDriver()) {
             List<String> played = new ArrayList<>();
             ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -425,6 +425,12 @@ public class FeedJobsTest {
             app.click("like_layout");
             assertEquals(1, detail(app, null, second).get("like_count").getAsInt());
             assertEquals(0, detail(app, null, first).get("like_count").getAsInt());
+
+            // one video fills the page; a swipe up shows and plays the next one alone
+            app.swipe("videoRecycle", "up");
+            page = app.texts();
+            assertTrue(page.toString(), page.contains("旧视频") && !page.contains("新视频"));
+            assertTrue(played.toString(), played.get(played.size() - 1).contains(older.get("url").getAsString()));
         }
     }
 }
