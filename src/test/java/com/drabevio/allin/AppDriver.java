@@ -852,6 +852,17 @@ public class AppDriver implements AutoCloseable {
      * them to the listener the app gave it, as a tap on each photo and "done" would, and closes.
      */
     public void pickPhotos(View opener, File... files) {
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (File file : files) {
+            LocalMedia media = LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png");
+            media.setRealPath(file.getAbsolutePath());
+            picked.add(media);
+        }
+        pick(opener, picked, false);
+    }
+
+    /** Taps the opener, then the picker hands the picked media to the app's listener and closes (a video only where it lists videos). */
+    private void pick(View opener, ArrayList<LocalMedia> picked, boolean video) {
         grant();
         // The picker ignores taps within 600 ms of its last one by the (test) clock, which starts
         // again in every test while the picker keeps its last tap time.
@@ -859,11 +870,8 @@ public class AppDriver implements AutoCloseable {
         Activity host = current();
         opener.performClick();
         settle();
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        for (File file : files) {
-            LocalMedia media = LocalMedia.generateLocalMedia(file.getAbsolutePath(), "image/png");
-            media.setRealPath(file.getAbsolutePath());
-            picked.add(media);
+        if (video) {
+            offersVideos();
         }
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         if (current() != host) {
@@ -968,17 +976,7 @@ public class AppDriver implements AutoCloseable {
 
     /** Taps the view (by id name or exact text) that opens the photo picker and picks the video there, as pickPhotos does photos. */
     public void pickVideo(String idOrText, File video) {
-        grant();
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
-        Activity host = current();
-        shown(idOrText).performClick();
-        settle();
-        offersVideos();
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Arrays.asList(videoMedia(video))));
-        if (current() != host) {
-            current().finish();
-        }
-        settle();
+        pick(shown(idOrText), new ArrayList<>(Arrays.asList(videoMedia(video))), true);
     }
 
     /** Fails when the picker shown lists photos only (the app opened it for images), as it then shows no videos. */
