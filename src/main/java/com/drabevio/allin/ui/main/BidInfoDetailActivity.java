@@ -72,6 +72,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import top.zibin.luban.Luban;
 
@@ -1410,15 +1411,14 @@ public class BidInfoDetailActivity extends BaseActivity {
                     currentPicIndex = 0;
                     // Only picked entries go up, not the add-button placeholder (empty path); the
                     // refusal is sent once they are all in, at once when none was picked.
-                    totalPicLength = (int) picVideoList.stream().filter(m -> !StringUtil.strFormat(m.getPath()).isEmpty()).count();
+                    List<LocalMedia> picked = picVideoList.stream().filter(m -> !StringUtil.strFormat(m.getPath()).isEmpty()).collect(Collectors.toList());
+                    totalPicLength = picked.size();
                     if (totalPicLength == 0) {
                         doRefuseAppeal();
                     }
-                    picVideoList.forEach(localMedia -> {
-                        if (!StringUtil.strFormat(localMedia.getPath()).isEmpty()) {
-                            File file = new File(localMedia.getRealPath());
-                            uploadFile(file, localMedia.getRealPath());
-                        }
+                    picked.forEach(localMedia -> {
+                        File file = new File(localMedia.getRealPath());
+                        uploadFile(file, localMedia.getRealPath());
                     });
                 }
             });
