@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 public class CenterPopupView extends BasePopupView {
 
-    /** Container centred in this view; it holds contentView. */
+    /** Container centred in this view, as wide as the screen less its margins; it holds contentView. */
     protected FrameLayout centerPopupContainer;
     /** The view inflated from getImplLayoutId. */
     protected View contentView;
@@ -20,7 +20,7 @@ public class CenterPopupView extends BasePopupView {
         super(context);
         centerPopupContainer = new FrameLayout(context);
         addView(centerPopupContainer, new FrameLayout.LayoutParams(
-                LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+                LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     @Override
