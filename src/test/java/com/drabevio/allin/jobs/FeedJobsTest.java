@@ -198,6 +198,12 @@ public class FeedJobsTest {
             app.click("confrim_btn");
             assertTrue(app.texts().toString(), app.texts().contains("风景真好"));
             assertEquals("共 1 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
+            // the comment reads as a row: the likes at the right of the name, the text under both
+            int[] name = new int[2], likes = new int[2], text = new int[2];
+            app.find("first_tvCommentNickname").getLocationInWindow(name);
+            app.find("first_tvCommentLike").getLocationInWindow(likes);
+            app.find("风景真好").getLocationInWindow(text);
+            assertTrue(likes[0] > name[0] && likes[1] < text[1] && name[1] < text[1]);
 
             // a tap on the comment answers it
             app.click("first_comment_layout");
