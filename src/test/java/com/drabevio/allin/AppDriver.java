@@ -5,6 +5,7 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -70,6 +71,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDisplay;
@@ -122,6 +124,8 @@ public class AppDriver implements AutoCloseable {
     private final Map<Activity, Object[]> resultTo = new HashMap<>();
     private final TimeZone zone = TimeZone.getDefault();
     private long timePassed;
+    /** The app's task, as ActivityManager.getAppTasks gives it: finishing and removing it closes every screen. */
+    private final ActivityManager.AppTask task = ShadowAppTask.newInstance();
 
     public AppDriver() {
         forgetEarlierApplication();
@@ -131,6 +135,7 @@ public class AppDriver implements AutoCloseable {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
         // the phone's shared storage is listed, as on a device (Environment.isExternalStorageManager reads it)
         ShadowEnvironment.addExternalDir("emulated/0");
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Arrays.asList(task));
     }
 
     /**
@@ -176,7 +181,13 @@ public class AppDriver implements AutoCloseable {
                         above.get().finish();
                     }
                     destroyFinished();
+                    // it was stopped under them: the intent comes while it is not resumed, then it
+                    // restarts and resumes, so its fragments reload
+                    ReflectionHelpers.callInstanceMethod(open, "performPause");
                     controllers.get(i).newIntent(intent);
+                    ReflectionHelpers.callInstanceMethod(open, "performResume",
+                            ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                            ReflectionHelpers.ClassParameter.from(String.class, "back"));
                     front = open;
                     settle();
                     return open;
@@ -259,9 +270,16 @@ public class AppDriver implements AutoCloseable {
         }
     }
 
-    /** Destroys the screens that finished, as Android does: their observers go with them. */
+    /**
+     * Destroys the screens that finished, as Android does: their observers go with them. When the
+     * app finished and removed its task, all its screens finish.
+     */
     private void destroyFinished() {
+        boolean taskRemoved = shadowOf(task).isFinishedAndRemoved();
         for (ActivityController<? extends Activity> controller : controllers) {
+            if (taskRemoved && !controller.get().isFinishing()) {
+                controller.get().finish();
+            }
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 controller.pause().stop().destroy();
             }

@@ -9,6 +9,7 @@ import static com.drabevio.allin.jobs.AccountProfileTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -239,6 +240,7 @@ public class AccountSecurityTest {
             app.type("et_code", code);
             app.click("btn_bind");
             assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+            assertNull("the app closes, not " + app.current(), app.current());
             assertTrue(MKV.getToken().isEmpty());
             assertEquals(0, MKV.getCurrentUser());
             refused(() -> passwordLogin(app, "13800000050", PASSWORD));

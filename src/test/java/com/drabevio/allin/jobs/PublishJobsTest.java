@@ -130,8 +130,11 @@ public class PublishJobsTest {
     public void publishGoodsToMyShowcase() throws Exception {
         try (AppDriver app = new AppDriver()) {
             JsonObject me = login(app, "13800000001");
+            FeedSupport.post(app, token(me), "/v1/shop/register", "{\"name\":\"小林的店\"}");
             startSignedIn(app, me);
             app.framesOnlyUntilDrawn();
+            app.click("tab_mine");
+            app.click("橱窗");
 
             app.click("ma_iv_index");
             app.click("发布藏宝物");
@@ -171,6 +174,16 @@ public class PublishJobsTest {
             assertTrue(String.valueOf(app.current()), app.current() instanceof GoodsDetailActivity);
             FeedSupport.awaitLoaded(app);
             assertTrue(FeedSupport.allShownTexts(app).toString(), FeedSupport.allShownTexts(app).contains("手绘入门教程"));
+
+            // home again, the showcase shown before lists the goods with no other screen opened
+            app.back();
+            app.click("返回首页");
+            FeedSupport.awaitLoaded(app);
+            app.click("tab_mine");
+            app.advance(100);
+            FeedSupport.awaitLoaded(app);
+            app.click("橱窗");
+            FeedSupport.awaitText(app, "手绘入门教程");
         }
     }
 
