@@ -360,7 +360,7 @@ final class AccountApi {
         }
         Map<String, Object> user = uid == r.myId() ? db.publicUser(u) : db.brief(uid, r.myId());
         if (uid != r.myId()) {
-            for (String k : new String[]{"showcase_page", "resume_page", "area_name", "industry", "career", "identity_name", "level_text"}) {
+            for (String k : new String[]{"showcase_page", "resume_page", "area_name", "industry", "career", "identity_name", "level_text", "birthday"}) {
                 user.put(k, u.get(k));
             }
         }

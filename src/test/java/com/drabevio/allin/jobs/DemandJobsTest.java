@@ -3,6 +3,7 @@ package com.drabevio.allin.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -311,13 +312,6 @@ public class DemandJobsTest {
             }
         }
         return null;
-    }
-
-    /** Closes the dialog in front, if one is showing. */
-    static void closeDialog(AppDriver app) {
-        if (app.frontDialog() != null) {
-            app.back();
-        }
     }
 
     static Activity open(AppDriver app, Intent intent) {
@@ -921,7 +915,7 @@ public class DemandJobsTest {
             assertTrue(app.texts().toString(), app.texts().contains("需求方，您是否同意平台的处理结果？"));
             app.click("同意");
             app.click("tv_confirm");
-            closeDialog(app); // the confirmation may stay open
+            assertNull(app.frontDialog()); // the confirmation closes once the answer is recorded
             frames(app);
             assertTrue(app.texts().toString(), app.texts().contains("需求方 同意"));
             app.back();
@@ -938,7 +932,9 @@ public class DemandJobsTest {
             app.back();
             app.click("同意");
             app.click("tv_confirm");
-            closeDialog(app);
+            assertNull(app.frontDialog());
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("需求方 同意", "承接方 同意")));
             assertEquals(40, quotation(app, bidder, q).get("status").getAsInt());
             app.back();
             app.back();

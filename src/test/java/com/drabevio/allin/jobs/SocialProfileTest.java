@@ -35,6 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.LocalDate;
+import java.time.Period;
+
 /**
  * Jobs 46–50: another user's page, following and the fan / following lists, my posts,
  * collections and likes, editing my profile, and the business-card tab.
@@ -62,12 +65,14 @@ public class SocialProfileTest {
         try (AppDriver app = new AppDriver()) {
             Account me = signInOnDevice(app, "13900000001");
             Account other = account(app, "13900000002");
-            call(app, other, "/v1/user/profile", "{\"nickname\":\"小蓝\",\"bio\":\"做设计的\"}");
+            call(app, other, "/v1/user/profile", "{\"nickname\":\"小蓝\",\"bio\":\"做设计的\",\"birthday\":\"1995-06-18\"}");
             call(app, other, "/v1/user/character/obtain", "{\"image_url\":\"" + app.server.baseUrl()
                     + "/files/none.png\",\"tags_name\":[\"摄影\"]}");
 
             app.open(intent(NewUserPageActivity.class).putExtra("user_id", other.id));
             assertTrue(app.texts().toString(), app.texts().contains("小蓝"));
+            String age = Period.between(LocalDate.of(1995, 6, 18), LocalDate.now()).getYears() + "岁";
+            assertTrue(app.texts().toString(), app.texts().contains(age));
             assertEquals("0", text(app, "tv_like_action"));
 
             app.click("tv_like_action");

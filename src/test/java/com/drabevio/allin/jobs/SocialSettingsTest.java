@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.stubserver.FeedServerState;
@@ -78,6 +79,10 @@ public class SocialSettingsTest {
             assertEquals(live, room.get("live_id").getAsInt());
             assertEquals(1, room.get("current_viewer_count").getAsInt());
             app.back();
+            // A pull shows each room once, with its count now.
+            app.refresh("live_broadcast_recycle");
+            assertEquals(2, ((RecyclerView) app.find("live_broadcast_recycle")).getAdapter().getItemCount());
+            assertEquals("1", ((TextView) app.find("夜市探店/viewer_count")).getText().toString());
 
             app.click("search_icon");
             assertTrue(String.valueOf(app.current()), app.current() instanceof LiveBroadCastSearchActivity);

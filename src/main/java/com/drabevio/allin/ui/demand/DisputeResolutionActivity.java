@@ -66,6 +66,7 @@ public class DisputeResolutionActivity extends BaseActivity {
                     if (list.get(position).getDetail() != null) {
                         model.agreeSolution(DisputeResolutionActivity.this, list.get(position).getDetail().getDispute_id(), false, new Callback<Object>() {
                             @Override public void success(Object o) {
+                                popup.dismiss();
                                 getData();
                             }
 
@@ -85,6 +86,7 @@ public class DisputeResolutionActivity extends BaseActivity {
                     if (list.get(position).getDetail() != null) {
                         model.agreeSolution(DisputeResolutionActivity.this, list.get(position).getDetail().getDispute_id(), true, new Callback<Object>() {
                             @Override public void success(Object o) {
+                                popup.dismiss();
                                 getData();
                             }
 

@@ -87,6 +87,17 @@ public class LiveBroadCastItemFragment extends BaseFragment {
         });
         binding.liveBroadcastRecycle.setAdapter(adapter);
         // Runs after initFragmentView, which created liveViewModel.
+        liveViewModel.getLiveData().observe(this, new Observer<LiveResponse>() {
+            @Override
+            public void onChanged(LiveResponse liveResponse) {
+                // A null response leaves the list unchanged.
+                if (liveResponse != null) {
+                    List<Live> result = liveResponse.getResult();
+                    broadcastList.addAll(result);
+                    adapter.notifyDataSetChanged();
+                }
+            }
+        });
         fetchRoomList(1);
     }
 
@@ -101,17 +112,6 @@ public class LiveBroadCastItemFragment extends BaseFragment {
         params.put("page", pageIndex);
         params.put("page_size", 10);
         liveViewModel.fetchLiveRoomList(mContext, params);
-        liveViewModel.getLiveData().observe(this, new Observer<LiveResponse>() {
-            @Override
-            public void onChanged(LiveResponse liveResponse) {
-                // A null response leaves the list unchanged.
-                if (liveResponse != null) {
-                    List<Live> result = liveResponse.getResult();
-                    broadcastList.addAll(result);
-                    adapter.notifyDataSetChanged();
-                }
-            }
-        });
     }
 
     @Override
