@@ -87,14 +87,8 @@ public class SearchScanJobsTest {
             assertTrue(demands.toString(), demands.contains("招爬山向导") && !demands.contains("周末爬山"));
 
             app.click("商品");
-            // the goods page's list measures no rows here (its refresh layout wraps it), so its
-            // adapter's rows are read
-            androidx.fragment.app.Fragment goodsPage = ((androidx.fragment.app.FragmentActivity) app.current())
-                    .getSupportFragmentManager().findFragmentByTag("f3");
-            androidx.recyclerview.widget.RecyclerView goodsList = goodsPage.getView().findViewById(com.drabevio.allin.R.id.rv_list);
-            assertEquals(1, goodsList.getAdapter().getItemCount());
-            assertEquals("爬山杖", ((List<?>) readField(goodsPage, "showcaseList")).stream()
-                    .map(p -> ((com.drabevio.allin.dbmodel.Product) p).getTitle()).findFirst().orElse(null));
+            // a jump of three tabs: the goods the search found show on the page at once
+            assertTrue(app.textsOnScreen().toString(), app.textsOnScreen().contains("爬山杖"));
 
             // emptying the box brings back the history; the word searched is now a hot word too
             app.type("view_et_content", "");
@@ -105,12 +99,6 @@ public class SearchScanJobsTest {
             app.advance(100);
             assertTrue(app.texts().toString(), app.texts().contains("爬山"));
         }
-    }
-
-    private static Object readField(Object owner, String name) throws ReflectiveOperationException {
-        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 
     /**

@@ -27,7 +27,6 @@ import com.drabevio.allin.ui.my.PersonalInfoActivity;
 import com.drabevio.allin.ui.my.SubscribeActivity;
 import com.drabevio.allin.ui.setting.WebviewActivity;
 import com.google.gson.JsonObject;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.weigan.loopview.LoopView;
 
 import org.junit.Test;
@@ -44,12 +43,6 @@ public class SocialProfileTest {
 
     private static String text(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString();
-    }
-
-    /** Pulls the shown list down to reload it, and lets it lay out. */
-    private static void pullToRefresh(AppDriver app) {
-        ((SmartRefreshLayout) app.find("refresh")).autoRefresh();
-        app.advance(1000);
     }
 
     private static JsonObject profile(AppDriver app, Account who) throws Exception {
@@ -210,11 +203,9 @@ public class SocialProfileTest {
             assertTrue(app.texts().toString(), app.texts().contains("我的周末徒步"));
             app.click("收藏");
             app.advance(1000);
-            pullToRefresh(app);
             assertTrue(app.texts().toString(), app.texts().contains("咖啡拉花教程"));
             app.click("点赞");
             app.advance(1000);
-            pullToRefresh(app);
             assertTrue(app.texts().toString(), app.texts().contains("城市夜景"));
         }
     }

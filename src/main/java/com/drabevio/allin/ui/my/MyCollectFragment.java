@@ -61,6 +61,19 @@ public class MyCollectFragment extends BaseFragment {
         int space = getResources().getDimensionPixelSize(R.dimen.dp_4_5);
         binding.rvList.addItemDecoration(new SpaceItemDecoration(space));
         binding.rvList.setLayoutManager(staggeredGridLayoutManager);
+        // A jump of several tabs takes this page out of the pager and back as it scrolls past it;
+        // taken out during a layout pass, the list loses the layout its arrived rows asked for (the
+        // window drops the requests of views it no longer holds), so it asks again when back.
+        binding.rvList.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.requestLayout();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
         adapter = new ContentAdapter(getActivity(), contentInfos, likeViewModel, collectViewModel);
         adapter.setOnItemClickListener((adapter, view, position) -> {
             ContentInfo contentInfo = contentInfos.get(position);
