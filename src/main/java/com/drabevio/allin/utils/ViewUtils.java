@@ -43,5 +43,24 @@ public class ViewUtils {
         return customPopup;
     }
 
+    /**
+     * A list in a pager page lays itself out again when its page comes back: a jump of several
+     * tabs takes the page out of the pager and back as it scrolls past it, and taken out during a
+     * layout pass, the list loses the layout its arrived rows asked for (the window drops the
+     * requests of views it no longer holds).
+     */
+    public static void layOutWhenAttached(View list) {
+        list.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.requestLayout();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+    }
+
 
 }

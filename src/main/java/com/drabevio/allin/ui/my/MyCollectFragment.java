@@ -17,6 +17,7 @@ import com.drabevio.allin.ui.base.BaseActivity;
 import com.drabevio.allin.ui.base.BaseFragment;
 import com.drabevio.allin.ui.main.ContentDetailActivity;
 import com.drabevio.allin.utils.SpaceItemDecoration;
+import com.drabevio.allin.utils.ViewUtils;
 import com.drabevio.allin.viewmodel.CollectViewModel;
 import com.drabevio.allin.viewmodel.LikeViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
@@ -61,19 +62,7 @@ public class MyCollectFragment extends BaseFragment {
         int space = getResources().getDimensionPixelSize(R.dimen.dp_4_5);
         binding.rvList.addItemDecoration(new SpaceItemDecoration(space));
         binding.rvList.setLayoutManager(staggeredGridLayoutManager);
-        // A jump of several tabs takes this page out of the pager and back as it scrolls past it;
-        // taken out during a layout pass, the list loses the layout its arrived rows asked for (the
-        // window drops the requests of views it no longer holds), so it asks again when back.
-        binding.rvList.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.requestLayout();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        ViewUtils.layOutWhenAttached(binding.rvList);
         adapter = new ContentAdapter(getActivity(), contentInfos, likeViewModel, collectViewModel);
         adapter.setOnItemClickListener((adapter, view, position) -> {
             ContentInfo contentInfo = contentInfos.get(position);

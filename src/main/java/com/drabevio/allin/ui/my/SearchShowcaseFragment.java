@@ -21,6 +21,7 @@ import com.drabevio.allin.ui.base.BaseFragment;
 import com.drabevio.allin.ui.custom.CustomToast;
 import com.drabevio.allin.ui.main.GoodsDetailActivity;
 import com.drabevio.allin.utils.SpaceItemDecoration;
+import com.drabevio.allin.utils.ViewUtils;
 import com.drabevio.allin.viewmodel.GoodsViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -67,19 +68,7 @@ public class SearchShowcaseFragment extends BaseFragment {
         binding.smartLayout.rvList.addItemDecoration(new SpaceItemDecoration(spaceHeightInDp));
 
         binding.smartLayout.rvList.setLayoutManager(layoutManager);
-        // A jump of several tabs takes this page out of the pager and back as it scrolls past it;
-        // taken out during a layout pass, the list loses the layout its arrived rows asked for (the
-        // window drops the requests of views it no longer holds), so it asks again when back.
-        binding.smartLayout.rvList.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.requestLayout();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        ViewUtils.layOutWhenAttached(binding.smartLayout.rvList);
 
         adapter = new GoodsAdapter(context, showcaseList);
         binding.smartLayout.rvList.setAdapter(adapter);
