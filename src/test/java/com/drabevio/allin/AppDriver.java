@@ -512,7 +512,8 @@ public class AppDriver implements AutoCloseable {
 
     /**
      * Taps the shown view (a row of a list takes it as an item click, a text inside a row passes
-     * it to the row), or else the link (ClickableSpan) of that text inside a shown text.
+     * it to the row), or else the link (ClickableSpan) of that text inside a shown text; one that
+     * no swipe brings onto the screen fails.
      */
     public void click(String idOrText) {
         View view = find(idOrText);
@@ -523,8 +524,7 @@ public class AppDriver implements AutoCloseable {
         if (view == null) {
             swipeUntilShown(idOrText);
         }
-        view = shown(idOrText);
-        scrollIntoView(view);
+        view = reach(shown(idOrText), idOrText);
         for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
             if (row.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) row.getParent();
@@ -539,6 +539,20 @@ public class AppDriver implements AutoCloseable {
         }
         view.performClick();
         settle();
+    }
+
+    /**
+     * Swipes the lists holding the view (laid out first: a view just shown has its place only then)
+     * until it shows, as a finger needs it on the screen before tapping it; fails naming it when no
+     * swipe brings it there (below a screen that doesn't scroll, in a part that is gone).
+     */
+    public <T extends View> T reach(T view, String idOrText) {
+        layOut();
+        scrollIntoView(view);
+        if (!onScreen(view)) {
+            throw new AssertionError(idOrText + " is off the screen: no swipe brings it there; texts: " + texts());
+        }
+        return view;
     }
 
     /** Swipes the lists in front, down then up, until the view shows (a row not bound yet), as a person looks for a row. */
@@ -652,7 +666,7 @@ public class AppDriver implements AutoCloseable {
         }
     }
 
-    private static boolean link(View view, String text) {
+    private boolean link(View view, String text) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return false;
         }
@@ -660,7 +674,7 @@ public class AppDriver implements AutoCloseable {
             Spanned spanned = (Spanned) ((TextView) view).getText();
             for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
                 if (text.equals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)).toString())) {
-                    span.onClick(view);
+                    span.onClick(reach(view, text));
                     return true;
                 }
             }
@@ -680,7 +694,7 @@ public class AppDriver implements AutoCloseable {
      * a row passes it to the row), as a finger held on it does.
      */
     public void longClick(String idOrText) {
-        View view = shown(idOrText);
+        View view = reach(shown(idOrText), idOrText);
         for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
             if (row.getParent() instanceof AdapterView && ((AdapterView<?>) row.getParent()).getOnItemLongClickListener() != null) {
                 AdapterView<?> list = (AdapterView<?>) row.getParent();
@@ -787,7 +801,7 @@ public class AppDriver implements AutoCloseable {
     }
 
     public void type(String id, String text) {
-        field(id).setText(text);
+        reach(field(id), id).setText(text);
         settle();
     }
 
@@ -882,7 +896,7 @@ public class AppDriver implements AutoCloseable {
 
     /** Taps the view (by id name or exact text) that opens the photo picker and picks the files. */
     public void pickPhotos(String idOrText, File... files) {
-        pickPhotos(shown(idOrText), files);
+        pickPhotos(reach(shown(idOrText), idOrText), files);
     }
 
     /** Grants the runtime permissions the app asks for, as a person tapping "allow" (not location: the map SDK would go online). */
@@ -976,7 +990,7 @@ public class AppDriver implements AutoCloseable {
 
     /** Taps the view (by id name or exact text) that opens the photo picker and picks the video there, as pickPhotos does photos. */
     public void pickVideo(String idOrText, File video) {
-        pick(shown(idOrText), new ArrayList<>(Arrays.asList(videoMedia(video))), true);
+        pick(reach(shown(idOrText), idOrText), new ArrayList<>(Arrays.asList(videoMedia(video))), true);
     }
 
     /** Fails when the picker shown lists photos only (the app opened it for images), as it then shows no videos. */

@@ -63,7 +63,7 @@ public class AppHost {
                     }
                     // as a person types: a tap on the field shows the keyboard, and the cursor stands at
                     // the end, so the form's watchers see it there
-                    EditText field = app.field(key);
+                    EditText field = app.reach(app.field(key), key);
                     app.showKeyboard(field);
                     field.setSelection(field.length());
                     field.getText().replace(0, field.length(), code.appendTail(text));

@@ -77,12 +77,12 @@ final class AccountKit {
 
     /** Taps the value of a picker row (an input view that is not typed into). */
     static void pick(AppDriver app, String id) {
-        field(app, id).performClick();
+        app.reach(field(app, id), id).performClick();
         app.settle();
     }
 
     static void check(AppDriver app, String id) {
-        ((CheckBox) app.find(id)).setChecked(true);
+        ((CheckBox) app.reach(app.find(id), id)).setChecked(true);
         app.settle();
     }
 

@@ -116,6 +116,7 @@ public class SocialChatTest {
 
             app.advance(100);
             app.click("iv_drawer");
+            app.frames(300);
             app.click("ll_online_customer");
             assertTrue(String.valueOf(app.current()), app.current() instanceof TUIC2CChatMainActivity);
             assertTrue(app.texts().toString(), app.texts().contains("在线客服"));

@@ -219,7 +219,7 @@ public class SocialProfileTest {
         }
     }
 
-    /** Job 49: edit nickname, gender and avatar on the profile screen; the "me" tab shows them. */
+    /** Job 49: edit nickname, gender, birthday, interests and avatar on the profile screen (完成 sits below its rows); the "me" tab shows them. */
     @Test
     public void editProfileWithAvatar() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -241,6 +241,12 @@ public class SocialProfileTest {
             app.click("inv_gender");
             ((LoopView) app.find("loop")).setCurrentPosition(1);
             app.click("tv_confirm");
+            app.click("inv_birthday");
+            app.wheel("lv_year", "1995年");
+            app.click("tv_confirm");
+            app.click("inv_interest");
+            app.click("运动");
+            app.click("btn_finish");
 
             app.pickPhotos("civ_head", app.photo("avatar"));
             assertEquals("上传头像成功", toast());
@@ -250,6 +256,8 @@ public class SocialProfileTest {
             JsonObject user = profile(app, me);
             assertEquals("山野行者", user.get("nickname").getAsString());
             assertEquals("female", user.get("gender").getAsString());
+            assertEquals("1995-01-01", user.get("birthday").getAsString());
+            assertEquals("[\"运动\"]", user.get("interested").toString());
             assertTrue(user.get("avatar").getAsString(), user.get("avatar").getAsString().startsWith(app.server.baseUrl() + "/files/"));
             assertTrue(String.valueOf(app.current()), app.current() instanceof MainActivity);
             assertTrue(app.texts().toString(), app.texts().contains("山野行者"));

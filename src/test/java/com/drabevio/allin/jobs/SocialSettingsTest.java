@@ -65,8 +65,9 @@ public class SocialSettingsTest {
             app.open(intent(MainActivity.class).putExtra("login_type", "my_page"));
             app.advance(100);
             app.click("iv_drawer");
+            app.frames(300);
             app.click("ll_broadcast_all");
-            app.advance(100);
+            app.frames(300);
             assertFalse(((DrawerLayout) app.find("drawer")).isDrawerOpen(GravityCompat.START));
             assertTrue(app.texts().toString(), app.texts().contains("夜市探店"));
             assertTrue(app.texts().toString(), app.texts().contains("夜市阿强"));
@@ -138,6 +139,7 @@ public class SocialSettingsTest {
             app.open(intent(MainActivity.class).putExtra("login_type", "my_page"));
             app.advance(100);
             app.click("iv_drawer");
+            app.frames(300);
             app.click("ll_setting");
             assertTrue(String.valueOf(app.current()), app.current() instanceof SettingActivity);
             assertTrue(app.texts().toString(), app.texts().contains("2.00M"));
