@@ -555,6 +555,8 @@ public class DemandJobsTest {
             useAs(owner, false);
 
             open(app, intent(MainActivity.class));
+            app.click("iv_drawer");
+            app.frames(300);
             app.click("ll_my_order");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyPublishedDemandsActivity);
             frames(app);
@@ -675,6 +677,8 @@ public class DemandJobsTest {
             useAs(bidder, true);
 
             open(app, intent(MainActivity.class));
+            app.click("iv_drawer");
+            app.frames(300);
             app.click("ll_my_project");
             Activity list = app.current();
             assertTrue(String.valueOf(list), list instanceof MyBiddingDemandsActivity);
@@ -772,7 +776,7 @@ public class DemandJobsTest {
     // ---- job 33 ----
 
     @Test
-    public void ownerAsksForRevisionThenAcceptsAndSeesHistory() throws Exception {
+    public void ownerAsksForRevisionThenAcceptsAndBidderSeesHistory() throws Exception {
         try (AppDriver app = new AppDriver()) {
             Party owner = register(app, "13700000001");
             Party bidder = register(app, "13700000002");
@@ -817,7 +821,9 @@ public class DemandJobsTest {
             assertEquals("已完成", text(app, "tv_bid_status"));
             assertEquals(40, quotation(app, owner, q).get("status").getAsInt());
 
-            // the history: newest round first, the bidder's delivery under 承接方, the owner's review under 需求方
+            // the history, from the bidder's 验收报告: newest round first, the bidder's delivery under 承接方, the owner's review under 需求方
+            useAs(bidder, true);
+            open(app, bidDetail(q));
             app.click("tv_history_record");
             frames(app);
             RecyclerView rounds = (RecyclerView) app.find("rv_list");
@@ -913,9 +919,16 @@ public class DemandJobsTest {
             assertEquals(38, quotation(app, bidder, q).get("status").getAsInt());
             app.back();
 
-            // the owner agrees to the platform's solution from the bid detail
+            // the owner contacts the bidder from the disputed bid: chat through the IM stand-in
             useAs(owner, false);
+            V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
             open(app, bidDetail(q));
+            app.click("tv_go_chat");
+            assertEquals("com.drabevio.allin.ui.chat.TUIC2CChatMainActivity", app.current().getClass().getName());
+            assertEquals("UserID_" + bidder.id, app.current().getIntent().getStringExtra("chatId"));
+            app.back();
+
+            // the owner agrees to the platform's solution from the bid detail
             app.click("纠纷处理");
             frames(app);
             assertTrue(app.texts().toString(), app.texts().contains("需求方，您是否同意平台的处理结果？"));
@@ -952,16 +965,6 @@ public class DemandJobsTest {
             assertEquals("已评价！", toast());
             assertEquals("已评价", text(app, "tv_evaluated"));
             assertNotNull(quotation(app, bidder, q).getAsJsonObject("rating").get("b2a"));
-            app.back();
-
-            // the owner contacts the bidder: chat through the IM stand-in
-            useAs(owner, false);
-            V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 0, new V2TIMSDKConfig());
-            open(app, bidDetail(q));
-            app.click("tv_chat");
-            app.click("chat_layout");
-            assertEquals("com.drabevio.allin.ui.chat.TUIC2CChatMainActivity", app.current().getClass().getName());
-            assertEquals("UserID_" + bidder.id, app.current().getIntent().getStringExtra("chatId"));
         }
     }
 

@@ -290,6 +290,7 @@ public class FeedJobsTest {
 
             app.open(detailIntent("dynamic", id, userId(author)));
             app.click("more_btn");
+            app.swipe("design_bottom_sheet", "up"); // the sheet opens up to its last row
             app.click("举报");
             app.advance(100);
             app.click("虚假、不实信息");

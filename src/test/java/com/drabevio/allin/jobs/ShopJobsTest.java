@@ -180,6 +180,8 @@ public class ShopJobsTest {
             kit.useSession(buyer, false);
 
             openMain(app);
+            app.click("iv_drawer");
+            app.frames(300);
             app.click("ll_buyed_order");
             app.click("配色方案");
             assertTrue("an unpaid order opens no detail", app.current() instanceof MyPurchaseOrdersActivity);
@@ -209,6 +211,8 @@ public class ShopJobsTest {
             kit.useSession(buyer, false);
 
             openMain(app);
+            app.click("iv_drawer");
+            app.frames(300);
             app.click("ll_buyed_order");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyPurchaseOrdersActivity);
             app.click("字体合集");
@@ -364,6 +368,8 @@ public class ShopJobsTest {
             kit.useSession(seller, false);
 
             openMain(app);
+            app.click("iv_drawer");
+            app.frames(300);
             app.click("ll_sold_order");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MySoldOrdersActivity);
             // the newest order comes first: scroll to the older one

@@ -239,6 +239,8 @@ public class TeamUpJobsTest {
             // the drawer lists: created by the organiser, joined by the member
             app.back();
             open(app, intent(MainActivity.class));
+            app.click("iv_drawer");
+            app.frames(300);
             app.click("ll_created_team");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyCreatedTeamsActivity);
             frames(app);
