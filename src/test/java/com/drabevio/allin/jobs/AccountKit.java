@@ -75,6 +75,12 @@ final class AccountKit {
         app.type(id, text);
     }
 
+    /** Taps the drawer button and lets the drawer slide open: its rows are off the screen until then. */
+    static void openDrawer(AppDriver app) {
+        app.click("iv_drawer");
+        app.frames(300);
+    }
+
     /** Taps the value of a picker row (an input view that is not typed into). */
     static void pick(AppDriver app, String id) {
         app.reach(field(app, id), id).performClick();

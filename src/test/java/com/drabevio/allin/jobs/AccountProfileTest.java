@@ -226,8 +226,7 @@ public class AccountProfileTest {
         try (AppDriver app = new AppDriver()) {
             signInAs(app, "13800000037");
             app.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_update_to_company");
             // not yet verified: personal or company, as 账号与安全's 未认证 row offers
             assertTrue(String.valueOf(app.current()), app.current() instanceof AppAuthActivity);
@@ -242,8 +241,7 @@ public class AccountProfileTest {
             assertTrue("the real-name form closed: " + app.current(), app.current() instanceof AppAuthActivity);
             app.back();
 
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_update_to_company");
             assertEquals(View.GONE, app.find("rg").getVisibility());
             app.click("tv_confirm");

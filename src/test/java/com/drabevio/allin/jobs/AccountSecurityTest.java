@@ -259,8 +259,7 @@ public class AccountSecurityTest {
             String refresh = MKV.getRefreshToken();
             app.advance(100); // the drawer rows get their listeners with the first frame
 
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_setting");
             assertTrue(String.valueOf(app.current()), app.current() instanceof SettingActivity);
             app.click("btn_login_out");

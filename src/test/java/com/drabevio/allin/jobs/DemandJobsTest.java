@@ -549,8 +549,7 @@ public class DemandJobsTest {
             useAs(owner, false);
 
             open(app, intent(MainActivity.class));
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_my_order");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyPublishedDemandsActivity);
             frames(app);
@@ -671,8 +670,7 @@ public class DemandJobsTest {
             useAs(bidder, true);
 
             open(app, intent(MainActivity.class));
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_my_project");
             Activity list = app.current();
             assertTrue(String.valueOf(list), list instanceof MyBiddingDemandsActivity);

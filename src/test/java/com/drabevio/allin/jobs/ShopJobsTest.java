@@ -180,8 +180,7 @@ public class ShopJobsTest {
             kit.useSession(buyer, false);
 
             openMain(app);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_buyed_order");
             app.click("配色方案");
             assertTrue("an unpaid order opens no detail", app.current() instanceof MyPurchaseOrdersActivity);
@@ -211,8 +210,7 @@ public class ShopJobsTest {
             kit.useSession(buyer, false);
 
             openMain(app);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_buyed_order");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyPurchaseOrdersActivity);
             app.click("字体合集");
@@ -368,8 +366,7 @@ public class ShopJobsTest {
             kit.useSession(seller, false);
 
             openMain(app);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_sold_order");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MySoldOrdersActivity);
             // the newest order comes first: scroll to the older one

@@ -196,8 +196,7 @@ public class SocialAiCityTest {
             signInOnDevice(app, "13900000031");
             app.open(intent(MainActivity.class).putExtra("login_type", "my_page"));
             app.advance(100);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_my_points");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyPointsActivity);
             app.advance(100);

@@ -115,8 +115,7 @@ public class SocialChatTest {
             app.back();
 
             app.advance(100);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_online_customer");
             assertTrue(String.valueOf(app.current()), app.current() instanceof TUIC2CChatMainActivity);
             assertTrue(app.texts().toString(), app.texts().contains("在线客服"));

@@ -65,8 +65,7 @@ public class SocialSettingsTest {
             // The drawer's all-live row shows the live list in the main screen.
             app.open(intent(MainActivity.class).putExtra("login_type", "my_page"));
             app.advance(100);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_broadcast_all");
             app.frames(300);
             assertFalse(((DrawerLayout) app.find("drawer")).isDrawerOpen(GravityCompat.START));
@@ -143,8 +142,7 @@ public class SocialSettingsTest {
             }
             app.open(intent(MainActivity.class).putExtra("login_type", "my_page"));
             app.advance(100);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_setting");
             assertTrue(String.valueOf(app.current()), app.current() instanceof SettingActivity);
             assertTrue(app.texts().toString(), app.texts().contains("2.00M"));

@@ -239,8 +239,7 @@ public class TeamUpJobsTest {
             // the drawer lists: created by the organiser, joined by the member
             app.back();
             open(app, intent(MainActivity.class));
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_created_team");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyCreatedTeamsActivity);
             frames(app);

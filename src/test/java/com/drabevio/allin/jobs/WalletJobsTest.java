@@ -95,15 +95,13 @@ public class WalletJobsTest {
             kit.useSession(seller, false);
 
             ShopJobsTest.openMain(app);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_wallet");
             assertEquals("请先实名认证", ShopKit.toast());
             assertTrue(String.valueOf(app.current()), app.current() instanceof MainActivity);
 
             kit.verify(seller, "李四");
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_wallet");
             assertTrue(String.valueOf(app.current()), app.current() instanceof MyNewWalletActivity);
             assertTrue(app.texts().toString(), app.texts().contains("95.00"));
@@ -178,8 +176,7 @@ public class WalletJobsTest {
             kit.useSession(seller, true);
 
             ShopJobsTest.openMain(app);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_wallet");
             app.click("tv_withdraw");
             Activity withdraw = app.current();
@@ -235,8 +232,7 @@ public class WalletJobsTest {
             kit.useSession(seller, true);
 
             ShopJobsTest.openMain(app);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_wallet");
             app.click("tv_withdraw");
             app.advance(300);
@@ -295,8 +291,7 @@ public class WalletJobsTest {
             kit.useSession(me, true);
 
             ShopJobsTest.openMain(app);
-            app.click("iv_drawer");
-            app.frames(300);
+            AccountKit.openDrawer(app);
             app.click("ll_wallet");
             app.click("ll_withdraw");
             Activity manage = app.current();
