@@ -792,6 +792,8 @@ public class AppDriver implements AutoCloseable {
             }
         });
         field.requestFocus();
+        // the screen's getCurrentFocus() (kept apart by Robolectric) finds what its window holds focused
+        shadowOf(current()).setCurrentFocus(current().getWindow().getCurrentFocus());
         input.showSoftInput(field, 0);
         settle();
     }
@@ -823,9 +825,12 @@ public class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** The back key: a shown soft keyboard takes it first and hides, as on a device; else the front dialog, else the screen. */
     public void back() {
         Dialog dialog = frontDialog();
-        if (dialog != null) {
+        if (keyboardOver(frontRoot())) {
+            app().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(frontRoot().getWindowToken(), 0);
+        } else if (dialog != null) {
             dialog.onBackPressed();
         } else {
             current().onBackPressed();

@@ -7,6 +7,7 @@ import static com.drabevio.allin.jobs.FeedSupport.token;
 import static com.drabevio.allin.jobs.FeedSupport.toast;
 import static com.drabevio.allin.jobs.FeedSupport.useSession;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -123,6 +125,24 @@ public class PublishJobsTest {
             assertSame(home, app.current());
             app.back();
             assertNull("back from home closes the app, not " + app.current(), app.current());
+        }
+    }
+
+    /** The keyboard's toolbar over the body field: 完成 hides the keyboard, and the toolbar goes with it. */
+    @Test
+    @Config(shadows = {AppDriver.ShownPopupWindow.class, AppDriver.KeyboardDisplay.class})
+    public void doneOnTheKeyboardToolbarHidesTheKeyboard() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            startSignedIn(app, login(app, "13800000001"));
+            openPublishForm(app);
+            app.showKeyboard(app.field("publish_reward_content"));
+            app.type("publish_reward_content", "带上帐篷");
+            app.frames(100);
+            assertTrue(app.texts().toString(), app.texts().contains("完成"));
+
+            app.click("pop_finish");
+            app.frames(100);
+            assertFalse(app.texts().toString(), app.texts().contains("完成"));
         }
     }
 
