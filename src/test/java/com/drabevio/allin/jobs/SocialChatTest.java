@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.ui.chat.TUIC2CChatMainActivity;
 import com.drabevio.allin.ui.chat.TUIGroupChatMainActivity;
+import com.drabevio.allin.ui.main.ContentDetailActivity;
 import com.drabevio.allin.ui.main.FllowCommentsActivity;
 import com.drabevio.allin.ui.main.InteractiveMsgActivity;
 import com.drabevio.allin.ui.main.MainActivity;
@@ -194,6 +195,25 @@ public class SocialChatTest {
             app.click("view_detail");
             assertTrue(String.valueOf(app.current()), app.current() instanceof SystemNoticeDetailActivity);
             assertTrue(app.texts().toString(), app.texts().contains("周六夜骑"));
+        }
+    }
+
+    /** Job 52: a tap on a 互动消息 row's post opens the post. */
+    @Test
+    public void interactiveRowOpensPost() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Account me = signInOnDevice(app, "13900000011");
+            Account other = account(app, "13900000012");
+            int post = call(app, me, "/v1/content/publish", "{\"major_type\":\"image\",\"title\":\"我的周末徒步\",\"content\":\"山里很凉快\"}")
+                    .getAsJsonObject().get("content_id").getAsInt();
+            call(app, other, "/v1/user/like/do", "{\"target_type\":\"content\",\"target_id\":" + post + "}");
+            startSignedIn(app, me);
+
+            app.click("tab_message");
+            app.click("favorites_layout");
+            app.click("img_interactive");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
+            assertTrue(app.texts().toString(), app.texts().contains("我的周末徒步"));
         }
     }
 
