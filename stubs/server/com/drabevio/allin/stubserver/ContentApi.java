@@ -304,9 +304,9 @@ final class ContentApi {
         for (Map<String, Object> c : db.rows("contents")) {
             if (!db.visible(c, r.myId()) || !types.isEmpty() && !types.contains(s(c, "type"))) continue;
             if (major != null && !major.equals(s(c, "major_type"))) continue;
-            if (category != 0 && i(c, "category_id") != category && i(db.t("categories").get(i(c, "category_id")), "pid") != category) {
-                continue;
-            }
+            int at = i(c, "category_id");
+            while (category != 0 && at != 0 && at != category) at = i(db.t("categories").get(at), "pid");
+            if (category != 0 && at != category) continue;
             if (words != null && !(String.valueOf(s(c, "title")) + s(c, "content")).contains(words)) continue;
             if (extra.test(c)) l.add(c);
         }

@@ -147,9 +147,14 @@ public class DemandJobsTest {
         return c.get("content_id").getAsInt();
     }
 
+    /** The first category at the third level, where the form picks a demand's: 设计 > 平面设计 > 海报设计. */
     static int firstRewardCategory(AppDriver app, Party p) throws IOException {
-        return call(app, p, "GET", "/v1/common/category/list_by_type?type=reward", null)
-                .getAsJsonArray().get(0).getAsJsonObject().get("category_id").getAsInt();
+        int id = 0;
+        for (int level = 0; level < 3; level++) {
+            id = call(app, p, "GET", "/v1/common/category/list_by_type?type=reward&pid=" + id, null)
+                    .getAsJsonArray().get(0).getAsJsonObject().get("category_id").getAsInt();
+        }
+        return id;
     }
 
     /** The bidder quotes on the server; answers the quotation id. */
@@ -367,6 +372,23 @@ public class DemandJobsTest {
             frames(app);
             assertEquals("招投中", text(app, "tv_reward_status"));
             assertEquals("3000", text(app, "reward_points_TextView"));
+        }
+    }
+
+    @Test
+    public void categoryTabListsOnlyItsDemands() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            publishDemand(app, register(app, "13700000001"), "品牌海报设计", "3000");
+            MKV.setAgreePrivate(true);
+
+            open(app, intent(MainActivity.class));
+            app.click("tab_reward");
+            app.click("设计");
+            app.frames(500); // the pager scrolls to the tab's page
+            assertTrue(app.textsOnScreen().toString(), app.textsOnScreen().contains("品牌海报设计"));
+            app.click("咨询");
+            app.frames(500);
+            assertFalse(app.textsOnScreen().toString(), app.textsOnScreen().contains("品牌海报设计"));
         }
     }
 

@@ -61,7 +61,7 @@ public class StandardFragment extends BaseFragment {
     }
 
     /**
-     * Used with "dynamic2", which filters by category_id; the other types ignore this value.
+     * Used with "dynamic2" and "reward", which filter by category_id.
      */
     public StandardFragment(String type, int category_id) {
         this.type = type;
@@ -211,9 +211,10 @@ public class StandardFragment extends BaseFragment {
                         }
                     });
         } else {
-            // 其他类型按 types 查询
+            // 其他类型按 types 和 category_id 查询
             HashMap<String, Object> params = new HashMap<>();
             params.put("types", type);
+            params.put("category_id", category_id);
             params.put("sort_by", "-create_time");
             params.put("page", pageIndex);
             // The literal 10 is used here, so this branch does not follow pageSize.
