@@ -178,6 +178,24 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void theAuthorBadgeMarksOnlyThePostAuthorsComments() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject author = login(app, "13900000002");
+            int id = publishPost(app, token(author), "周末爬山", "一起去爬山吧", "");
+            JsonObject me = login(app, "13800000001");
+            String comment = "{\"target_type\":\"content\",\"target_id\":" + id + ",\"text\":";
+            post(app, token(me), "/v1/user/comment/new", comment + "\"算我一个\"}");
+            post(app, token(author), "/v1/user/comment/new", comment + "\"我是作者\"}");
+            useSession(me);
+
+            app.open(detailIntent("dynamic", id, userId(author)));
+            List<String> page = app.texts();
+            assertEquals(page.toString(), 1, java.util.Collections.frequency(page, "作者"));
+            assertEquals(page.toString(), "我是作者", page.get(page.indexOf("作者") + 2));
+        }
+    }
+
+    @Test
     public void likeCollectCommentReplyAndDeleteOwnComment() throws Exception {
         try (AppDriver app = new AppDriver()) {
             JsonObject author = login(app, "13900000002");
@@ -348,6 +366,33 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void deleteOwnVideoButNotSomeoneElses() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject other = login(app, "13900000002");
+            JsonObject theirFile = FeedSupport.upload(app, token(other), "theirs.mp4", new byte[]{0, 0, 0, 24});
+            int theirs = publishPost(app, token(other), "别人的视频", "不能删", ",\"major_type\":\"video\",\"files\":[" + theirFile + "]");
+            JsonObject me = login(app, "13800000001");
+            JsonObject myFile = FeedSupport.upload(app, token(me), "mine.mp4", new byte[]{0, 0, 0, 24});
+            int mine = publishPost(app, token(me), "我的视频", "要删掉", ",\"major_type\":\"video\",\"files\":[" + myFile + "]");
+            useSession(me);
+
+            app.open(new Intent(app(), VideoContentDetailActivity.class).putExtra("content_id", String.valueOf(theirs))
+                    .putExtra("category_id", "0").putExtra("types", "dynamic").putExtra("user_id", String.valueOf(userId(other))));
+            app.click("setting_btn");
+            assertFalse(app.texts().toString(), app.texts().contains("删除"));
+            app.back();
+
+            app.open(new Intent(app(), VideoContentDetailActivity.class).putExtra("content_id", String.valueOf(mine))
+                    .putExtra("category_id", "0").putExtra("types", "dynamic").putExtra("user_id", String.valueOf(userId(me))));
+            app.click("setting_btn");
+            app.click("删除");
+            assertEquals("删除成功！", toast());
+            assertEquals(404, FeedSupport.call(app, token(me), "GET", "/v1/content/detail?content_id=" + mine, null)
+                    .get("code").getAsInt());
+        }
+    }
+
+    @Test
     public void openADemandAttachmentAndDownloadIt() throws Exception {
         try (AppDriver app = new AppDriver()) {
             JsonObject author = login(app, "13900000002");
@@ -438,6 +483,30 @@ public class FeedJobsTest {
             page = app.texts();
             assertTrue(page.toString(), page.contains("旧视频") && !page.contains("新视频"));
             assertTrue(played.toString(), played.get(played.size() - 1).contains(older.get("url").getAsString()));
+        }
+    }
+
+    @Test
+    public void theVideoSheetCountsEachCommentAndDeleteOnce() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject me = login(app, "13800000001");
+            JsonObject file = FeedSupport.upload(app, token(me), "mine.mp4", new byte[]{0, 0, 0, 24});
+            int id = publishPost(app, token(me), "海边日落", "看海", ",\"major_type\":\"video\",\"files\":[" + file + "]");
+            useSession(me);
+
+            app.open(new Intent(app(), VideoContentDetailActivity.class).putExtra("content_id", String.valueOf(id))
+                    .putExtra("category_id", "0").putExtra("types", "dynamic").putExtra("user_id", String.valueOf(userId(me))));
+            app.click("comment_layout");
+            for (String n : new String[]{"1", "2", "3"}) {
+                app.click("go_chat_layout");
+                app.type("et_input_message", "第" + n + "条");
+                app.click("confrim_btn");
+                assertEquals("共 " + n + " 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
+            }
+            app.longClick("第2条");
+            app.click("rl_delete");
+            assertEquals("共 2 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
+            assertEquals(2, app.texts().stream().filter(t -> t.startsWith("第")).count());
         }
     }
 }

@@ -78,6 +78,10 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
         this.commentSendSuccessListener = listener;
     }
 
+    public void setUser_id(int user_id) {
+        this.user_id = user_id;
+    }
+
     public CommentAdapter(Context context, int user_id, int content_id, int type, int commentId, List<Comment> commentList, RecyclerView recyclerView) {
         // Type 1 uses the top-level row layout. Any other type uses the reply row layout.
         super(type == 1 ? R.layout.main_comment_layout : R.layout.child_comment_layout, commentList);

@@ -142,6 +142,24 @@ public class VideoContentBottomDialog extends BottomSheetDialog {
         initData();
         initContentData();
         initListener();
+        // One observer each for the dialog's life: the count and the list refresh only when a
+        // non-null create response arrives, and once a delete response arrives the list is
+        // fetched again and the shown counts drop by one.
+        commentViewModel.getCreateCommentMutableLiveData().observe((LifecycleOwner) context, createCommentResponse -> {
+            if (createCommentResponse != null) {
+                initCommentsData();
+                commentCount++;
+                tvCommentCount.setText(String.valueOf(commentCount));
+                tvCommentNumber.setText("共 " + commentCount + " 条评论");
+            }
+        });
+        commentViewModel.getDeleteCommentMutableLiveData().observe((LifecycleOwner) context, deleteResponse -> {
+            CustomToast.showToast(context, "删除成功");
+            initCommentsData();
+            commentCount--;
+            tvCommentCount.setText(String.valueOf(commentCount));
+            tvCommentNumber.setText("共 " + commentCount + " 条评论");
+        });
     }
 
     /**
@@ -584,16 +602,6 @@ public class VideoContentBottomDialog extends BottomSheetDialog {
                 params.put("comment_id", comment.getCommentId());
 
                 commentViewModel.deleteComment((Activity) context, params);
-                // Once the delete response arrives, the comment is removed by object identity and
-                // the shown counts drop by one.
-                commentViewModel.getDeleteCommentMutableLiveData().observe((LifecycleOwner) context, deleteResponse -> {
-                    CustomToast.showToast(context, "删除成功");
-                    comments.remove(comment);
-                    mAdapter.notifyDataSetChanged();
-                    commentCount--;
-                    tvCommentCount.setText(String.valueOf(commentCount));
-                    tvCommentNumber.setText("共 " + commentCount + " 条评论");
-                });
 
             }
         });
@@ -664,16 +672,6 @@ public class VideoContentBottomDialog extends BottomSheetDialog {
                             // Both casts require the context to be an Activity that is also a
                             // LifecycleOwner.
                             commentViewModel.createComment((Activity) context, params);
-                            // The count and the list refresh only when a non-null create response
-                            // arrives.
-                            commentViewModel.getCreateCommentMutableLiveData().observe((LifecycleOwner) context, createCommentResponse -> {
-                                if (createCommentResponse != null) {
-                                    initCommentsData();
-                                    commentCount++;
-                                    tvCommentCount.setText(String.valueOf(commentCount));
-                                    tvCommentNumber.setText("共 " + commentCount + " 条评论");
-                                }
-                            });
 
                         } else {
                             Toast.makeText(context, "请输入聊天内容", Toast.LENGTH_SHORT).show();

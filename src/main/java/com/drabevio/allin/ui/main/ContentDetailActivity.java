@@ -199,9 +199,9 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
     boolean isLike = false;
     boolean isCollect = false;
     /**
-     * Read once when the activity object is constructed; currentUserId is read again in initData.
+     * The post author's id, whose comments CommentAdapter marks 作者; set when the detail loads.
      */
-    int user_id = MKV.getCurrentUser();
+    int user_id;
     ContentAttachmentAdapter contentAttachmentAdapter;
     ContentAttachmentAdapter contentAppendAttachmentAdapter;
     ContentTagAdapter contentTagAdapter;
@@ -876,10 +876,13 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
     }
 
     /**
-     * Fills the author row and sets contentType and the follow button label, which later click
-     * handlers read.
+     * Fills the author row, the comments' 作者 badge, contentType and the follow button label,
+     * which later click handlers read.
      */
     private void initContentHeader() {
+        user_id = contentInfo.getUserId();
+        mAdapter.setUser_id(user_id);
+        mAdapter.notifyDataSetChanged();
         {//个人区域
             User user = contentInfo.getUser();
             if (user != null){

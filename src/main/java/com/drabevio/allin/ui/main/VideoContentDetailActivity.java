@@ -277,7 +277,7 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
         });
 
         screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
-        if (content_id == MKV.getCurrentUser()) {
+        if (user_id == MKV.getCurrentUser()) {
             this.contentType = 4;
         }
         //设置滑动监听事件
