@@ -34,6 +34,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -123,6 +124,31 @@ public class PublishJobsTest {
             assertSame(home, app.current());
             app.back();
             assertNull("back from home closes the app, not " + app.current(), app.current());
+        }
+    }
+
+    /** On the video form, a name in the list that @ opens is tapped into the text. */
+    @Test
+    @Config(shadows = {AppDriver.ShownPopupWindow.class, AppDriver.KeyboardDisplay.class})
+    public void aNameFromTheAtListGoesIntoTheVideoPost() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            login(app, "13800000002");
+            startSignedIn(app, login(app, "13800000001"));
+            app.framesOnlyUntilDrawn();
+            app.click("ma_iv_index");
+            app.click("创作图文");
+            app.pickVideoInAlbum(app.video("hike"));
+            app.click("next_step_btn");
+            FeedSupport.awaitLoaded(app);
+
+            // typed as a person does: the tap on the field shows the keyboard
+            android.widget.EditText content = app.reach(app.field("publish_reward_content"), "publish_reward_content");
+            app.showKeyboard(content);
+            content.append("看 @");
+            app.settle();
+            app.frames(100);
+            app.click("用户0002");
+            assertEquals("看 @用户0002 ", content.getText().toString());
         }
     }
 
