@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Environment;
+import android.widget.EditText;
 
 
 import com.drabevio.allin.AppDriver;
@@ -143,6 +144,31 @@ public class PublishJobsTest {
             app.click("pop_finish");
             app.frames(100);
             assertFalse(app.texts().toString(), app.texts().contains("完成"));
+        }
+    }
+
+    /** On the video form, a name in the list that @ opens is tapped into the text. */
+    @Test
+    @Config(shadows = {AppDriver.ShownPopupWindow.class, AppDriver.KeyboardDisplay.class})
+    public void aNameFromTheAtListGoesIntoTheVideoPost() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            login(app, "13800000002");
+            startSignedIn(app, login(app, "13800000001"));
+            app.framesOnlyUntilDrawn();
+            app.click("ma_iv_index");
+            app.click("创作图文");
+            app.pickVideoInAlbum(app.video("hike"));
+            app.click("next_step_btn");
+            FeedSupport.awaitLoaded(app);
+
+            // typed as a person does: the tap on the field shows the keyboard
+            EditText content = app.reach(app.field("publish_reward_content"), "publish_reward_content");
+            app.showKeyboard(content);
+            content.append("看 @");
+            app.settle();
+            app.frames(100);
+            app.click("用户0002");
+            assertEquals("看 @用户0002 ", content.getText().toString());
         }
     }
 
