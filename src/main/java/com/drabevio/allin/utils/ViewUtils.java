@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.drabevio.allin.ui.custom.PermissionPopup;
 import com.lxj.xpopup.XPopup;
@@ -44,22 +45,30 @@ public class ViewUtils {
     }
 
     /**
-     * A list in a pager page lays itself out again when its page comes back: a jump of several
-     * tabs takes the page out of the pager and back as it scrolls past it, and taken out during a
-     * layout pass, the list loses the layout its arrived rows asked for (the window drops the
-     * requests of views it no longer holds).
+     * A pager page lays itself out whole again when it comes back: a jump of several tabs takes the
+     * page out of the pager (ViewPager2) and back as it scrolls past it; taken out during a layout
+     * pass, a view that asks for a layout then (a staggered grid list does as it goes) loses it, and
+     * so does each view above it (the window drops the requests of views it no longer holds), e.g.
+     * the layout a list's arrived rows asked for.
      */
-    public static void layOutWhenAttached(View list) {
-        list.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+    public static void layOutWhenAttached(View page) {
+        page.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                v.requestLayout();
+                requestLayoutAll(v);
             }
 
             @Override
             public void onViewDetachedFromWindow(View v) {
             }
         });
+    }
+
+    private static void requestLayoutAll(View view) {
+        view.requestLayout();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            requestLayoutAll(((ViewGroup) view).getChildAt(i));
+        }
     }
 
 

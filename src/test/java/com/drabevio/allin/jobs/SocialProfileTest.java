@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.time.Period;
+import java.util.List;
 
 /**
  * Jobs 46–50: another user's page, following and the fan / following lists, my posts,
@@ -212,6 +213,22 @@ public class SocialProfileTest {
             app.click("点赞");
             app.advance(1000);
             assertTrue(app.texts().toString(), app.texts().contains("城市夜景"));
+        }
+    }
+
+    /** Job 48: back from 收藏, a jump of three tabs, 动态 shows my posts at once, without a pull. */
+    @Test
+    public void myPostsShowAgainAfterCollections() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Account me = signInOnDevice(app, "13900000001");
+            call(app, me, "/v1/content/publish", "{\"major_type\":\"image\",\"title\":\"我的周末徒步\",\"content\":\"山里很凉快\"}");
+            call(app, me, "/v1/content/publish", "{\"major_type\":\"image\",\"title\":\"江边夜跑\",\"content\":\"五公里\"}");
+
+            app.open(intent(MainActivity.class).putExtra("login_type", "my_page"));
+            app.click("收藏");
+            app.click("动态");
+            app.frames(1000);
+            assertTrue(app.textsOnScreen().toString(), app.textsOnScreen().containsAll(List.of("我的周末徒步", "江边夜跑")));
         }
     }
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.drabevio.allin.utils.ViewUtils;
+
 /**
  * <p>
  * Description： Fragment基类
@@ -46,5 +48,15 @@ public abstract class BaseFragment extends Fragment {
         initFragmentListener();
 
         return layoutView;
+    }
+
+    /**
+     * The view may be a pager's page (the tabs of the Me tab, search, orders): it lays out again
+     * when the pager brings it back.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ViewUtils.layOutWhenAttached(view);
     }
 }

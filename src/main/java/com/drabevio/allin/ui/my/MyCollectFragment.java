@@ -17,7 +17,6 @@ import com.drabevio.allin.ui.base.BaseActivity;
 import com.drabevio.allin.ui.base.BaseFragment;
 import com.drabevio.allin.ui.main.ContentDetailActivity;
 import com.drabevio.allin.utils.SpaceItemDecoration;
-import com.drabevio.allin.utils.ViewUtils;
 import com.drabevio.allin.viewmodel.CollectViewModel;
 import com.drabevio.allin.viewmodel.LikeViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
@@ -62,7 +61,6 @@ public class MyCollectFragment extends BaseFragment {
         int space = getResources().getDimensionPixelSize(R.dimen.dp_4_5);
         binding.rvList.addItemDecoration(new SpaceItemDecoration(space));
         binding.rvList.setLayoutManager(staggeredGridLayoutManager);
-        ViewUtils.layOutWhenAttached(binding.rvList);
         adapter = new ContentAdapter(getActivity(), contentInfos, likeViewModel, collectViewModel);
         adapter.setOnItemClickListener((adapter, view, position) -> {
             ContentInfo contentInfo = contentInfos.get(position);

@@ -18,7 +18,6 @@ import com.drabevio.allin.ui.base.BaseActivity;
 import com.drabevio.allin.ui.base.BaseFragment;
 import com.drabevio.allin.ui.main.ContentDetailActivity;
 import com.drabevio.allin.utils.SpaceItemDecoration;
-import com.drabevio.allin.utils.ViewUtils;
 import com.drabevio.allin.viewmodel.CollectViewModel;
 import com.drabevio.allin.viewmodel.LikeViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
@@ -58,7 +57,6 @@ public class MyLikeFragment extends BaseFragment {
         int space = getResources().getDimensionPixelSize(R.dimen.dp_4_5);
         binding.rvList.addItemDecoration(new SpaceItemDecoration(space));
         binding.rvList.setLayoutManager(layoutManager);
-        ViewUtils.layOutWhenAttached(binding.rvList);
         // Needs likeViewModel and collectViewModel from initFragmentView, so that method must run
         // before this one.
         adapter = new ContentAdapter(getActivity(), contentInfos, likeViewModel, collectViewModel);

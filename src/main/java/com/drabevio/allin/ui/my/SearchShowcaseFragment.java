@@ -21,7 +21,6 @@ import com.drabevio.allin.ui.base.BaseFragment;
 import com.drabevio.allin.ui.custom.CustomToast;
 import com.drabevio.allin.ui.main.GoodsDetailActivity;
 import com.drabevio.allin.utils.SpaceItemDecoration;
-import com.drabevio.allin.utils.ViewUtils;
 import com.drabevio.allin.viewmodel.GoodsViewModel;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -68,7 +67,6 @@ public class SearchShowcaseFragment extends BaseFragment {
         binding.smartLayout.rvList.addItemDecoration(new SpaceItemDecoration(spaceHeightInDp));
 
         binding.smartLayout.rvList.setLayoutManager(layoutManager);
-        ViewUtils.layOutWhenAttached(binding.smartLayout.rvList);
 
         adapter = new GoodsAdapter(context, showcaseList);
         binding.smartLayout.rvList.setAdapter(adapter);
