@@ -125,7 +125,7 @@ public class SocialChatTest {
         }
     }
 
-    /** Job 52: the message tab lists the conversation and opens it; the notice lists show what happened. */
+    /** Job 52: the message tab lists the conversation and opens it; the notice lists show what happened; a 互动消息 row opens its post. */
     @Test
     public void conversationsAndNotices() throws Exception {
         try (AppDriver app = new AppDriver()) {
@@ -176,6 +176,10 @@ public class SocialChatTest {
             app.advance(100);
             assertTrue(String.valueOf(app.current()), app.current() instanceof InteractiveMsgActivity);
             assertTrue(app.texts().toString(), app.texts().contains("小蓝"));
+            app.click("img_interactive");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
+            assertTrue(app.texts().toString(), app.texts().contains("我的周末徒步"));
+            app.back();
             app.back();
 
             app.click("orders_layout");
@@ -195,25 +199,6 @@ public class SocialChatTest {
             app.click("view_detail");
             assertTrue(String.valueOf(app.current()), app.current() instanceof SystemNoticeDetailActivity);
             assertTrue(app.texts().toString(), app.texts().contains("周六夜骑"));
-        }
-    }
-
-    /** Job 52: a tap on a 互动消息 row's post opens the post. */
-    @Test
-    public void interactiveRowOpensPost() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            Account me = signInOnDevice(app, "13900000011");
-            Account other = account(app, "13900000012");
-            int post = call(app, me, "/v1/content/publish", "{\"major_type\":\"image\",\"title\":\"我的周末徒步\",\"content\":\"山里很凉快\"}")
-                    .getAsJsonObject().get("content_id").getAsInt();
-            call(app, other, "/v1/user/like/do", "{\"target_type\":\"content\",\"target_id\":" + post + "}");
-            startSignedIn(app, me);
-
-            app.click("tab_message");
-            app.click("favorites_layout");
-            app.click("img_interactive");
-            assertTrue(String.valueOf(app.current()), app.current() instanceof ContentDetailActivity);
-            assertTrue(app.texts().toString(), app.texts().contains("我的周末徒步"));
         }
     }
 
