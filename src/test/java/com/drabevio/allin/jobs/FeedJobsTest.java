@@ -178,6 +178,28 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void twoDeletedCommentsAreCountedOnceEach() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject author = login(app, "13900000002");
+            int id = publishPost(app, token(author), "周末爬山", "一起去爬山吧", "");
+            useSession(login(app, "13800000001"));
+
+            app.open(detailIntent("dynamic", id, userId(author)));
+            for (String text : new String[]{"第1条", "第2条", "第3条"}) {
+                app.click("comment_layout");
+                app.type("et_input_message", text);
+                app.click("confrim_btn");
+            }
+            for (int i = 0; i < 2; i++) {
+                FeedSupport.longClick(app, "first_comment_layout");
+                app.click("rl_delete");
+            }
+            assertEquals("共 1 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
+            assertEquals(1, app.texts().stream().filter(t -> t.startsWith("第")).count());
+        }
+    }
+
+    @Test
     public void theAuthorBadgeMarksOnlyThePostAuthorsComments() throws Exception {
         try (AppDriver app = new AppDriver()) {
             JsonObject author = login(app, "13900000002");

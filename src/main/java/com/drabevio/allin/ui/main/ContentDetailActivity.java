@@ -1354,6 +1354,21 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                 }
             }
         });
+        // One observer for the page as well: each deleted comment (here or in the comment
+        // adapter) fetches the first comment page again, and the total drops by one.
+        commentViewModel.getDeleteCommentMutableLiveData().observe(ContentDetailActivity.this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object aBoolean) {
+                showToast("删除成功");
+                initCommentsData();
+                binding.commentCount.setText(String.valueOf(--commentCount));
+                if (rewardType.equals("reward")){
+                    binding.tvRewardCommentAll.setText("共 "+commentCount+" 条评论");
+                }else {
+                    binding.tvCommentNumber.setText("共 "+commentCount+" 条评论");
+                }
+            }
+        });
         // Toggles the attachment list, with the arrow rotated 180° while it is open.
         binding.attachmentLayout.setOnClickListener(view -> {
             if (showAttachment){
@@ -2802,7 +2817,8 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
     }
 
     /**
-     * Opens the menu for one comment. The delete branch also corrects the shown totals.
+     * Opens the menu for one comment. The delete branch only sends the delete; the page's one
+     * delete observer corrects the list and the shown totals.
      */
     private void showDelete(final Comment comment) {
         CommentDialog commentDialog = new CommentDialog(this, R.style.dialog_center, comment.getUserId());
@@ -2876,22 +2892,6 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                 params.put("target_id",content_id);
                 params.put("comment_id",comment.getCommentId());
                 commentViewModel.deleteComment(ContentDetailActivity.this,params);
-                commentViewModel.getDeleteCommentMutableLiveData().observe(ContentDetailActivity.this, new Observer<Object>() {
-                    @Override
-                    public void onChanged(Object aBoolean) {
-                        showToast("删除成功");
-                        // The comment is removed from the local list, and the total drops by one
-                        // for each deletion.
-                        comments.remove(comment);
-                        mAdapter.notifyDataSetChanged();
-                        binding.commentCount.setText(String.valueOf(--commentCount));
-                        if (rewardType.equals("reward")){
-                            binding.tvRewardCommentAll.setText("共 "+commentCount+" 条评论");
-                        }else {
-                            binding.tvCommentNumber.setText("共 "+commentCount+" 条评论");
-                        }
-                    }
-                });
             }
         });
     }
