@@ -61,6 +61,18 @@ public class FeedJobsTest {
                 .putExtra("content_id", String.valueOf(contentId)).putExtra("user_id", String.valueOf(userId));
     }
 
+    /** A video post's page, as the feed opens it. */
+    private static Intent videoIntent(int contentId, int userId) {
+        return new Intent(app(), VideoContentDetailActivity.class).putExtra("content_id", String.valueOf(contentId))
+                .putExtra("category_id", "0").putExtra("types", "dynamic").putExtra("user_id", String.valueOf(userId));
+    }
+
+    /** A video post of the user's, its file uploaded first; answers its id. */
+    private static int publishVideo(AppDriver app, JsonObject user, String title, String text) throws Exception {
+        JsonObject file = FeedSupport.upload(app, token(user), "video.mp4", new byte[]{0, 0, 0, 24});
+        return publishPost(app, token(user), title, text, ",\"major_type\":\"video\",\"files\":[" + file + "]");
+    }
+
     private static String dataSourceOf(org.robolectric.shadows.util.DataSource source) {
         try {
             java.lang.reflect.Field f = source.getClass().getDeclaredField("dataSource");
@@ -161,7 +173,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void twoCommentsAreCountedOnceEach() throws Exception {
+    public void commentsAndDeletesAreCountedOnceEach() throws Exception {
         try (AppDriver app = new AppDriver()) {
             JsonObject author = login(app, "13900000002");
             int id = publishPost(app, token(author), "周末爬山", "一起去爬山吧", "");
@@ -174,28 +186,12 @@ public class FeedJobsTest {
                 app.click("confrim_btn");
             }
             assertEquals("共 2 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
-        }
-    }
-
-    @Test
-    public void twoDeletedCommentsAreCountedOnceEach() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            JsonObject author = login(app, "13900000002");
-            int id = publishPost(app, token(author), "周末爬山", "一起去爬山吧", "");
-            useSession(login(app, "13800000001"));
-
-            app.open(detailIntent("dynamic", id, userId(author)));
-            for (String text : new String[]{"第1条", "第2条", "第3条"}) {
-                app.click("comment_layout");
-                app.type("et_input_message", text);
-                app.click("confrim_btn");
-            }
             for (int i = 0; i < 2; i++) {
                 FeedSupport.longClick(app, "first_comment_layout");
                 app.click("rl_delete");
             }
-            assertEquals("共 1 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
-            assertEquals(1, app.texts().stream().filter(t -> t.startsWith("第")).count());
+            assertEquals("共 0 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
+            assertFalse(app.texts().toString(), app.texts().contains("风景真好") || app.texts().contains("下次同去"));
         }
     }
 
@@ -391,21 +387,17 @@ public class FeedJobsTest {
     public void deleteOwnVideoButNotSomeoneElses() throws Exception {
         try (AppDriver app = new AppDriver()) {
             JsonObject other = login(app, "13900000002");
-            JsonObject theirFile = FeedSupport.upload(app, token(other), "theirs.mp4", new byte[]{0, 0, 0, 24});
-            int theirs = publishPost(app, token(other), "别人的视频", "不能删", ",\"major_type\":\"video\",\"files\":[" + theirFile + "]");
+            int theirs = publishVideo(app, other, "别人的视频", "不能删");
             JsonObject me = login(app, "13800000001");
-            JsonObject myFile = FeedSupport.upload(app, token(me), "mine.mp4", new byte[]{0, 0, 0, 24});
-            int mine = publishPost(app, token(me), "我的视频", "要删掉", ",\"major_type\":\"video\",\"files\":[" + myFile + "]");
+            int mine = publishVideo(app, me, "我的视频", "要删掉");
             useSession(me);
 
-            app.open(new Intent(app(), VideoContentDetailActivity.class).putExtra("content_id", String.valueOf(theirs))
-                    .putExtra("category_id", "0").putExtra("types", "dynamic").putExtra("user_id", String.valueOf(userId(other))));
+            app.open(videoIntent(theirs, userId(other)));
             app.click("setting_btn");
             assertFalse(app.texts().toString(), app.texts().contains("删除"));
             app.back();
 
-            app.open(new Intent(app(), VideoContentDetailActivity.class).putExtra("content_id", String.valueOf(mine))
-                    .putExtra("category_id", "0").putExtra("types", "dynamic").putExtra("user_id", String.valueOf(userId(me))));
+            app.open(videoIntent(mine, userId(me)));
             app.click("setting_btn");
             app.click("删除");
             assertEquals("删除成功！", toast());
@@ -488,8 +480,7 @@ public class FeedJobsTest {
             int second = publishPost(app, token(author), "新视频", "第二段", ",\"major_type\":\"video\",\"files\":[" + newer + "]");
             useSession(login(app, "13800000001"));
 
-            app.open(new Intent(app(), VideoContentDetailActivity.class).putExtra("content_id", String.valueOf(second))
-                    .putExtra("category_id", "0").putExtra("types", "dynamic").putExtra("user_id", String.valueOf(userId(author))));
+            app.open(videoIntent(second, userId(author)));
             List<String> page = app.texts();
             assertTrue(page.toString(), page.contains("新视频"));
             assertTrue(played.toString(), played.toString().contains(newer.get("url").getAsString()));
@@ -512,12 +503,10 @@ public class FeedJobsTest {
     public void theVideoSheetCountsEachCommentAndDeleteOnce() throws Exception {
         try (AppDriver app = new AppDriver()) {
             JsonObject me = login(app, "13800000001");
-            JsonObject file = FeedSupport.upload(app, token(me), "mine.mp4", new byte[]{0, 0, 0, 24});
-            int id = publishPost(app, token(me), "海边日落", "看海", ",\"major_type\":\"video\",\"files\":[" + file + "]");
+            int id = publishVideo(app, me, "海边日落", "看海");
             useSession(me);
 
-            app.open(new Intent(app(), VideoContentDetailActivity.class).putExtra("content_id", String.valueOf(id))
-                    .putExtra("category_id", "0").putExtra("types", "dynamic").putExtra("user_id", String.valueOf(userId(me))));
+            app.open(videoIntent(id, userId(me)));
             app.click("comment_layout");
             for (String n : new String[]{"1", "2", "3"}) {
                 app.click("go_chat_layout");
