@@ -980,6 +980,7 @@ public class DemandJobsTest {
             app.click("tv_confirm");
             assertEquals("已评价！", toast());
             assertEquals("已评价", text(app, "tv_evaluated"));
+            assertTrue(app.texts().toString(), app.texts().contains("我的评价"));
             assertNotNull(quotation(app, bidder, q).getAsJsonObject("rating").get("b2a"));
         }
     }

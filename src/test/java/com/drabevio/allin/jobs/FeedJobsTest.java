@@ -186,11 +186,16 @@ public class FeedJobsTest {
                 app.click("confrim_btn");
             }
             assertEquals("共 2 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
-            for (int i = 0; i < 2; i++) {
+            // a reply to the newest comment, which goes with it when it is deleted
+            app.click("first_comment_layout");
+            app.type("et_input_message", "同感");
+            app.click("confrim_btn");
+            assertEquals("共 3 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
+            for (String left : new String[]{"1", "0"}) {
                 FeedSupport.longClick(app, "first_comment_layout");
                 app.click("rl_delete");
+                assertEquals("共 " + left + " 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
             }
-            assertEquals("共 0 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
             assertFalse(app.texts().toString(), app.texts().contains("风景真好") || app.texts().contains("下次同去"));
         }
     }
@@ -392,7 +397,8 @@ public class FeedJobsTest {
             int mine = publishVideo(app, me, "我的视频", "要删掉");
             useSession(me);
 
-            app.open(videoIntent(theirs, userId(other)));
+            // a chat card opens the video with the viewer's own id
+            app.open(videoIntent(theirs, userId(me)));
             app.click("setting_btn");
             assertFalse(app.texts().toString(), app.texts().contains("删除"));
             app.back();
@@ -403,6 +409,30 @@ public class FeedJobsTest {
             assertEquals("删除成功！", toast());
             assertEquals(404, FeedSupport.call(app, token(me), "GET", "/v1/content/detail?content_id=" + mine, null)
                     .get("code").getAsInt());
+        }
+    }
+
+    @Test
+    public void swipingToAnotherUsersVideoTakesItsAuthor() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            JsonObject other = login(app, "13900000002");
+            int theirs = publishVideo(app, other, "别人的视频", "看海");
+            JsonObject me = login(app, "13800000001");
+            int mine = publishVideo(app, me, "我的视频", "爬山");
+            String comment = "{\"target_type\":\"content\",\"target_id\":" + theirs + ",\"text\":";
+            post(app, token(me), "/v1/user/comment/new", comment + "\"算我一个\"}");
+            post(app, token(other), "/v1/user/comment/new", comment + "\"我是作者\"}");
+            useSession(me);
+
+            app.open(videoIntent(mine, userId(me)));
+            app.swipe("videoRecycle", "up");
+            app.click("setting_btn");
+            assertFalse(app.texts().toString(), app.texts().contains("删除"));
+            app.back();
+            app.click("comment_layout");
+            List<String> sheet = app.texts();
+            assertEquals(sheet.toString(), 1, java.util.Collections.frequency(sheet, "作者"));
+            assertEquals(sheet.toString(), "我是作者", sheet.get(sheet.indexOf("作者") + 2));
         }
     }
 
@@ -476,6 +506,7 @@ public class FeedJobsTest {
             JsonObject author = login(app, "13900000002");
             JsonObject older = FeedSupport.upload(app, token(author), "older.mp4", new byte[]{0, 0, 0, 24});
             int first = publishPost(app, token(author), "旧视频", "第一段", ",\"major_type\":\"video\",\"files\":[" + older + "]");
+            publishVideo(app, author, "中视频", "第二段");
             JsonObject newer = FeedSupport.upload(app, token(author), "newer.mp4", new byte[]{0, 0, 0, 24});
             int second = publishPost(app, token(author), "新视频", "第二段", ",\"major_type\":\"video\",\"files\":[" + newer + "]");
             useSession(login(app, "13800000001"));
@@ -490,12 +521,27 @@ public class FeedJobsTest {
             app.click("like_layout");
             assertEquals(1, detail(app, null, second).get("like_count").getAsInt());
             assertEquals(0, detail(app, null, first).get("like_count").getAsInt());
+            // comments from the page's box and from the sheet reload the video and add none to the list
+            for (String text : new String[]{"好看", "再来一个"}) {
+                app.click("go_chat_layout");
+                app.type("et_input_message", text);
+                app.click("confrim_btn");
+            }
+            app.click("comment_layout");
+            app.click("go_chat_layout");
+            app.type("et_input_message", "收藏了");
+            app.click("confrim_btn");
+            app.click("close");
 
-            // one video fills the page; a swipe up shows and plays the next one alone
-            app.swipe("videoRecycle", "up");
-            page = app.texts();
-            assertTrue(page.toString(), page.contains("旧视频") && !page.contains("新视频"));
-            assertTrue(played.toString(), played.get(played.size() - 1).contains(older.get("url").getAsString()));
+            // one video fills the page; a swipe shows and plays the next one alone, each once, up to the last
+            String[] moves = {"up", "up", "up", "down", "down"}, shown = {"中视频", "旧视频", "旧视频", "中视频", "新视频"};
+            for (int k = 0; k < moves.length; k++) {
+                app.swipe("videoRecycle", moves[k]);
+                page = app.texts();
+                assertTrue(shown[k] + page, page.contains(shown[k]) && page.stream().filter(t -> t.endsWith("视频")).count() == 1);
+            }
+            assertTrue(played.toString(), played.toString().contains(older.get("url").getAsString()));
+            assertEquals(3, list.getAdapter().getItemCount());
         }
     }
 
@@ -514,6 +560,11 @@ public class FeedJobsTest {
                 app.click("confrim_btn");
                 assertEquals("共 " + n + " 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
             }
+            // a reply to 第2条 goes with it when it is deleted
+            app.click("第2条");
+            app.type("et_input_message", "同感");
+            app.click("confrim_btn");
+            assertEquals("共 4 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
             app.longClick("第2条");
             app.click("rl_delete");
             assertEquals("共 2 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());

@@ -143,8 +143,8 @@ public class VideoContentBottomDialog extends BottomSheetDialog {
         initContentData();
         initListener();
         // One observer each for the dialog's life: the count and the list refresh only when a
-        // non-null create response arrives, and once a delete response arrives the list is
-        // fetched again and the shown counts drop by one.
+        // non-null create response arrives, and once a delete response arrives the list and the
+        // counts, which drop by the comment and its replies, are fetched again.
         commentViewModel.getCreateCommentMutableLiveData().observe((LifecycleOwner) context, createCommentResponse -> {
             if (createCommentResponse != null) {
                 initCommentsData();
@@ -156,9 +156,7 @@ public class VideoContentBottomDialog extends BottomSheetDialog {
         commentViewModel.getDeleteCommentMutableLiveData().observe((LifecycleOwner) context, deleteResponse -> {
             CustomToast.showToast(context, "删除成功");
             initCommentsData();
-            commentCount--;
-            tvCommentCount.setText(String.valueOf(commentCount));
-            tvCommentNumber.setText("共 " + commentCount + " 条评论");
+            initContentData();
         });
     }
 

@@ -192,6 +192,8 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
      * actions move them by one.
      */
     private int commentCount = 0;
+    // The replies of the comment being deleted, which the server removes with it.
+    private int deletedReplies = 0;
     private int collectCount = 0;
     private int likeCount = 0;
     private List<BaseNode> data = new ArrayList<>();
@@ -1355,13 +1357,16 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
             }
         });
         // One observer for the page as well: each deleted comment (here or in the comment
-        // adapter) fetches the first comment page again, and the total drops by one.
+        // adapter) fetches the first comment page again, and the total drops by the comment and
+        // the replies it took with it.
         commentViewModel.getDeleteCommentMutableLiveData().observe(ContentDetailActivity.this, new Observer<Object>() {
             @Override
             public void onChanged(Object aBoolean) {
                 showToast("删除成功");
                 initCommentsData();
-                binding.commentCount.setText(String.valueOf(--commentCount));
+                commentCount -= 1 + deletedReplies;
+                deletedReplies = 0;
+                binding.commentCount.setText(String.valueOf(commentCount));
                 if (rewardType.equals("reward")){
                     binding.tvRewardCommentAll.setText("共 "+commentCount+" 条评论");
                 }else {
@@ -2891,6 +2896,7 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                 params.put("target_type","content");
                 params.put("target_id",content_id);
                 params.put("comment_id",comment.getCommentId());
+                deletedReplies = comment.getChildren() == null ? 0 : comment.getChildren().size();
                 commentViewModel.deleteComment(ContentDetailActivity.this,params);
             }
         });

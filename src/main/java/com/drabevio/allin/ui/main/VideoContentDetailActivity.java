@@ -363,11 +363,12 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
         contentViewModel.fetchNextVideo(this, data, new Callback<NextContentResponse>() {
             @Override
             public void success(NextContentResponse res) {
-                // Only a non-null next item is appended, and it advances next_id so the following
-                // request continues from it. Errors are ignored and leave the list unchanged.
+                // Only a non-null next item that the list doesn't hold yet is appended, and it
+                // advances next_id so the following request continues from it. Errors are ignored
+                // and leave the list unchanged.
                 if (res != null) {
                     ContentInfo nextContent = res.getNext_content();
-                    if (nextContent != null) {
+                    if (nextContent != null && !listed(nextContent.getContentId())) {
 
                         contentInfos.add(nextContent);
                         next_id = nextContent.getContentId();
@@ -397,13 +398,19 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
             @Override
             public void success(ContentInfo res) {
                 if (res != null) {
-                    // The returned content becomes current, and its counters and action state
-                    // overwrite what is on screen.
+                    // The returned content becomes current, and its counters, action state and
+                    // author overwrite what is on screen. The opened post is added to the swipe
+                    // list, ahead of a next item that came first; a later answer adds nothing.
                     contentInfo = res;
                     content_id = contentInfo.getContentId();
                     contentUserId = "UserID_" + contentInfo.getUserId();
-                    contentInfos.add(res);
-                    videoAdapter.notifyDataSetChanged();
+                    user_id = contentInfo.getUserId();
+                    contentType = user_id == MKV.getCurrentUser() ? 4 : 3;
+                    contentMoreBottomDialog = null;
+                    if (!listed(content_id)) {
+                        contentInfos.add(0, res);
+                        videoAdapter.notifyDataSetChanged();
+                    }
                     updatePlayerData(res);
                 }
             }
@@ -453,10 +460,6 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
                         data.put("text", msg);
                         data.put("images", new ArrayList<>());
                         commentViewModel.createComment(VideoContentDetailActivity.this, data);
-                        commentViewModel.getCreateCommentMutableLiveData().observe(VideoContentDetailActivity.this, res -> {
-                            commentCountTv.setText(String.valueOf(++commentCount));
-                            initContentData();
-                        });
                     } else {
                         Toast.makeText(VideoContentDetailActivity.this, "请输入聊天内容", Toast.LENGTH_SHORT).show();
                     }
@@ -512,8 +515,9 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
     }
 
     protected void initListener() {
-        // The menu dialog is built on first open with contentType as it was then. Its callbacks
-        // read the fields at call time, so they act on the current page.
+        // The menu dialog is built on first open with contentType of the post shown, and again
+        // after each detail answer. Its callbacks read the fields at call time, so they act on the
+        // current page.
         settingBtn.setOnClickListener(v -> {
             if (contentMoreBottomDialog == null) {
                 contentMoreBottomDialog = new ContentMoreBottomDialog(VideoContentDetailActivity.this, this.contentType, new ContentMoreBottomDialog.ContentMoreBottomDialogListener() {
@@ -769,6 +773,19 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
 
         // 弹出评论输入框
         goChatLayout.setOnClickListener(v -> showSoft());
+        // One observer for the page: each created comment bumps the count once and reloads the post.
+        commentViewModel.getCreateCommentMutableLiveData().observe(this, res -> {
+            commentCountTv.setText(String.valueOf(++commentCount));
+            initContentData();
+        });
+    }
+
+    /** Whether the swipe list already holds the post. */
+    private boolean listed(int contentId) {
+        for (ContentInfo c : contentInfos) {
+            if (c.getContentId() == contentId) return true;
+        }
+        return false;
     }
 
     /**
