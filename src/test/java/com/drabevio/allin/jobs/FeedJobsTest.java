@@ -395,6 +395,9 @@ public class FeedJobsTest {
             int theirs = publishVideo(app, other, "别人的视频", "不能删");
             JsonObject me = login(app, "13800000001");
             int mine = publishVideo(app, me, "我的视频", "要删掉");
+            String comment = "{\"target_type\":\"content\",\"target_id\":" + theirs + ",\"text\":";
+            post(app, token(me), "/v1/user/comment/new", comment + "\"算我一个\"}");
+            post(app, token(other), "/v1/user/comment/new", comment + "\"我是作者\"}");
             useSession(me);
 
             // a chat card opens the video with the viewer's own id
@@ -403,27 +406,7 @@ public class FeedJobsTest {
             assertFalse(app.texts().toString(), app.texts().contains("删除"));
             app.back();
 
-            app.open(videoIntent(mine, userId(me)));
-            app.click("setting_btn");
-            app.click("删除");
-            assertEquals("删除成功！", toast());
-            assertEquals(404, FeedSupport.call(app, token(me), "GET", "/v1/content/detail?content_id=" + mine, null)
-                    .get("code").getAsInt());
-        }
-    }
-
-    @Test
-    public void swipingToAnotherUsersVideoTakesItsAuthor() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            JsonObject other = login(app, "13900000002");
-            int theirs = publishVideo(app, other, "别人的视频", "看海");
-            JsonObject me = login(app, "13800000001");
-            int mine = publishVideo(app, me, "我的视频", "爬山");
-            String comment = "{\"target_type\":\"content\",\"target_id\":" + theirs + ",\"text\":";
-            post(app, token(me), "/v1/user/comment/new", comment + "\"算我一个\"}");
-            post(app, token(other), "/v1/user/comment/new", comment + "\"我是作者\"}");
-            useSession(me);
-
+            // swiped to from one's own video, the other user's video takes its author: no 删除, 作者 on theirs
             app.open(videoIntent(mine, userId(me)));
             app.swipe("videoRecycle", "up");
             app.click("setting_btn");
@@ -433,6 +416,14 @@ public class FeedJobsTest {
             List<String> sheet = app.texts();
             assertEquals(sheet.toString(), 1, java.util.Collections.frequency(sheet, "作者"));
             assertEquals(sheet.toString(), "我是作者", sheet.get(sheet.indexOf("作者") + 2));
+            app.back();
+
+            app.swipe("videoRecycle", "down");
+            app.click("setting_btn");
+            app.click("删除");
+            assertEquals("删除成功！", toast());
+            assertEquals(404, FeedSupport.call(app, token(me), "GET", "/v1/content/detail?content_id=" + mine, null)
+                    .get("code").getAsInt());
         }
     }
 
