@@ -59,7 +59,7 @@ public abstract class BaseObserver<T> implements Observer<BaseResponse<T>> {
 
         // The string is loaded even when e is non-null.
         String connectFailed = this.mContext.getString(R.string.connect_failed);
-        String errorMsg = (e == null) ? connectFailed : e.getMessage();
+        String errorMsg = (e == null || e.getMessage() == null) ? connectFailed : e.getMessage();
         this.error(-1, errorMsg);
     }
 
