@@ -53,6 +53,11 @@ public class AlreadyTenderedAdapter extends BaseQuickAdapter<Demand, BaseViewHol
                         context.startActivity(intent);
                     }
                 });
+            } else {
+                helper.setText(R.id.nickname, "");
+                GlideUtils.loadAvatar(context, "", (ImageView) helper.getView(R.id.avatar), R.mipmap.man_head_icon, R.mipmap.man_head_icon);
+                helper.setText(R.id.content, "");
+                helper.findView(R.id.chat_text).setOnClickListener(null);
             }
             // getCurrent must not be null here. Status 1 or 2 hides both choose markers.
             Current current = item.getCurrent();
