@@ -74,6 +74,12 @@ public class BankCardChooseAdapter extends BaseQuickAdapter<BankCardBean, BaseVi
                 helper.setTextColor(R.id.tv_default, context.getColor(R.color.color_ff6c47));
                 helper.setBackgroundResource(R.id.tv_default, R.drawable.solid_white_radius_8_line_ff6c47_shape);
                 break;
+            default:
+                helper.setTextColor(R.id.tv_bank_name, context.getColor(R.color.color_333333));
+                helper.setTextColor(R.id.tv_bank_no, context.getColor(R.color.color_333333));
+                helper.setTextColor(R.id.tv_default, context.getColor(R.color.color_333333));
+                helper.setBackgroundResource(R.id.tv_default, 0);
+                break;
         }
     }
 }
