@@ -60,6 +60,7 @@ public class BidInfoAdapter extends BaseQuickAdapter<Demand, BaseViewHolder> {
             helper.setText(R.id.bid_user_account, "账号：" + user.getAccount_id());
             // Identity type 1 uses the p icons and type 2 the e icons. Levels 2 to 5 each have
             // their own icon, and any other level shows the level 1 icon.
+            ((ImageView) helper.findView(R.id.iv_account_level)).setVisibility(View.VISIBLE);
             switch (user.getIdentity_type()) {
                 case 1://是否是商家组织
                     switch (user.getLevel()) {//商家级别
@@ -138,12 +139,14 @@ public class BidInfoAdapter extends BaseQuickAdapter<Demand, BaseViewHolder> {
             helper.findView(R.id.tv_not_public).setVisibility(View.INVISIBLE);
             List<FileModel> fileList = new ArrayList<>();
             List<FileModel> files = item.getFiles();
-            // With a null or empty file list, no adapter is set on fileRecycle in this bind.
+            // With a null or empty file list, any previous adapter is cleared from fileRecycle.
             if (files != null && files.size() > 0) {
                 fileList.addAll(files);
                 ContentAttachmentAdapter contentAttachmentAdapter = new ContentAttachmentAdapter(context, fileList, 1);
                 fileRecycle.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
                 fileRecycle.setAdapter(contentAttachmentAdapter);
+            } else {
+                fileRecycle.setAdapter(null);
             }
         } else {
             helper.setGone(R.id.fileRecycle, true);
