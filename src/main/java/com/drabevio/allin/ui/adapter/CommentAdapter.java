@@ -215,10 +215,11 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                     .setText(R.id.second_tvCommentLike, String.valueOf(comment.getLikeCount()))
                     .setText(R.id.second_tvCommentNickname2, comment.getReply_to_user() != null ? comment.getReply_to_user().getNickname() : "");
 
-            // The triangle is hidden when the reply has no target user. This branch never makes it
-            // visible again.
+            // The triangle is hidden when the reply has no target user and shown otherwise.
             if (comment.getReply_to_user() == null) {
                 helper.setGone(R.id.second_tvTriangle, true);
+            } else {
+                helper.setGone(R.id.second_tvTriangle, false);
             }
 
             GlideUtils.loadAvatar(context, comment.getUser().getAvatar(), (ImageView) helper.getView(R.id.second_imgAvatar), R.mipmap.man_head_icon, R.mipmap.man_head_icon);
@@ -260,7 +261,7 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                 @Override
                 public boolean onLongClick(View v) {
                     showDelete(comment);
-                    return false;
+                    return true;
                 }
             });
             initListener2(helper, comment);
@@ -541,10 +542,10 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("target_type", "comment");
                 map.put("target_id", comment.getCommentId());
-                // getActionState() must not be null here, although convert tolerates null. The
-                // like flag and count change only after the server reports success. On error,
-                // nothing changes.
-                if (comment.getActionState().isLiked()) {
+                // getActionState() may be null here, as in convert; a null state counts as not
+                // liked. The like flag and count change only after the server reports success.
+                // On error, nothing changes.
+                if (comment.getActionState() != null && comment.getActionState().isLiked()) {
                     likeViewModel.doUnLike((Activity) context, map, new Callback<Object>() {
                         @Override
                         public void success(Object object) {
@@ -562,7 +563,9 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                     likeViewModel.doLike((Activity) context, map, new Callback<Object>() {
                         @Override
                         public void success(Object object) {
-                            comment.getActionState().setLiked(true);
+                            if (comment.getActionState() != null) {
+                                comment.getActionState().setLiked(true);
+                            }
                             comment.setLikeCount(comment.getLikeCount() + 1);
                             updateItem(comment);
                         }
@@ -596,7 +599,7 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                 map.put("target_id", comment.getCommentId());
                 // Same rule as the reply row: state and count change only on success. A failure
                 // leaves the row as it was.
-                if (comment.getActionState().isLiked()) {
+                if (comment.getActionState() != null && comment.getActionState().isLiked()) {
                     likeViewModel.doUnLike((Activity) context, map, new Callback<Object>() {
                         @Override
                         public void success(Object object) {
@@ -614,7 +617,9 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                     likeViewModel.doLike((Activity) context, map, new Callback<Object>() {
                         @Override
                         public void success(Object object) {
-                            comment.getActionState().setLiked(true);
+                            if (comment.getActionState() != null) {
+                                comment.getActionState().setLiked(true);
+                            }
                             comment.setLikeCount(comment.getLikeCount() + 1);
                             updateItem(comment);
                         }
