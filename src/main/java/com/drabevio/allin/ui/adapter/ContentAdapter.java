@@ -431,12 +431,13 @@ public class ContentAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHolder
             time.setText(DateTimeUtils.formatDateTime(scheduled_start_time));
             // 获取位置并进行格式化
             String newLocation = "";
+            location.setText(newLocation);
             if (location_detail!=null){
                 ContentInfo.TeamUp.LocationDetail.Coords coords = location_detail.getCoords();
                 // Distance is shown only when the event coordinates and the stored position are
                 // both present. Otherwise only the place name is shown.
                 if (coords!=null&&coords.getLongitude()!=null&&coords.getLatitude()!=null
-                        &&MKV.getLatitude()!=null&&MKV.getLongitude()!=null&&(!MKV.getLatitude().equals("0.0"))&&(!MKV.getLongitude().equals("0.0"))){
+                        &&MKV.getLatitude()!=null&&MKV.getLongitude()!=null&&MKV.getLatitude()!=0.0&&MKV.getLongitude()!=0.0){
                     // 计算两点间的距离
                     float[] results = new float[3];
                     // results[0] is the distance in meters from the event to the stored position.
