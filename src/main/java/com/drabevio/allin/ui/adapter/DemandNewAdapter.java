@@ -297,7 +297,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                 intent.putExtra("content_id",item.getContentId());
                 intent.putExtra("content_type",item.getReward().getPriceType());
                 intent.putExtra("contentTitle",item.getTitle());
-                if (stats.getQuotation_total_count()!=null){
+                if (stats!=null && stats.getQuotation_total_count()!=null){
                     intent.putExtra("filter_status", stats.getQuotation_total_count().getFilter_status());
                 }else {
                     intent.putExtra("filter_status", "");
@@ -312,7 +312,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                 intent.putExtra("content_id",item.getContentId());
                 intent.putExtra("content_type",item.getReward().getPriceType());
                 intent.putExtra("contentTitle",item.getTitle());
-                if (stats.getQuotation_selected_count()!=null){
+                if (stats!=null && stats.getQuotation_selected_count()!=null){
                     intent.putExtra("filter_status", stats.getQuotation_selected_count().getFilter_status());
                 }else {
                     intent.putExtra("filter_status", "");
@@ -327,7 +327,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                 intent.putExtra("content_id",item.getContentId());
                 intent.putExtra("content_type",item.getReward().getPriceType());
                 intent.putExtra("contentTitle",item.getTitle());
-                if (stats.getContract_accepted_count()!=null){
+                if (stats!=null && stats.getContract_accepted_count()!=null){
                     intent.putExtra("filter_status", stats.getContract_accepted_count().getFilter_status());
                 }else {
                     intent.putExtra("filter_status", "");
@@ -342,7 +342,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                 intent.putExtra("content_id",item.getContentId());
                 intent.putExtra("content_type",item.getReward().getPriceType());
                 intent.putExtra("contentTitle",item.getTitle());
-                if (stats.getMargin_waiting_payment()!=null){
+                if (stats!=null && stats.getMargin_waiting_payment()!=null){
                     intent.putExtra("filter_status", stats.getMargin_waiting_payment().getFilter_status());
                 }else {
                     intent.putExtra("filter_status", "");
@@ -356,7 +356,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                 intent.putExtra("content_id",item.getContentId());
                 intent.putExtra("content_type",item.getReward().getPriceType());
                 intent.putExtra("contentTitle",item.getTitle());
-                if (stats.getTask_delivered_count()!=null){
+                if (stats!=null && stats.getTask_delivered_count()!=null){
                     intent.putExtra("filter_status", stats.getTask_delivered_count().getFilter_status());
                 }else {
                     intent.putExtra("filter_status", "");
@@ -371,7 +371,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                 intent.putExtra("content_id",item.getContentId());
                 intent.putExtra("content_type",item.getReward().getPriceType());
                 intent.putExtra("contentTitle",item.getTitle());
-                if (stats.getDelivery_waiting_review()!=null){
+                if (stats!=null && stats.getDelivery_waiting_review()!=null){
                     intent.putExtra("filter_status", stats.getDelivery_waiting_review().getFilter_status());
                 }else {
                     intent.putExtra("filter_status", "");
@@ -387,7 +387,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                 intent.putExtra("content_type",item.getReward().getPriceType());
                 intent.putExtra("contentTitle",item.getTitle());
 
-                if (stats.getTask_finished()!=null){
+                if (stats!=null && stats.getTask_finished()!=null){
                     intent.putExtra("filter_status", stats.getTask_finished().getFilter_status());
                 }else {
                     intent.putExtra("filter_status", "");
@@ -411,8 +411,8 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
             helper.getView(R.id.update_end_time_layout).setOnClickListener(v->{
                 // 选择截止日期
                 XPopup.Builder builder = new XPopup.Builder(context).dismissOnTouchOutside(false);
-                // The confirmed date string is passed on together with the holder of this bind, so
-                // a successful update writes into this row's end time view.
+                // The confirmed date string is passed on together with the holder of this bind, and
+                // a successful update rebinds the list so the row shows the saved end time.
                 EndDateSelectPopup bottomPopup = new EndDateSelectPopup(context, new EndDateSelectPopup.ClickListener() {
                     @Override
                     public void confirm(String birth) {
@@ -424,6 +424,11 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
             });
 
 
+        }
+
+        if (item != null) {
+            helper.setGone(R.id.detail, item.isOpen());
+            helper.getView(R.id.down_arrow).setRotation(item.isOpen() ? 0 : 180);
         }
 
         // 信息展开关闭
@@ -516,6 +521,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
         map.put("content",contentInfo.getContent());
 
         RewardInfo rewardInfo = contentInfo.getReward();
+        final String oldExpirationTime = rewardInfo.getExpirationTime();
         // convertDate returns null when the input does not match its pattern. That null is set as
         // the expiration time unchanged.
         rewardInfo.setExpirationTime(convertDate(birth));
@@ -527,10 +533,9 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
         demandViewModel.editProject((Activity) context, map,new Callback<Object>() {
             @Override
             public void success(Object content) {
-                // On success, only this row's end time text changes. It is recomputed from the
-                // same input, so it matches what was sent.
-                TextView textView = holder.getView(R.id.end_time_text);
-                textView.setText(convertDate(birth));
+                // On success, the list is rebound, so the row now showing this item reads the
+                // saved end time from its reward.
+                notifyDataSetChanged();
                 CustomToast.showToast(context,"修改成功！");
             }
 
@@ -538,6 +543,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
             public void error(int code, String errorMsg) {
                 // On failure, the server message is shown as is. The text view keeps its previous
                 // value.
+                rewardInfo.setExpirationTime(oldExpirationTime);
                 CustomToast.showToast(context,errorMsg);
             }
         });
