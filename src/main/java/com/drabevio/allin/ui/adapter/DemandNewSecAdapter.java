@@ -46,9 +46,7 @@ public class DemandNewSecAdapter extends BaseQuickAdapter<Demand, BaseViewHolder
     DemandViewModel demandViewModel ;
     String filter_status ;
     /**
-     * One list shared by every row's ProgressItemAdapter. Each bind that finds a progress list
-     * clears and refills it, so it holds the progress of the most recently bound demand that had
-     * one.
+     * Not read by the row adapters. Each bind gives its ProgressItemAdapter a list of its own.
      */
     List<ProgressItem> progressItems = new ArrayList<>();
     /**
@@ -65,10 +63,10 @@ public class DemandNewSecAdapter extends BaseQuickAdapter<Demand, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder holder, Demand demand) {
-        // A new progress adapter is built on every bind, but all of them read the shared
-        // progressItems list. Its contents are only replaced further down, when this demand
-        // carries a progress list.
-        ProgressItemAdapter   adapter = new ProgressItemAdapter(context,progressItems,demand);
+        // A new progress adapter is built on every bind, each with its own list. The list is
+        // filled further down, when this demand carries a progress list.
+        List<ProgressItem> rowProgress = new ArrayList<>();
+        ProgressItemAdapter   adapter = new ProgressItemAdapter(context,rowProgress,demand);
         ((RecyclerView)holder.getView(R.id.progress_recycle)).setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         ((RecyclerView)holder.getView(R.id.progress_recycle)).setAdapter(adapter);
         // A null demand skips all view binding here, but the click handlers below still read it.
@@ -77,10 +75,14 @@ public class DemandNewSecAdapter extends BaseQuickAdapter<Demand, BaseViewHolder
             if(user != null){
                 holder.setText(R.id.nickname,user.getNickname());
                 GlideUtils.loadAvatar(context,user.getAvatar()  != null ? user.getAvatar() : "",holder.getView(R.id.user_avatr),R.mipmap.man_head_icon,R.mipmap.man_head_icon);
+            }else{
+                holder.setText(R.id.nickname,"");
+                GlideUtils.loadAvatar(context,"",holder.getView(R.id.user_avatr),R.mipmap.man_head_icon,R.mipmap.man_head_icon);
             }
             ((TextView)holder.getView(R.id.demand_price)).setText(demand.getQuotation_price());
             ((TextView)holder.getView(R.id.demand_time)).setText(String.valueOf(convertHoursToDays(demand.getEstimated_duration())));
             ((TextView)holder.getView(R.id.tv_bid_time)).setText(demand.getCreated_at());
+            applyOpenState(holder, demand.isOpen());
 
             ContentInfo contentInfo = demand.getContent();
             if(contentInfo != null){
@@ -283,14 +285,13 @@ public class DemandNewSecAdapter extends BaseQuickAdapter<Demand, BaseViewHolder
 
             }
 
-            // A null progress list leaves the shared list untouched. This row's adapter then shows
-            // whatever an earlier bind loaded.
+            // A null progress list leaves this row's list empty.
             List<ProgressItem> list = demand.getProgress();
             if(list  != null){
                 // Clear before addAll, so the list holds only this demand's items. The notify is
-                // needed because the adapter was created while the list held older contents.
-                progressItems.clear();
-                progressItems.addAll(list);
+                // needed because the adapter was created while the list was empty.
+                rowProgress.clear();
+                rowProgress.addAll(list);
                 adapter.notifyDataSetChanged();
             }
 
@@ -404,6 +405,12 @@ public class DemandNewSecAdapter extends BaseQuickAdapter<Demand, BaseViewHolder
 
 
         });
+    }
+
+    private void applyOpenState(BaseViewHolder holder, boolean open) {
+        holder.setText(R.id.expand_text, open ? "查看进度详情" : "收起详情");
+        holder.getView(R.id.expand_btn).setRotation(open ? 0.0f : 180.0f);
+        holder.setGone(R.id.progress_recycle, open);
     }
 
     /**
