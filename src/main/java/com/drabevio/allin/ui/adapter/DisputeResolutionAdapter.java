@@ -47,6 +47,11 @@ public class DisputeResolutionAdapter extends BaseQuickAdapter<DisputeResolution
 
     @Override
     protected void convert(BaseViewHolder helper, DisputeResolutionBean item) {
+        Object previousTimer = helper.itemView.getTag(R.id.tv_notice);
+        if (previousTimer instanceof CountDownTimer) {
+            ((CountDownTimer) previousTimer).cancel();
+        }
+        helper.itemView.setTag(R.id.tv_notice, null);
         helper.setText(R.id.tv_title, StringUtil.strFormat(item.getTitle()));
         helper.setText(R.id.tv_time, StringUtil.strFormat(item.getTime()));
         helper.setText(R.id.tv1, StringUtil.strFormat(item.getContent()));
@@ -87,8 +92,8 @@ public class DisputeResolutionAdapter extends BaseQuickAdapter<DisputeResolution
         } else {
             helper.setGone(R.id.rv_list, true);
         }
-        // Only the solution event fills the top and detail panels. Other events leave their
-        // visibility unchanged.
+        // Only the solution event fills the top and detail panels. Other events show the top
+        // panel and clear the solution texts.
         if (StringUtil.strFormat(item.getEvent()).equals("task_dispute_solution")) {
             helper.setVisible(R.id.ll_top, true);
             helper.setVisible(R.id.ll_detail, true);
@@ -131,6 +136,7 @@ public class DisputeResolutionAdapter extends BaseQuickAdapter<DisputeResolution
                     }
                     // A pending provider answer shows the question and the action row. Once
                     // answered, only the answer text is shown.
+                    helper.setGone(R.id.ll_action, true);
                     if (item.getDetail().isProvider_agree() == null) {
                         helper.setText(R.id.tv6, "承接方，您是否同意平台的处理结果？");
                         helper.setVisible(R.id.ll_action, true);
@@ -164,6 +170,7 @@ public class DisputeResolutionAdapter extends BaseQuickAdapter<DisputeResolution
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         helper.setText(R.id.tv5, text);
                     }
+                    helper.setGone(R.id.ll_action, true);
                     if (item.getDetail().isClient_agree() == null) {
                         helper.setText(R.id.tv6, "需求方，您是否同意平台的处理结果？");
                         helper.setVisible(R.id.ll_action, true);
@@ -223,7 +230,7 @@ public class DisputeResolutionAdapter extends BaseQuickAdapter<DisputeResolution
                     // Status 2 starts a timer that runs for up to 24 hours (86,400,000 ms) and
                     // ticks each minute (60,000 ms). The first tick fires on start, so the notice
                     // is filled at once and onFinish has nothing left to do.
-                    new CountDownTimer(86400000, 60000) {
+                    CountDownTimer countDownTimer = new CountDownTimer(86400000, 60000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // Each tick recomputes the text from solution_expire_at, not from
@@ -278,13 +285,22 @@ public class DisputeResolutionAdapter extends BaseQuickAdapter<DisputeResolution
                         public void onFinish() {
 
                         }
-                    }.start();
+                    };
+                    helper.itemView.setTag(R.id.tv_notice, countDownTimer);
+                    countDownTimer.start();
                 } else if (item.getDetail().getDispute_status() == 3) {
                     // Status 3 hides both the top panel and the action row.
                     helper.setGone(R.id.ll_top, true);
                     helper.setGone(R.id.ll_action, true);
                 }
             }
+        } else {
+            helper.setGone(R.id.ll_top, false);
+            helper.setGone(R.id.ll_action, true);
+            helper.setText(R.id.tv4, "");
+            helper.setText(R.id.tv_notice, "");
+            helper.setText(R.id.tv5, "");
+            helper.setText(R.id.tv6, "");
         }
 
     }
