@@ -178,7 +178,9 @@ public class DraftContentAdapter extends BaseQuickAdapter<ContentInfo, BaseViewH
                         likeViewModel.doLike((Activity) context, paramsData, new Callback<Object>() {
                             @Override
                             public void success(Object t) {
-                                contentInfo.getActionState().setLiked(true);
+                                if (contentInfo.getActionState() != null) {
+                                    contentInfo.getActionState().setLiked(true);
+                                }
                                 contentInfo.setLikeCount(contentInfo.getLikeCount() + 1);
 
                                 updateItem(contentInfo);
@@ -234,7 +236,9 @@ public class DraftContentAdapter extends BaseQuickAdapter<ContentInfo, BaseViewH
                         collectViewModel.addCollect((BaseActivity) context, paramsData, new Callback<Object>() {
                             @Override
                             public void success(Object o) {
-                                contentInfo.getActionState().setFavorite(true);
+                                if (contentInfo.getActionState() != null) {
+                                    contentInfo.getActionState().setFavorite(true);
+                                }
                                 contentInfo.setFavoriteCount(contentInfo.getFavoriteCount() + 1);
 
                                 updateItem(contentInfo);
