@@ -77,14 +77,18 @@ public class DynamicTopicAdapter extends RecyclerView.Adapter<DynamicTopicAdapte
 
         // 删除按钮点击事件
         holder.deleteIcon.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onRemoveChannel(position);
+            int current = holder.getAdapterPosition();
+            if (listener != null && current != RecyclerView.NO_POSITION) {
+                listener.onRemoveChannel(current);
             }
         });
 
         //点击文字
         holder.channelName.setOnClickListener(v -> {
-            dynamicLongClickListener.itemClick(position);
+            int current = holder.getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                dynamicLongClickListener.itemClick(current);
+            }
         });
 
         // 拖动时进入编辑状态
@@ -139,9 +143,9 @@ public class DynamicTopicAdapter extends RecyclerView.Adapter<DynamicTopicAdapte
             return;
         }
 
-        // Only adjacent-style swaps are made here; the host learns about each move through doMove
+        // The item is moved, shifting those between, as the view does; the host learns about each move through doMove
         // after the list and the view are updated.
-        Collections.swap(topicList, fromPosition, toPosition);
+        topicList.add(toPosition, topicList.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
         dynamicLongClickListener.doMove();
     }
