@@ -62,6 +62,7 @@ public class FeedbackPicAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHol
         } else {
             Glide.with(context).load(s.getPath()).into(picView);
             closeView.setVisibility(View.VISIBLE);
+            picView.setOnClickListener(null);
         }
 
         closeView.setOnClickListener(view -> {
