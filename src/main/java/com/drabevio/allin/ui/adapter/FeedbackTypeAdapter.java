@@ -56,9 +56,11 @@ public class FeedbackTypeAdapter extends RecyclerView.Adapter<FeedbackTypeAdapte
             }
             viewHolder.binding.getFeedback().setSelected(!isSelect);
             if (!isSelect) {
-                // The type is 1-based: row 0 gives 1. A deselect leaves the last value in place,
+                // The type is 1-based: row 0 gives 1. A deselect resets the value to 0,
                 // and the value is 0 until a row is picked.
                 feedbackType = i + 1;
+            } else {
+                feedbackType = 0;
             }
         });
     }
