@@ -73,6 +73,9 @@ public class FllowAndCommentAdapter extends BaseQuickAdapter<Notification, BaseV
                 baseViewHolder.getView(R.id.img_comment_item).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (fllowAndComment.getSourceUser() == null) {
+                            return;
+                        }
                         Intent intent = new Intent(context, NewUserPageActivity.class);
                         // The id is passed as returned, while the content-detail extras below are
                         // sent as strings.
@@ -109,9 +112,9 @@ public class FllowAndCommentAdapter extends BaseQuickAdapter<Notification, BaseV
 
                 GlideUtils.loadAvatar(context, fllowAndComment.getSourceUser() != null ? fllowAndComment.getSourceUser().getAvatar() : "", (ImageView) baseViewHolder.getView(R.id.img_interactive_item), R.mipmap.man_head_icon, R.mipmap.man_head_icon);
 
-                // Unlike the nickname and avatar above, this reads the source user without a null
-                // check.
-                int follow_status = fllowAndComment.getSourceUser().getFollow_status();
+                // Like the nickname and avatar above, a missing source user is treated as not
+                // followed.
+                int follow_status = sourceUser != null ? sourceUser.getFollow_status() : 0;
                 // Same status codes as the button logic below: 0 not following, 1 following, 2
                 // followed by them, 3 mutual.
                 switch (follow_status) {
@@ -145,6 +148,9 @@ public class FllowAndCommentAdapter extends BaseQuickAdapter<Notification, BaseV
                 baseViewHolder.getView(R.id.img_interactive_item).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (fllowAndComment.getSourceUser() == null) {
+                            return;
+                        }
                         Intent intent = new Intent(context, NewUserPageActivity.class);
                         intent.putExtra("user_id", fllowAndComment.getSourceUser().getId());
                         context.startActivity(intent);
@@ -156,6 +162,9 @@ public class FllowAndCommentAdapter extends BaseQuickAdapter<Notification, BaseV
 
                     // Every click builds a new UserModelImpl.
                     UserModel userModel = new UserModelImpl();
+                    if (fllowAndComment.getSourceUser() == null) {
+                        return;
+                    }
 
                     int currentStatus = fllowAndComment.getSourceUser().getFollow_status();
                     // Status is read at click time, so the action matches the label currently
@@ -166,9 +175,9 @@ public class FllowAndCommentAdapter extends BaseQuickAdapter<Notification, BaseV
                             userModel.subscribe(context, fllowAndComment.getSourceUser().getId(), new Callback<String>() {
                                 @Override
                                 public void success(String model) {
-                                    // The subscribe result depends on the status at success time:
+                                    // The subscribe result depends on the status read at click time:
                                     // 0 becomes 1, and anything else becomes 3 (from 2, mutual).
-                                    if (fllowAndComment.getSourceUser().getFollow_status() == 0) {
+                                    if (currentStatus == 0) {
                                         fllowAndComment.getSourceUser().setFollow_status(1);
                                     } else {
                                         fllowAndComment.getSourceUser().setFollow_status(3);
@@ -193,7 +202,7 @@ public class FllowAndCommentAdapter extends BaseQuickAdapter<Notification, BaseV
                                 public void success(String model) {
                                     // The unsubscribe result works the same way: 1 becomes 0, and
                                     // anything else becomes 2 (from 3, they still follow).
-                                    if (fllowAndComment.getSourceUser().getFollow_status() == 1) {
+                                    if (currentStatus == 1) {
                                         fllowAndComment.getSourceUser().setFollow_status(0);
                                     } else {
                                         fllowAndComment.getSourceUser().setFollow_status(2);
