@@ -32,6 +32,9 @@ public class GlbAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, String url ) {
         SurfaceView surfaceView = holder.getView(R.id.main_sv);
+        // Marks the download started by this bind, so a recycled row ignores older results.
+        Object token = new Object();
+        surfaceView.setTag(R.id.main_sv, token);
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url(url).build();
         client.newCall(request).enqueue(new Callback() {
@@ -44,6 +47,7 @@ public class GlbAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
                     Log.e("Filament", "下载失败，HTTP代码: " + response.code());
+                    response.close();
                     return;
                 }
                 // The whole body is read into memory, then copied to a direct buffer, which is the
@@ -57,6 +61,9 @@ public class GlbAdapter extends BaseQuickAdapter<String,BaseViewHolder> {
                 // OkHttp calls back on a worker thread, so the viewer is built and the model
                 // loaded on the main thread.
                 new Handler(Looper.getMainLooper()).post(() -> {
+                if (surfaceView.getTag(R.id.main_sv) != token) {
+                    return;
+                }
                 ModelViewer viewer = new ModelViewer(surfaceView);
                 viewer.getView().setShadowsEnabled(false);
                 // 设置纯白背景
