@@ -2,6 +2,7 @@ package com.drabevio.allin.ui.adapter;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -114,6 +115,11 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.MyViewHolder
             imageView.setLayoutParams(layoutParams);
             imageView.setBackgroundResource(R.drawable.rounded_corner_background);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            ViewGroup.LayoutParams containerParams = linearLayout.getLayoutParams();
+            containerParams.width = holder.containerWidth;
+            containerParams.height = holder.containerHeight;
+            linearLayout.setLayoutParams(containerParams);
+            linearLayout.setBackground(holder.containerBackground);
         } else {
             // The placeholder icon is 70 dp. Only in this branch does the container take the item
             // box size and the grey background.
@@ -161,10 +167,17 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.MyViewHolder
     static class MyViewHolder extends RecyclerView.ViewHolder {
 
         private ShowcaseItemLayoutBinding binding;
+        private final int containerWidth;
+        private final int containerHeight;
+        private final Drawable containerBackground;
 
         public MyViewHolder(ShowcaseItemLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            ViewGroup.LayoutParams params = binding.imagePreviewContainer.getLayoutParams();
+            this.containerWidth = params.width;
+            this.containerHeight = params.height;
+            this.containerBackground = binding.imagePreviewContainer.getBackground();
         }
     }
 
