@@ -59,7 +59,9 @@ public class HistoryCheckRecordAdapter extends BaseQuickAdapter<HistoryCheckReco
         // position in review_files.
         MyBidFileAdapter myBidFileAdapter1 = new MyBidFileAdapter(historyCheckRecordBean.getReview_files(), context);
         SpacesItemDecoration2 spaceItemDecoration2 = new SpacesItemDecoration2(context.getResources().getDimensionPixelSize(R.dimen.dp_8));
-        recyclerView1.addItemDecoration(spaceItemDecoration2);
+        if (recyclerView1.getItemDecorationCount() == 0) {
+            recyclerView1.addItemDecoration(spaceItemDecoration2);
+        }
         recyclerView1.setAdapter(myBidFileAdapter1);
         myBidFileAdapter1.setOnItemClickListener((adapter, view, position) -> {
             if(onFileDownloadListener!=null) {
@@ -117,7 +119,9 @@ public class HistoryCheckRecordAdapter extends BaseQuickAdapter<HistoryCheckReco
         // Same as the review files, but the list and clicks use deliver_files.
         MyBidFileAdapter myBidFileAdapter2 = new MyBidFileAdapter(historyCheckRecordBean.getDeliver_files(), context);
         SpacesItemDecoration2 spaceItemDecoration5 = new SpacesItemDecoration2(context.getResources().getDimensionPixelSize(R.dimen.dp_8));
-        recyclerView2.addItemDecoration(spaceItemDecoration5);
+        if (recyclerView2.getItemDecorationCount() == 0) {
+            recyclerView2.addItemDecoration(spaceItemDecoration5);
+        }
         recyclerView2.setAdapter(myBidFileAdapter2);
         myBidFileAdapter2.setOnItemClickListener((adapter, view, position) -> {
             if(onFileDownloadListener!=null) {
