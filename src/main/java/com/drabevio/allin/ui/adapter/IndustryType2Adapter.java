@@ -41,7 +41,9 @@ public class IndustryType2Adapter  extends BaseQuickAdapter<Category, BaseViewHo
         }else {
             imageView.setVisibility(View.VISIBLE);
             IndustryType3Adapter adapter = new IndustryType3Adapter(category.getChildren(),context);
-            recyclerView.addItemDecoration(new SimpleDividerDecoration(context.getColor(R.color.line_color),context.getResources().getDimensionPixelSize(R.dimen.dp_1)));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new SimpleDividerDecoration(context.getColor(R.color.line_color),context.getResources().getDimensionPixelSize(R.dimen.dp_1)));
+            }
             recyclerView.setAdapter(adapter);
             // Tapping a child checks it and unchecks its siblings, refreshes the nested list, then
             // reports that child.
@@ -60,12 +62,12 @@ public class IndustryType2Adapter  extends BaseQuickAdapter<Category, BaseViewHo
             });
         }
 
-        // For a checked row with id -1, neither branch runs, so the nested list visibility and
-        // arrow stay as they were.
+        // A checked row with id -1 is treated like an unchecked row, so the nested list is
+        // hidden.
         if(category.isChecked() && category.getCategory_id() != -1) {
             recyclerView.setVisibility(View.VISIBLE);
             imageView.setImageResource(R.mipmap.main_color_up_icon);
-        } else if (!category.isChecked()) {
+        } else {
             recyclerView.setVisibility(View.GONE);
             imageView.setImageResource(R.mipmap.down_gray_arrow);
         }
