@@ -55,6 +55,9 @@ public class InteractiveAdapter extends BaseQuickAdapter<Notification, BaseViewH
             holder.getView(R.id.img_interactive_item).setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View v) {
+                    if (interactive.getSourceUser() == null) {
+                        return;
+                    }
                     Intent intent = new Intent(mContext, NewUserPageActivity.class);
                     // This user_id extra is passed in the type getId returns, while the detail
                     // page gets both ids as strings.
