@@ -31,6 +31,8 @@ public class InterestAdapter extends BaseQuickAdapter<TypeBean, BaseViewHolder> 
     protected void convert(BaseViewHolder holder, TypeBean item) {
         holder.setText(R.id.cb_title, StringUtil.strFormat(item.getValue()));
         CheckBox checkBox = holder.getView(R.id.cb_title);
+        checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(false);
         for (TypeBean bean : selectedList) {
             if (item.getId() == bean.getId()) {
                 checkBox.setChecked(true);
