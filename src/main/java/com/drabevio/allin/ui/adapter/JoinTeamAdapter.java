@@ -44,6 +44,8 @@ public class JoinTeamAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 marginLayoutParams.setMargins(DensityUtils.dp2px(context, 10), 0, 0, 0);
             }
 
+        }else{
+            ((ViewGroup.MarginLayoutParams) teamMemberAvatar.getLayoutParams()).setMargins(0, 0, 0, 0);
         }
         GlideUtils.loadAvatar(context, member, teamMemberAvatar, R.mipmap.man_head_icon, R.mipmap.man_head_icon);
     }
