@@ -171,7 +171,9 @@ public class MyContentAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                             likeViewModel.doLike((Activity) context, params, new Callback<Object>() {
                                 @Override
                                 public void success(Object obj) {
-                                    data.getActionState().setLiked(true);
+                                    if (data.getActionState() != null) {
+                                        data.getActionState().setLiked(true);
+                                    }
                                     data.setLikeCount(data.getLikeCount() + 1);
                                     updateItem(data);
                                 }
@@ -222,7 +224,9 @@ public class MyContentAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                             collectViewModel.addCollect((BaseActivity) context, params, new Callback<Object>() {
                                 @Override
                                 public void success(Object obj) {
-                                    data.getActionState().setFavorite(true);
+                                    if (data.getActionState() != null) {
+                                        data.getActionState().setFavorite(true);
+                                    }
                                     data.setFavoriteCount(data.getFavoriteCount() + 1);
                                     updateItem(data);
                                 }
