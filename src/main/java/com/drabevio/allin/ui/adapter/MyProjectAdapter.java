@@ -94,6 +94,12 @@ public class MyProjectAdapter extends BaseQuickAdapter<Demand, BaseViewHolder> {
 
         helper.setText(R.id.tv_name, StringUtil.strFormat(bean.getContent().getUser().getNickname()));
 
+        helper.setVisible(R.id.ll_money, false);
+        helper.setVisible(R.id.tv_notice1, true);
+        helper.setVisible(R.id.tv_notice2, true);
+        helper.setVisible(R.id.tv_action1, true);
+        helper.setVisible(R.id.tv_action2, true);
+
         // Each branch installs its own action listeners, replacing those left on a recycled row by
         // an earlier bind.
         switch (bean.getCurrent().getStatus()) {
@@ -393,5 +399,8 @@ public class MyProjectAdapter extends BaseQuickAdapter<Demand, BaseViewHolder> {
                 }
             }
         });
+        // Replays the toggle from the opposite state so the log and arrow follow the item's state.
+        bean.setExpand(!bean.isExpand());
+        helper.getView(R.id.ll_expand).callOnClick();
     }
 }
