@@ -60,6 +60,9 @@ public class MyPublishedDemandAdapter extends BaseQuickAdapter<ContentInfo, Base
             // For example, a quotation count of 3 shows "3人已参与".
             helper.setText(R.id.num_of_participants, num_of_participants+"人已参与");
 
+        }else{
+            helper.setText(R.id.price_text, "");
+            helper.setText(R.id.num_of_participants, "");
         }
         Category category = item.getCategory();
         // With no category the label is set to empty, so a recycled row doesn't keep the previous
