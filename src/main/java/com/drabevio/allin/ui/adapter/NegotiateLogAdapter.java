@@ -37,7 +37,10 @@ public class NegotiateLogAdapter extends BaseQuickAdapter<NegotiateLogBean, Base
         helper.setText(R.id.tv_time, StringUtil.strFormat(item.getCreated_at()));
 
         // Each log type fills the detail lines from getDetail() with its own labels. An unknown
-        // type leaves those lines as they were bound.
+        // type leaves the text of those lines as it was bound.
+        helper.setGone(R.id.tv1, false);
+        helper.setGone(R.id.tv2, false);
+        helper.setGone(R.id.tv3, true);
         switch (StringUtil.strFormat(item.getLog_type())) {
             case "refund_approve": {
                 // For example, a refund of 50 on an order of 200 shows "退款金额：50元（订单金额200元）".
@@ -96,12 +99,15 @@ public class NegotiateLogAdapter extends BaseQuickAdapter<NegotiateLogBean, Base
 
         // A null or empty file list hides the grid.
         if (item.getFiles() != null && !item.getFiles().isEmpty()){
+            helper.setGone(R.id.rv_list, false);
             RecyclerView recycleView = helper.getView(R.id.rv_list);
             NegotiateLogFileAdapter chosePhotoAdapter = new NegotiateLogFileAdapter(item.getFiles(), context);
             // The span count of 4 is passed to both the layout manager and the spacing decoration,
             // so the 4dp gaps line up with the columns.
             recycleView.setLayoutManager(new GridLayoutManager(context, 4));
-            recycleView.addItemDecoration(new GridItemSpaceDecoration(context.getResources().getDimensionPixelSize(R.dimen.dp_4), 4));
+            if (recycleView.getItemDecorationCount() == 0) {
+                recycleView.addItemDecoration(new GridItemSpaceDecoration(context.getResources().getDimensionPixelSize(R.dimen.dp_4), 4));
+            }
             recycleView.setAdapter(chosePhotoAdapter);
             // The click position indexes item.getFiles(), the same list given to the file adapter.
             // Videos open the video preview with url, width and height; anything else opens the
