@@ -28,8 +28,10 @@ public class NegotiateLogFileAdapter extends BaseQuickAdapter<FileModel, BaseVie
     protected void convert(BaseViewHolder helper, FileModel item) {
         if (item != null){
             if (StringUtil.strFormat(item.getFileType()).equals("video")) {
-                // The video marker is only switched on here, for files of type "video".
+                // The video marker is switched on only for files of type "video".
                 helper.setVisible(R.id.iv_video, true);
+            } else {
+                helper.setVisible(R.id.iv_video, false);
             }
             ImageView iv_pic = helper.getView(R.id.iv_pic);
             // Every file type, video included, has its url loaded into iv_pic.
