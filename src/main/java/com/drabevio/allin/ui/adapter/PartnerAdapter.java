@@ -48,6 +48,8 @@ public class PartnerAdapter extends BaseQuickAdapter<TeamMember, BaseViewHolder>
         if (userInfo != null) {
             user_name.setText(userInfo.getNickname());
 
+        } else {
+            user_name.setText("");
         }
         // The join time gets the suffix "报名", so "2" shows as "2报名".
         tv_time.setText(item.getJoin_at() + "报名");
@@ -61,6 +63,8 @@ public class PartnerAdapter extends BaseQuickAdapter<TeamMember, BaseViewHolder>
             // The avatar loads only when a user is present; man_head_icon is passed for both
             // fallback images.
             GlideUtils.loadAvatar(context,userInfo.getAvatar(),user_avatar,R.mipmap.man_head_icon,R.mipmap.man_head_icon);
+        } else {
+            user_avatar.setImageResource(R.mipmap.man_head_icon);
         }
 
 
