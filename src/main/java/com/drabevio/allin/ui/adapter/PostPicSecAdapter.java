@@ -73,8 +73,8 @@ public class PostPicSecAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
             // The play badge shows only when the MIME type contains "video/".
             holder.setGone(R.id.img_vedio,!item.getMimeType().contains("video/"));
 
-            // In this branch only post_pic gets new sizes. The item_layout margins and the
-            // close-icon size are written back as this holder already had them.
+            // In this branch post_pic, the item_layout margins and the close-icon size all get
+            // new sizes from the focus flag.
             ViewGroup.LayoutParams lp = holder.findView(R.id.post_pic).getLayoutParams();
             FrameLayout.LayoutParams lp0= (FrameLayout.LayoutParams) holder.findView(R.id.item_layout).getLayoutParams();
             ViewGroup.LayoutParams lp1 = holder.findView(R.id.ic_demand_close).getLayoutParams();
@@ -85,9 +85,25 @@ public class PostPicSecAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
                 if (isFocused){
                     lp.width=(int)context.getResources().getDimension(R.dimen.dp_39);
                     lp.height=(int)context.getResources().getDimension(R.dimen.dp_52);
+
+                    lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+                    lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+                    lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+                    lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+
+                    lp1.width=(int)context.getResources().getDimension(R.dimen.dp_10);
+                    lp1.height=(int)context.getResources().getDimension(R.dimen.dp_10);
                 }else{
                     lp.width=(int)context.getResources().getDimension(R.dimen.dp_65);
                     lp.height=(int)context.getResources().getDimension(R.dimen.dp_87);
+
+                    lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+                    lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+                    lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+                    lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+
+                    lp1.width=(int)context.getResources().getDimension(R.dimen.dp_16);
+                    lp1.height=(int)context.getResources().getDimension(R.dimen.dp_16);
 
                 }
             }else{
@@ -207,12 +223,12 @@ public class PostPicSecAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
     }
 
     /**
-     * Swaps in the backing list, then moves the views. notifyItemMoved does not rebind, so index
+     * Moves the entry in the backing list, then moves the views. notifyItemMoved does not rebind, so index
      * labels on moved tiles update only on a later bind. Out-of-range positions make
-     * Collections.swap throw IndexOutOfBoundsException.
+     * the list throw IndexOutOfBoundsException.
      */
     public void swapItems(int fromPosition, int toPosition) {
-        Collections.swap(picList, fromPosition, toPosition);
+        picList.add(toPosition, picList.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
     }
 
