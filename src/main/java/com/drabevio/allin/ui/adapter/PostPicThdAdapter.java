@@ -93,8 +93,8 @@ public class PostPicThdAdapter extends BaseQuickAdapter<FileModel, BaseViewHolde
             // The play badge needs the type to be exactly "video".
             holder.setGone(R.id.img_vedio,!item.getFileType().equals("video"));
 
-            // Only post_pic gets new sizes in this branch. The item_layout margins and close-icon
-            // size are written back unchanged from this holder's last binding.
+            // post_pic sizes, item_layout margins and close-icon size are all set from the focus
+            // flag in this branch.
             ViewGroup.LayoutParams lp = holder.findView(R.id.post_pic).getLayoutParams();
             FrameLayout.LayoutParams lp0= (FrameLayout.LayoutParams) holder.findView(R.id.item_layout).getLayoutParams();
             ViewGroup.LayoutParams lp1 = holder.findView(R.id.ic_demand_close).getLayoutParams();
@@ -104,10 +104,25 @@ public class PostPicThdAdapter extends BaseQuickAdapter<FileModel, BaseViewHolde
                 if (isFocused){
                     lp.width=(int)context.getResources().getDimension(R.dimen.dp_39);
                     lp.height=(int)context.getResources().getDimension(R.dimen.dp_52);
+
+                    lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+                    lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+                    lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+                    lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+
+                    lp1.width=(int)context.getResources().getDimension(R.dimen.dp_10);
+                    lp1.height=(int)context.getResources().getDimension(R.dimen.dp_10);
                 }else{
                     lp.width=(int)context.getResources().getDimension(R.dimen.dp_65);
                     lp.height=(int)context.getResources().getDimension(R.dimen.dp_87);
 
+                    lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+                    lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+                    lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+                    lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+
+                    lp1.width=(int)context.getResources().getDimension(R.dimen.dp_16);
+                    lp1.height=(int)context.getResources().getDimension(R.dimen.dp_16);
                 }
             }else{
                 if (isFocused){
@@ -221,11 +236,11 @@ public class PostPicThdAdapter extends BaseQuickAdapter<FileModel, BaseViewHolde
     }
 
     /**
-     * Swaps in the shared list and only moves the views, so index labels refresh on a later bind.
-     * Out-of-range positions make Collections.swap throw IndexOutOfBoundsException.
+     * Moves the entry in the shared list and only moves the views, so index labels refresh on a later bind.
+     * Out-of-range positions make the list throw IndexOutOfBoundsException.
      */
     public void swapItems(int fromPosition, int toPosition) {
-        Collections.swap(picList, fromPosition, toPosition);
+        picList.add(toPosition, picList.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
     }
 
