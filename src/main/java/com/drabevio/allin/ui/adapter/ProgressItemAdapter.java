@@ -76,6 +76,9 @@ public class ProgressItemAdapter extends BaseQuickAdapter<ProgressItem, BaseView
                         context.startActivity(intent);
                     });
                     helper.getView(R.id.tv_copy).setOnClickListener(v -> {
+                        if (item.getExtra() == null) {
+                            return;
+                        }
                         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                         // The serial number goes through StringUtil.strFormat before copying. The
                         // clip label is left empty.
@@ -132,6 +135,7 @@ public class ProgressItemAdapter extends BaseQuickAdapter<ProgressItem, BaseView
                     helper.setText(R.id.confirm_extension_message, item .getExtra() != null ? item .getExtra().getEstimated_done_time() : "");
                     break;
                 case "task_postpone_accept":
+                    setLayoutShow(helper, R.id.item_confirm_extension);
                     helper.setText(R.id.confirm_extension_title, item.getTitle());
                     helper.setText(R.id.confirm_extension_message, item .getExtra() != null ? item .getExtra().getEstimated_done_time() : "");
                     break;
