@@ -127,6 +127,12 @@ public class ShowcaseAdapter extends RecyclerView.Adapter<ShowcaseAdapter.MyView
                 layoutParams.height = itemHeight;
                 imagePreview.setLayoutParams(layoutParams);
                 imagePreview.setBackgroundResource(R.drawable.rounded_corner_background);
+
+                ViewGroup.LayoutParams containerParams = imagePreviewContainer.getLayoutParams();
+                containerParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                containerParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                imagePreviewContainer.setLayoutParams(containerParams);
+                imagePreviewContainer.setBackground(null);
                 // 设置裁切方式
                 imagePreview.setScaleType(ImageView.ScaleType.CENTER_CROP);
             } else {
