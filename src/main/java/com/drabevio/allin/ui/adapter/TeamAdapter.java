@@ -96,9 +96,9 @@ public class TeamAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHolder> {
         tvTeamTitle.setText(item.getTitle());
         Category category = item.getCategory();
         List<ContentNode> content_nodes = item.getContent_nodes();
-        // Structured nodes take precedence over the plain content string. An empty node list
-        // leaves tvTeamContent as it was.
-        if(content_nodes != null){
+        // Structured nodes take precedence over the plain content string; plain content is used
+        // only when there are none.
+        if(content_nodes != null && !content_nodes.isEmpty()){
             setContentDetailTaskDetail(content_nodes);
         }else{
             tvTeamContent.setText(item.getContent());
@@ -108,7 +108,7 @@ public class TeamAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHolder> {
         }
 
 
-        GlideUtils.loadImage(context, item.getThumbnail().getUrl(),teamImageView, R.mipmap.pic_default,R.mipmap.pic_default);
+        GlideUtils.loadImage(context, item.getThumbnail() != null ? item.getThumbnail().getUrl() : null,teamImageView, R.mipmap.pic_default,R.mipmap.pic_default);
         ContentInfo.TeamUp teamup = item.getTeamup();
         // Time, place, head count and status are set only for posts that carry team-up data.
         if(teamup != null){
@@ -116,11 +116,12 @@ public class TeamAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHolder> {
             tvTeamTime.setText(DateTimeUtils.formatDateTime(teamup.getScheduled_start_time())+" - "+DateTimeUtils.formatDateTime(teamup.getScheduled_end_time()));
             //位置
             ContentInfo.TeamUp.LocationDetail location_detail = teamup.getLocation_detail();
+            tvTeamLocation.setText("");
             if(location_detail != null){
                 ContentInfo.TeamUp.LocationDetail.Coords coords1 = location_detail.getCoords();
                 // Distance is shown only when the post's coordinates and the position stored in
                 // MKV are both present; otherwise just the place name.
-                if(coords1 != null && coords1.getLongitude() != null && coords1.getLatitude() != null && MKV.getLatitude() != null && MKV.getLongitude() != null && !MKV.getLatitude().equals("0.0") && !MKV.getLongitude().equals("0.0")){
+                if(coords1 != null && coords1.getLongitude() != null && coords1.getLatitude() != null && MKV.getLatitude() != null && MKV.getLongitude() != null && MKV.getLatitude() != 0.0 && MKV.getLongitude() != 0.0){
                     float[] results = new float[3];
                     // results[0] is the distance in meters.
                     Location.distanceBetween(coords1.getLatitude(),coords1.getLongitude(),MKV.getLatitude(),MKV.getLongitude(),results);
@@ -186,17 +187,21 @@ public class TeamAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHolder> {
         }
 
 
-        // Without a user, the avatar, name and gender icon keep whatever the recycled row held.
+        // Without a user, the avatar is reset and the name and gender icon are cleared.
         User user = item.getUser();
         if(user != null){
             GlideUtils.loadAvatar(context, user.getAvatar(),teamAvatarImageView, R.mipmap.man_head_icon,R.mipmap.man_head_icon);
             tvTeamUserName.setText(user.getNickname());
             // Any gender other than "male", including an empty one, gets the female icon.
-            if(user.getGender().equals("male")){
+            if("male".equals(user.getGender())){
                 teamUserMaleImageView.setImageResource(R.mipmap.ic_team_male);
             }else{
                 teamUserMaleImageView.setImageResource(R.mipmap.ic_team_female);
             }
+        }else{
+            teamAvatarImageView.setImageResource(R.mipmap.man_head_icon);
+            tvTeamUserName.setText("");
+            teamUserMaleImageView.setImageDrawable(null);
         }
         tvTeamPostTime.setText(item.getCreatedAt());
 
