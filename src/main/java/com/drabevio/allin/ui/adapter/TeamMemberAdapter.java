@@ -58,7 +58,7 @@ public class TeamMemberAdapter  extends BaseQuickAdapter<TeamMember, BaseViewHol
             userName.setText(user.getNickname());
             // Shows the join time with the "报名" suffix.
             tvTime.setText(item.getJoin_at()+" 报名");
-            if(user.getGender().equals("male")){
+            if("male".equals(user.getGender())){
                 userName.setCompoundDrawablesWithIntrinsicBounds( 0,0,R.mipmap.ic_team_male, 0);
             }else{
                 userName.setCompoundDrawablesWithIntrinsicBounds( 0,0,R.mipmap.ic_team_female, 0);
