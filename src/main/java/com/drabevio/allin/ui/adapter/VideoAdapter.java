@@ -78,7 +78,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         holder.contentView.setMaxLines(1);
         holder.readMore.setText("展开");
         // Structured nodes take precedence; plain content is used only when there are none.
-        if (contentInfo.getContent_nodes() != null) {
+        if (contentInfo.getContent_nodes() != null && !contentInfo.getContent_nodes().isEmpty()) {
             setContentDetailTaskDetail(contentInfo.getContent_nodes(), holder.contentView);
         } else {
             holder.contentView.setText(contentInfo.getContent());
@@ -102,12 +102,17 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
                 holder.fllowText.setText("关注");
             }
             // The follow/chat button is hidden on the current user's own content. When user is
-            // null, avatar, name and button keep what the previous binding set.
+            // null, the avatar is reset, the name cleared and the button hidden.
             if (contentInfo.getUserId() == currentUser) {
                 holder.fllowText.setVisibility(View.GONE);
             } else {
                 holder.fllowText.setVisibility(View.VISIBLE);
             }
+        } else {
+            Glide.with(context).clear(holder.userAvatar);
+            holder.userAvatar.setImageResource(R.mipmap.man_head_icon);
+            holder.userName.setText("");
+            holder.fllowText.setVisibility(View.GONE);
         }
         if (contentInfo.getLocation_detail() != null) {
             holder.locationLayout.setVisibility(View.VISIBLE);
@@ -132,10 +137,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
                     .load(contentInfo.getThumbnail().getUrl())
                     .placeholder(android.R.color.black)
                     .into(holder.thumb);
-            // mPosition is set only for items with files and is read on detach to find the item
-            // again.
+            // mPosition is the position for items with files, NO_POSITION otherwise, and is read
+            // on detach to find the item again.
             holder.mPosition = position;
             PreloadManager.getInstance(holder.itemView.getContext()).addPreloadTask(data, position);
+        } else {
+            Glide.with(holder.thumb.getContext()).clear(holder.thumb);
+            holder.thumb.setImageDrawable(null);
+            holder.mPosition = RecyclerView.NO_POSITION;
         }
 
         holder.userAvatar.setOnClickListener(v -> {
@@ -168,6 +177,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             } else {
                 // The label flips to "私聊" only after both the follow and the friend add succeed.
                 // If the friend add or IM init fails, it stays "关注" with no message.
+                if (contentInfo.getUser() == null) {
+                    return;
+                }
                 FllowModelImpl fllowModel = new FllowModelImpl();
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("target_user_id", contentInfo.getUser().getId());
@@ -230,6 +242,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
     @Override
     public void onViewDetachedFromWindow(@NonNull VideoViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
+        if (holder.mPosition < 0 || holder.mPosition >= data.size()) {
+            return;
+        }
         ContentInfo contentInfo = data.get(holder.mPosition);
         if (contentInfo.getFiles() != null && contentInfo.getFiles().size() > 0) {
             String data;
