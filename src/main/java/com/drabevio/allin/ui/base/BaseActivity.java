@@ -120,10 +120,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     // 隐藏底部导航栏
     protected void hideBottomUIMenu() {
         if(shouldHideBottomUIMenu){
-            // This call replaces the flags from initStatusBar, so SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-            // is no longer set after it runs. With IMMERSIVE_STICKY, a swipe shows the bars
+            // This call adds to the flags already set, so SYSTEM_UI_FLAG_LIGHT_STATUS_BAR from
+            // initStatusBar stays set after it runs. With IMMERSIVE_STICKY, a swipe shows the bars
             // briefly and they hide again without clearing these flags.
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY |
+            getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() |
+                    View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY |
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
