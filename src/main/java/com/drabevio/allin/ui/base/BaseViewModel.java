@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public abstract class BaseViewModel<T> extends AndroidViewModel {
 
-    private MutableLiveData<T> data;
+    private MutableLiveData<T> data = new MutableLiveData<>();
 
     public BaseViewModel(Application application) {
         super(application);
