@@ -20,10 +20,14 @@ public class TUIC2CChatMainFragment extends TUIBaseChatFragment {
     private final C2CChatPresenter presenter;
     Context context;
 
-    public TUIC2CChatMainFragment(Context context) {
-        this.context = context;
+    public TUIC2CChatMainFragment() {
         presenter = new C2CChatPresenter();
         presenter.initListener();
+    }
+
+    public TUIC2CChatMainFragment(Context context) {
+        this();
+        this.context = context;
     }
 
     @Override
