@@ -53,6 +53,10 @@ public class TUIGroupChatMainFragment extends TUIBaseChatFragment {
         presenter.initListener();
     }
 
+    public TUIGroupChatMainFragment () {
+        this(null);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TUIChatLog.i(TAG, "oncreate view " + this);
@@ -85,9 +89,9 @@ public class TUIGroupChatMainFragment extends TUIBaseChatFragment {
                 String sender = messageBean.getV2TIMMessage().getSender();
                 String receiver = messageBean.getV2TIMMessage().getUserID();
                 // For the user's own message the sender ID is used, otherwise the message's user
-                // ID. If both are null the result is 0. The "UserID_" prefix is stripped and the
+                // ID, or the sender ID when that is null. If both are null the result is 0. The "UserID_" prefix is stripped and the
                 // rest must parse as an int, e.g. "UserID_42" gives 42; otherwise parseInt throws.
-                int uid = messageBean.isSelf() && sender != null ? Integer.parseInt(removePrefix(sender, "UserID_")) : receiver != null ? Integer.parseInt(removePrefix(receiver, "UserID_")) : 0;
+                int uid = messageBean.isSelf() && sender != null ? Integer.parseInt(removePrefix(sender, "UserID_")) : receiver != null ? Integer.parseInt(removePrefix(receiver, "UserID_")) : sender != null ? Integer.parseInt(removePrefix(sender, "UserID_")) : 0;
                 intent.putExtra("user_id", uid);
                 context.startActivity(intent);
             }
