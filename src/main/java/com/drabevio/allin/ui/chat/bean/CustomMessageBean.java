@@ -50,7 +50,7 @@ public class CustomMessageBean extends TUIMessageBean {
         String data = new String(v2TIMMessage.getCustomElem().getData());
         try {
             CustomMessageBean customMessageBean = new Gson().fromJson(data, CustomMessageBean.class);
-            if (customMessageBean != null) {
+            if (customMessageBean != null && customMessageBean.getContentInfo() != null) {
                 setText(customMessageBean.getContentInfo().getTitle());
             }
         } catch (JsonSyntaxException ignored) {
