@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.drabevio.allin.R;
 import com.drabevio.allin.dbmodel.ContentInfo;
 import com.drabevio.allin.dbmodel.Product;
@@ -93,7 +94,16 @@ public class CustomMessageHolder extends MessageContentHolder {
         String extra = msg.getExtra();
         // The card is rebuilt from the raw JSON kept in extra, not from fields already set on the
         // message.
-        ContentInfo contentInfo = new Gson().fromJson(extra, CustomMessageBean.class).getContentInfo();
+        CustomMessageBean bean = null;
+        try {
+            bean = new Gson().fromJson(extra, CustomMessageBean.class);
+        } catch (JsonParseException e) {
+        }
+        ContentInfo contentInfo = bean != null ? bean.getContentInfo() : null;
+        if (contentInfo == null) {
+            content_layout.setOnClickListener(null);
+            return;
+        }
         titleText.setText(contentInfo.getTitle());
         username.setText(contentInfo.getUser() != null ? contentInfo.getUser().getNickname() : "");
 
@@ -142,8 +152,8 @@ public class CustomMessageHolder extends MessageContentHolder {
 
         imagePreview.setLayoutParams(layoutParams1);
         content_layout.setLayoutParams(layoutParams2);
-        // Dynamic posts hide the reward tag; other types show it, and its texts are set only when
-        // reward data exists.
+        // Dynamic posts and items without reward data hide the reward tag; other types show it
+        // with its texts.
         if (contentInfo.getType().equals("dynamic")) {
             reward_layout.setVisibility(View.GONE);
         } else {
@@ -167,6 +177,8 @@ public class CustomMessageHolder extends MessageContentHolder {
                     reward_money_text.setTextColor(context.getColor(R.color.color_ff6c47));
                 }
 
+            } else {
+                reward_layout.setVisibility(View.GONE);
             }
         }
 
