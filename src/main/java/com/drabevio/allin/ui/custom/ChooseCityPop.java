@@ -91,7 +91,11 @@ public class ChooseCityPop extends BottomPopupView {
         findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             // cityList and cityStrList are filled in the same order, so the wheel position indexes
             // the matching bean.
-            CityBean bean = cityList.get(lvCity.getSelectedItem());
+            int index = lvCity.getSelectedItem();
+            if (index < 0 || index >= cityList.size()) {
+                return;
+            }
+            CityBean bean = cityList.get(index);
             if (listener != null) {
                 listener.doConfirm(bean);
             }
