@@ -109,10 +109,10 @@ public class CommonDateTimePop extends BottomPopupView {
             minute = minuteDays.get(lvMinute.getSelectedItem());
             int CurrentHour = Integer.parseInt(hour);
             String displayTimeStr;
-            // Only hours 13 to 23 get 下午 with 12 subtracted and no padding, so 14:07 shows as
-            // 下午2:07. Hours 00 to 12 keep the padded value after 上午, for example 上午09:30.
-            if(CurrentHour >12){
-               displayTimeStr = displayDayString + "下午" + (CurrentHour-12) + ":" +minute;
+            // Hours 12 to 23 get 下午 without padding; 13 to 23 have 12 subtracted, so 14:07 shows as
+            // 下午2:07. Hours 00 to 11 keep the padded value after 上午, for example 上午09:30.
+            if(CurrentHour >=12){
+               displayTimeStr = displayDayString + "下午" + (CurrentHour == 12 ? 12 : CurrentHour-12) + ":" +minute;
             }else {
                displayTimeStr = displayDayString + "上午" + hour + ":" + minute;
             }
