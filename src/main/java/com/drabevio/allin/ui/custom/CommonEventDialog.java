@@ -113,6 +113,7 @@ public class CommonEventDialog extends DialogFragment {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(view); // 设置自定义视图
         dialog.setCancelable(false); // 禁止点击外部取消
+        setCancelable(false);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); // 设置背景透明
         }
