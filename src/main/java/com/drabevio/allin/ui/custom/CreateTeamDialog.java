@@ -123,7 +123,7 @@ public class CreateTeamDialog extends DialogFragment {
         Dialog dialog = new Dialog(context);
 
         dialog.setContentView(dialogView);
-        dialog.setCancelable(false); // 设置为不可点击外部取消
+        setCancelable(false); // 设置为不可点击外部取消
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
