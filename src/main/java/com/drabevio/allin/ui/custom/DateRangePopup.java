@@ -209,6 +209,15 @@ public class DateRangePopup extends BottomPopupView {
                     // Index 20 lands on current-20 for the start range and on current+20 for the
                     // end range.
                     lv_year.setCurrentPosition(20);
+                    if (lv_month.getSelectedItem() == 1) {
+                        int year = i1 + 20;
+                        int days = ((year % 4 == 0) && (year % 100 != 0) || (year % 400 == 0)) ? 29 : 28;
+                        dayList.clear();
+                        for (int d = 1; d <= days; d++) {
+                            dayList.add(d + "日");
+                        }
+                        lv_day.setItems(dayList);
+                    }
                 }
             }
         });
