@@ -97,7 +97,7 @@ public class DemandBottomSheetDialog extends BottomSheetDialog {
 
             if(type == 0){
                 paramsMap.put("result", "need_revise");
-                paramsMap.put("next_deliver_time", tv_reason.getText().toString());
+                paramsMap.put("next_deliver_time", review_time.getText().toString());
             }else if(type == 1){
                 paramsMap.put("result", "reject_partial");
                 paramsMap.put("deducted_amount", tv_reason.getText().toString());
