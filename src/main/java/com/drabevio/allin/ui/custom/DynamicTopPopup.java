@@ -98,6 +98,7 @@ public class DynamicTopPopup extends PositionPopupView {
                     adapter.notifyDataSetChanged();
                     recommendTopicAdapter.notifyDataSetChanged();
                     dynamicTopicAdapter.notifyDataSetChanged();
+                    initTabs(titles);
                 }
             }
 
