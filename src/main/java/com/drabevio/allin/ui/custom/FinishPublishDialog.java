@@ -22,9 +22,20 @@ public class FinishPublishDialog extends DialogFragment {
     Context context;
     FinishPublishDialogListener listener;
 
+    public FinishPublishDialog() {
+    }
+
     public FinishPublishDialog(Context context, FinishPublishDialogListener listener) {
         this.context = context;
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
     }
 
     @Override
