@@ -101,7 +101,8 @@ public class IndustrySelectPopup extends BottomPopupView {
             dismiss();
             int index1 = lvGrade.getSelectedItem();
             int index2 = lvType.getSelectedItem();
-            if (typeBeanList.get(index1).getChildren() != null){
+            if (index1 < typeBeanList.size() && typeBeanList.get(index1).getChildren() != null
+                    && index2 < typeBeanList.get(index1).getChildren().size()){
                 TypeBean bean = typeBeanList.get(index1).getChildren().get(index2);
                 if (this.confirmClickedListener != null){
                     this.confirmClickedListener.onConfirmClicked(typeBeanList.get(index1), bean);
