@@ -79,6 +79,7 @@ public class InfoEditView extends LinearLayout {
         // The default 1 is InputType.TYPE_CLASS_TEXT, plain text input.
         int editType = typedArray.getInt(R.styleable.InfoEditView_edit_type, 1);
         boolean showBg = typedArray.getBoolean(R.styleable.InfoEditView_show_bg, false);
+        typedArray.recycle();
 
         tvTitle.setText(title);
         etContent.setHint(hint);
