@@ -68,6 +68,7 @@ public class InfoInputView extends LinearLayout {
         editable = typedArray.getBoolean(R.styleable.InfoInputView_canEdit, true);
         // The default 1 is InputType.TYPE_CLASS_TEXT.
         int inputType = typedArray.getInt(R.styleable.InfoInputView_info_input_type, 1);
+        typedArray.recycle();
 
         etContent.setInputType(inputType);
         tvTitle.setText(title);
