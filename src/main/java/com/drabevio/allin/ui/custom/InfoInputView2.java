@@ -64,6 +64,7 @@ public class InfoInputView2 extends LinearLayout {
         // Editable unless the attribute says otherwise.
         editable = ta.getBoolean(R.styleable.InfoInputView2_canEdit2, true);
         int inputType = ta.getInt(R.styleable.InfoInputView2_info_input_type2, InputType.TYPE_CLASS_TEXT);
+        ta.recycle();
         etContent.setInputType(inputType);
         tvTitle.setText(title);
         etContent.setHint(hint);
