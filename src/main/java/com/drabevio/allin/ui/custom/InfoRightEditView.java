@@ -63,6 +63,7 @@ public class InfoRightEditView extends LinearLayout {
         boolean showLine = ta.getBoolean(R.styleable.InfoRightEditView_right_edit_show_line, true);
         int bgStyle = ta.getInt(R.styleable.InfoRightEditView_right_edit_bg_style, 0);
         int inputType=ta.getInt(R.styleable.InfoRightEditView_right_edit_type, InputType.TYPE_CLASS_TEXT);
+        ta.recycle();
         tvTitle.setText(title);
         etContent.setHint(hint);
         etContent.setInputType(inputType);
