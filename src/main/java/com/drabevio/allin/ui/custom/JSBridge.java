@@ -40,6 +40,9 @@ public class JSBridge {
     public void createCard(String ideaStr) {
         Gson gson = new Gson();
         StatusCodeBean codeBean = gson.fromJson(ideaStr, StatusCodeBean.class);
+        if (codeBean == null) {
+            return;
+        }
         switch (codeBean.getStatus()) {
             // Status -1 and 1 both close the host screen, so mContext must be an Activity.
             case -1:
@@ -47,21 +50,21 @@ public class JSBridge {
                 ((Activity) mContext).finish();
                 break;
             case 0:
-                if (codeBean.getCode().equals("GOTO_PUBLISH_PAGE")) {
+                if ("GOTO_PUBLISH_PAGE".equals(codeBean.getCode())) {
                     Intent intent = new Intent(mContext, NewPublishActivity.class);
                     intent.putExtra("chooseMode", SelectMimeType.ofAll());
                     intent.putExtra("selectMaxNum", 12);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     mContext.startActivity(intent);
-                } else if (codeBean.getCode().equals("GOTO_AICLONE_PAGE")) {
+                } else if ("GOTO_AICLONE_PAGE".equals(codeBean.getCode())) {
                     Intent intent = new Intent(mContext, NewUserPageActivity.class);
                     intent.putExtra("user_id", codeBean.getUserId());
                     mContext.startActivity(intent);
-                } else if (codeBean.getCode().equals("GOTO_LOGIN_PAGE")) {
+                } else if ("GOTO_LOGIN_PAGE".equals(codeBean.getCode())) {
                     mContext.startActivity(new Intent(mContext, WelcomeActivity.class));
                     MKV.setLoginType("my_page");
                     ((Activity) mContext).finish();
-                } else if (codeBean.getCode().equals("GOTO_SHARE_PAGE")) {
+                } else if ("GOTO_SHARE_PAGE".equals(codeBean.getCode())) {
                     if(getDataListener!=null) {
                         getDataListener.getData(codeBean.getTitle(), codeBean.getContent());
                     }
