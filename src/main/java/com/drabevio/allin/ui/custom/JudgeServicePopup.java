@@ -60,8 +60,8 @@ public class JudgeServicePopup extends BottomPopupView {
         ratingBar1.setOnRatingChangeListener((ratingBar, v, b) -> {
             rating1 = v;
             // The rating is truncated to int, so 3.5 shows the label for 3. Values 1 to 4 pick
-            // their own label, and every other value takes the last one.
-            if ((int) rating1 == 1) {
+            // their own label, values below 1 take the first one, and higher values take the last one.
+            if ((int) rating1 <= 1) {
                 tvContent1.setText("非常差");
             } else if ((int) rating1 == 2) {
                 tvContent1.setText("差");
@@ -76,7 +76,7 @@ public class JudgeServicePopup extends BottomPopupView {
         // Same mapping as ratingBar1.
         ratingBar2.setOnRatingChangeListener((ratingBar, v, b) -> {
             rating2 = v;
-            if ((int) rating2 == 1) {
+            if ((int) rating2 <= 1) {
                 tvContent2.setText("非常差");
             } else if ((int) rating2 == 2) {
                 tvContent2.setText("差");
@@ -91,7 +91,7 @@ public class JudgeServicePopup extends BottomPopupView {
         // Same mapping as ratingBar1.
         ratingBar3.setOnRatingChangeListener((ratingBar, v, b) -> {
             rating3 = v;
-            if ((int) rating3 == 1) {
+            if ((int) rating3 <= 1) {
                 tvContent3.setText("非常差");
             } else if ((int) rating3 == 2) {
                 tvContent3.setText("差");
@@ -106,7 +106,7 @@ public class JudgeServicePopup extends BottomPopupView {
         // Same mapping as ratingBar1.
         ratingBar4.setOnRatingChangeListener((ratingBar, v, b) -> {
             rating4 = v;
-            if ((int) rating4 == 1) {
+            if ((int) rating4 <= 1) {
                 tvContent4.setText("非常差");
             } else if ((int) rating4 == 2) {
                 tvContent4.setText("差");
