@@ -112,7 +112,8 @@ public class PublishIndustrySelectPopup extends BottomPopupView {
 
             // The listener fires only when the chosen category has children; otherwise confirm
             // just closes. selectedType indexes that children list directly.
-            if ( typeBeanList.get(selectedGrade).getChildren() != null) {
+            if (selectedGrade < typeBeanList.size() && typeBeanList.get(selectedGrade).getChildren() != null
+                    && selectedType < typeBeanList.get(selectedGrade).getChildren().size()) {
                 Category selectedTypeBean =  typeBeanList.get(selectedGrade).getChildren().get(selectedType);
 
                 if (confirmClickedListener != null) {
