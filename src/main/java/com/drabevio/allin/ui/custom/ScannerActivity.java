@@ -145,6 +145,7 @@ public class ScannerActivity extends BaseActivity {
         CameraSettings cameraSettings = binding.barcodeView.getCameraSettings();
         cameraSettings.setAutoTorchEnabled(true);
         binding.barcodeView.setCameraSettings(cameraSettings);
+        binding.barcodeView.setTorchOn();
         isTorchOn = true;
     }
 
@@ -152,6 +153,7 @@ public class ScannerActivity extends BaseActivity {
         CameraSettings cameraSettings = binding.barcodeView.getCameraSettings();
         cameraSettings.setAutoTorchEnabled(false);
         binding.barcodeView.setCameraSettings(cameraSettings);
+        binding.barcodeView.setTorchOff();
         isTorchOn = false;
     }
 }
