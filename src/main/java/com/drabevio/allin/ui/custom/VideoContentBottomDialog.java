@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,6 +81,8 @@ public class VideoContentBottomDialog extends BottomSheetDialog {
     private int collectCount = 0, likeCount = 0, commentCount = 0;
     boolean isLike = false, isCollect = false;
     CommentViewModel commentViewModel;
+    private Observer<Object> createObserver, deleteObserver;
+    private boolean ignoreStoredValue = false;
     int user_id ;
     Context context;
     List<Comment> comments;
@@ -142,22 +145,40 @@ public class VideoContentBottomDialog extends BottomSheetDialog {
         initData();
         initContentData();
         initListener();
-        // One observer each for the dialog's life: the count and the list refresh only when a
+        // One observer each, active while the sheet is shown: the count and the list refresh only when a
         // non-null create response arrives, and once a delete response arrives the list and the
         // counts, which drop by the comment and its replies, are fetched again.
-        commentViewModel.getCreateCommentMutableLiveData().observe((LifecycleOwner) context, createCommentResponse -> {
-            if (createCommentResponse != null) {
+        createObserver = createCommentResponse -> {
+            if (createCommentResponse != null && !ignoreStoredValue) {
                 initCommentsData();
                 commentCount++;
                 tvCommentCount.setText(String.valueOf(commentCount));
                 tvCommentNumber.setText("共 " + commentCount + " 条评论");
             }
-        });
-        commentViewModel.getDeleteCommentMutableLiveData().observe((LifecycleOwner) context, deleteResponse -> {
+        };
+        deleteObserver = deleteResponse -> {
+            if (ignoreStoredValue) return;
             CustomToast.showToast(context, "删除成功");
             initCommentsData();
             initContentData();
-        });
+        };
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // A value stored before observing starts is sent at once and is skipped.
+        ignoreStoredValue = true;
+        commentViewModel.getCreateCommentMutableLiveData().observeForever(createObserver);
+        commentViewModel.getDeleteCommentMutableLiveData().observeForever(deleteObserver);
+        ignoreStoredValue = false;
+    }
+
+    @Override
+    protected void onStop() {
+        commentViewModel.getCreateCommentMutableLiveData().removeObserver(createObserver);
+        commentViewModel.getDeleteCommentMutableLiveData().removeObserver(deleteObserver);
+        super.onStop();
     }
 
     /**
@@ -294,7 +315,7 @@ public class VideoContentBottomDialog extends BottomSheetDialog {
                 // The position indexes straight into comments, so adapter rows must line up
                 // one-to-one with that list.
                 showDelete(comments.get(position));
-                return false;
+                return true;
             }
         });
         //点击
