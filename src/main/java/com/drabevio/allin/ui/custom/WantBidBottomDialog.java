@@ -127,8 +127,8 @@ public class WantBidBottomDialog extends BottomSheetDialog {
             initEditType(edit_price, Double.valueOf(priceMax));
             fixed_layout.setVisibility(View.GONE);
         } else {
-            bid_layout.setVisibility(View.VISIBLE);
-            fixed_layout.setVisibility(View.GONE);
+            bid_layout.setVisibility(View.GONE);
+            fixed_layout.setVisibility(View.VISIBLE);
         }
         postAttachmentAdapter = new PostAttachmentAdapter(context, attachmentList, 0);
         fileRecycle.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
