@@ -71,6 +71,12 @@ public class GTCaptcha4Client {
         return this;
     }
 
+    /** Releases the client: its listeners are dropped, so no result reaches a closed screen. */
+    public void destroy() {
+        successListener = null;
+        failureListener = null;
+    }
+
     private String buildResult() {
         JSONObject json = new JSONObject();
         try {

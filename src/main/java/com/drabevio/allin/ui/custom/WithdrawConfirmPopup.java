@@ -7,6 +7,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -42,6 +44,7 @@ public class WithdrawConfirmPopup extends BottomPopupView {
     private double money;
     private BankCardBean bankCardBean;
     private GTCaptcha4Client gtCaptcha4Client;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected int getImplLayoutId() {
@@ -102,6 +105,7 @@ public class WithdrawConfirmPopup extends BottomPopupView {
             }).addOnFailureListener(new GTCaptcha4Client.OnFailureListener() {
                 @Override
                 public void onFailure(String error) {
+                    CustomToast.showToast(context, "验证失败");
                 }
             }).verifyWithCaptcha();
         });
@@ -110,7 +114,10 @@ public class WithdrawConfirmPopup extends BottomPopupView {
         viewModel.getCode().observe(WithdrawConfirmPopup.this, new Observer<String>() {
             @Override
             public void onChanged(String response) {
-                new CountDownTimer(60000L, 1000L){
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(60000L, 1000L){
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -160,6 +167,20 @@ public class WithdrawConfirmPopup extends BottomPopupView {
                     CustomToast.showToast(context, msg);
                 }
             });
+        });
+
+        // The popup's own lifecycle ends when it is destroyed; the timer and the captcha go with it.
+        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                    countDownTimer = null;
+                }
+                if (gtCaptcha4Client != null) {
+                    gtCaptcha4Client.destroy();
+                    gtCaptcha4Client = null;
+                }
+            }
         });
     }
 }
