@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 import top.zibin.luban.Luban;
 
@@ -67,10 +68,15 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
      */
     LinkedList<FileModel> uploadFiles;
 
+    /**
+     * The picked file path of each entry in uploadFiles, at the same index.
+     */
+    LinkedList<String> uploadPaths;
+
     PublicViewModel publicViewModel;
     /**
      * totalFileLength and currenFiletIndex track one picker batch. The attachment list is redrawn
-     * when the success count equals the batch size.
+     * when the finished count equals the batch size.
      */
     int totalFileLength = 0;
     int currenFiletIndex = 0;
@@ -82,6 +88,7 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
         quotation_id = getIntent().getIntExtra("quotation_id", 0);
         attachmentList = new ArrayList<>();
         uploadFiles = new LinkedList<>();
+        uploadPaths = new LinkedList<>();
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_acceptance_new);
         publicViewModel = new ViewModelProvider(this).get(PublicViewModel.class);
@@ -93,10 +100,14 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.tv_delete) {
-                    // Removes the same position from both lists. This assumes uploadFiles and
-                    // attachmentList hold the same files in the same order.
-                    uploadFiles.remove(i);
-                    postAttachmentAdapter.remove(attachmentList.get(i));
+                    // Removes the upload whose picked path matches the deleted attachment.
+                    FileModel attachment = attachmentList.get(i);
+                    int uploadIndex = uploadPaths.indexOf(attachment.getFilePath());
+                    if (uploadIndex >= 0) {
+                        uploadFiles.remove(uploadIndex);
+                        uploadPaths.remove(uploadIndex);
+                    }
+                    postAttachmentAdapter.remove(attachment);
                 }
             }
         });
@@ -231,7 +242,7 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
                 }
 
                 // Counters are reset for each picker result. The list is redrawn only after every
-                // file in this batch has uploaded successfully.
+                // file in this batch has finished uploading; failed files are dropped.
                 totalFileLength = attachmentTmp.size();
                 currenFiletIndex = 0;
                 attachmentTmp.forEach(attachment -> uploadFile(new File(attachment.getFilePath()), attachment.getFilePath()));
@@ -257,7 +268,7 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
             Iterator<FileModel> iterator = attachmentTmp.iterator();
             while (iterator.hasNext()) {
                 FileModel attachment = iterator.next();
-                switch (attachment.getFileType()) {
+                switch (attachment.getFileType().toLowerCase(Locale.ROOT)) {
                     case "jpg":
                     case "jpeg":
                     case "png":
@@ -299,12 +310,12 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
      * 设置文件大小
      */
     public void setFileSize(String filePath, FileModel attachment) {
-        // A missing file leaves the size unset and shows a toast. The length is narrowed to int.
+        // A missing file leaves the size unset and shows a toast. The length is capped to fit an int.
         if (attachment != null) {
             File file = new File(filePath);
             if (file.exists()) {
                 long fileSize = file.length();
-                attachment.setFileSize((int) fileSize);
+                attachment.setFileSize((int) Math.min(fileSize, Integer.MAX_VALUE));
             } else {
                 Toast.makeText(this, "文件不存在，请检查路径是否正确。", Toast.LENGTH_SHORT).show();
             }
@@ -363,8 +374,9 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
             public void success(FileModel result) {
                 result.setRealPath(realPath);
                 uploadFiles.add(result);
-                // Only successes count toward totalFileLength. An error shows a toast and is not
-                // counted.
+                uploadPaths.add(realPath);
+                // Successes and errors both count toward totalFileLength. An error shows a toast
+                // and drops the file from attachmentList.
                 currenFiletIndex++;
 
                 if (currenFiletIndex == totalFileLength) {
@@ -375,6 +387,17 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
             @Override
             public void error(int code, String error) {
                 CustomToast.showToast(ConfirmAcceptanceActivity.this, error);
+                for (int k = attachmentList.size() - 1; k >= 0; k--) {
+                    if (realPath.equals(attachmentList.get(k).getFilePath())) {
+                        attachmentList.remove(k);
+                        break;
+                    }
+                }
+                currenFiletIndex++;
+
+                if (currenFiletIndex == totalFileLength) {
+                    postAttachmentAdapter.setList(attachmentList);
+                }
             }
         });
     }
