@@ -57,14 +57,15 @@ public class DisputeResolutionActivity extends BaseActivity {
         adapter.addChildClickViewIds(R.id.tv_refuse ,R.id.tv_confirm);
         // Both buttons call agreeSolution with the row's dispute_id, passing true for confirm and
         // false for refuse. A row whose detail is null does nothing. The row is read when the
-        // popup is confirmed, not when the button is clicked.
+        // button is clicked, not when the popup is confirmed.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             NewRewardModel model = new NewRewardModelImpl();
+            DisputeResolutionBean item = list.get(position);
             if (view.getId() == R.id.tv_refuse) {
                 RefuseSchemePopup popup = new RefuseSchemePopup(DisputeResolutionActivity.this);
                 popup.setOnConfirmListener(() -> {
-                    if (list.get(position).getDetail() != null) {
-                        model.agreeSolution(DisputeResolutionActivity.this, list.get(position).getDetail().getDispute_id(), false, new Callback<Object>() {
+                    if (item.getDetail() != null) {
+                        model.agreeSolution(DisputeResolutionActivity.this, item.getDetail().getDispute_id(), false, new Callback<Object>() {
                             @Override public void success(Object o) {
                                 popup.dismiss();
                                 getData();
@@ -83,8 +84,8 @@ public class DisputeResolutionActivity extends BaseActivity {
             } else if (view.getId() == R.id.tv_confirm) {
                 ConfirmCancelPopup popup = new ConfirmCancelPopup(DisputeResolutionActivity.this);
                 popup.setOnConfirmListener(() -> {
-                    if (list.get(position).getDetail() != null) {
-                        model.agreeSolution(DisputeResolutionActivity.this, list.get(position).getDetail().getDispute_id(), true, new Callback<Object>() {
+                    if (item.getDetail() != null) {
+                        model.agreeSolution(DisputeResolutionActivity.this, item.getDetail().getDispute_id(), true, new Callback<Object>() {
                             @Override public void success(Object o) {
                                 popup.dismiss();
                                 getData();
