@@ -44,6 +44,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 import top.zibin.luban.Luban;
 
@@ -78,6 +79,10 @@ public class RejectAcceptanceActivity extends BaseActivity {
      * attachmentList.
      */
     LinkedList<FileModel> uploadFiles;
+    /**
+     * Local path of each entry in uploadFiles, kept at the same index.
+     */
+    private final LinkedList<String> uploadPaths = new LinkedList<>();
 
     PublicViewModel publicViewModel;
     @Override
@@ -93,9 +98,12 @@ public class RejectAcceptanceActivity extends BaseActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.tv_delete) {
-                    // Removes the same position from both lists. This relies on uploadFiles
-                    // holding each row's upload result at that row's index.
-                    uploadFiles.remove(i);
+                    // Removes the row and the upload result whose local path matches it.
+                    int idx = uploadPaths.indexOf(attachmentList.get(i).getFilePath());
+                    if (idx >= 0) {
+                        uploadPaths.remove(idx);
+                        uploadFiles.remove(idx);
+                    }
                     postAttachmentAdapter.remove(attachmentList.get(i));
                 }
             }
@@ -336,7 +344,7 @@ public class RejectAcceptanceActivity extends BaseActivity {
             Iterator<FileModel> iterator = attachmentList.iterator();
             while (iterator.hasNext()){
                 FileModel file = iterator.next();
-                switch (file.getFileType()){
+                switch (file.getFileType().toLowerCase(Locale.ROOT)){
                     case "png":
                     case "jpg":
                     case "jpeg":
@@ -384,9 +392,9 @@ public class RejectAcceptanceActivity extends BaseActivity {
         if (attachment != null) {
             File file = new File(filePath);
             if (file.exists()) {
-                // The length is stored as an int. If the file is missing, the size is left unset
+                // The length is capped to fit an int. If the file is missing, the size is left unset
                 // and only a toast is shown.
-                attachment.setFileSize((int) file.length());
+                attachment.setFileSize((int) Math.min(file.length(), Integer.MAX_VALUE));
             } else {
                 Toast.makeText(this, "文件不存在，请检查路径是否正确。", Toast.LENGTH_SHORT).show();
             }
@@ -394,7 +402,7 @@ public class RejectAcceptanceActivity extends BaseActivity {
     }
 
     /**
-     * Returns the part after the first dot of the file name, e.g. "report.pdf" gives "pdf". With
+     * Returns the part after the last dot of the file name, e.g. "report.pdf" gives "pdf". With
      * no dot, or below API 26, it returns an empty string.
      */
     public String getFileType(String filePath) {
@@ -402,7 +410,7 @@ public class RejectAcceptanceActivity extends BaseActivity {
             Path fileName = Paths.get(filePath).getFileName();
             String[] split = fileName.toString().split("\\.");
             if (split.length > 1)
-                return split[1];
+                return split[split.length - 1];
             else
                 return "";
         } else {
@@ -446,8 +454,9 @@ public class RejectAcceptanceActivity extends BaseActivity {
                 // compressed copy.
                 res.setRealPath(realPath);
                 uploadFiles.add(res);
-                // Only successes count. The list refreshes once when the count reaches the batch
-                // size.
+                uploadPaths.add(realPath);
+                // Successes and errors both count; an error drops the file from attachmentList. The
+                // list refreshes once when the count reaches the batch size.
                 currenFiletIndex++;
                 if(currenFiletIndex == totalFileLength) {
                     postAttachmentAdapter.setList(attachmentList);
@@ -457,6 +466,16 @@ public class RejectAcceptanceActivity extends BaseActivity {
             @Override
             public void error(int code, String msg) {
                 CustomToast.showToast(RejectAcceptanceActivity.this, msg);
+                for (int k = attachmentList.size() - 1; k >= 0; k--) {
+                    if (realPath.equals(attachmentList.get(k).getFilePath())) {
+                        attachmentList.remove(k);
+                        break;
+                    }
+                }
+                currenFiletIndex++;
+                if(currenFiletIndex == totalFileLength) {
+                    postAttachmentAdapter.setList(attachmentList);
+                }
             }
         });
     }
