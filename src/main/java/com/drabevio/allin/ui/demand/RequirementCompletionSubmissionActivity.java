@@ -39,6 +39,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 import top.zibin.luban.Luban;
 
@@ -85,10 +86,15 @@ public class RequirementCompletionSubmissionActivity extends BaseActivity {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (view.getId() == R.id.tv_delete) {
-                    // Removes by the same position from both lists, so this relies on uploadFiles
-                    // and attachmentList holding the same files in the same order.
-                    uploadFiles.remove(position);
-                    postAttachmentAdapter.remove(attachmentList.get(position));
+                    // Removes the upload result that belongs to the picked file at this position.
+                    FileModel item = attachmentList.get(position);
+                    for (FileModel uploaded : uploadFiles) {
+                        if (item.getFilePath().equals(uploaded.getRealPath())) {
+                            uploadFiles.remove(uploaded);
+                            break;
+                        }
+                    }
+                    postAttachmentAdapter.remove(item);
                 }
             }
         });
@@ -282,7 +288,7 @@ public class RequirementCompletionSubmissionActivity extends BaseActivity {
             Iterator<FileModel> iterator = attachmentList.iterator();
             while (iterator.hasNext()) {
                 FileModel file = iterator.next();
-                switch (file.getFileType()) {
+                switch (file.getFileType().toLowerCase(Locale.ROOT)) {
                     case "png":
                     case "jpg":
                     case "jpeg":
@@ -332,7 +338,7 @@ public class RequirementCompletionSubmissionActivity extends BaseActivity {
             File file = new File(filePath);
             if (file.exists()) {
                 // Set the file size in bytes to the attachmentItem
-                attachmentItem.setFileSize((int) file.length());
+                attachmentItem.setFileSize((int) Math.min(file.length(), Integer.MAX_VALUE));
             } else {
                 Toast.makeText(this, "文件不存在，请检查路径是否正确。", Toast.LENGTH_SHORT).show();
             }
@@ -341,8 +347,7 @@ public class RequirementCompletionSubmissionActivity extends BaseActivity {
 
     /**
      * Returns the text after the last dot, so "a.final.pdf" gives "pdf". A name with no dot, or
-     * any SDK below 26, gives "". Case is kept, so "PNG" matches none of the lower-case cases in
-     * checkAttachFile.
+     * any SDK below 26, gives "". Case is kept; checkAttachFile lower-cases it before matching.
      */
     public String getFileType(String filePath) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -388,8 +393,8 @@ public class RequirementCompletionSubmissionActivity extends BaseActivity {
                 res.setRealPath(realPath);
                 uploadFiles.add(res);
                 currenFiletIndex++;
-                // The list refreshes only when every upload in the batch has succeeded. An error
-                // does not advance the counter, so that batch never triggers the refresh.
+                // The list refreshes when every upload in the batch has finished. An error
+                // drops the file from the list and from the batch count.
                 if (currenFiletIndex == totalFileLength) {
                     postAttachmentAdapter.setList(attachmentList);
                 }
@@ -398,6 +403,16 @@ public class RequirementCompletionSubmissionActivity extends BaseActivity {
             @Override
             public void error(int statusCode, String statusText) {
                 CustomToast.showToast(RequirementCompletionSubmissionActivity.this, statusText);
+                for (int k = attachmentList.size() - 1; k >= 0; k--) {
+                    if (realPath.equals(attachmentList.get(k).getFilePath())) {
+                        attachmentList.remove(k);
+                        break;
+                    }
+                }
+                totalFileLength--;
+                if (currenFiletIndex == totalFileLength) {
+                    postAttachmentAdapter.setList(attachmentList);
+                }
             }
         });
     }
