@@ -54,6 +54,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -115,10 +116,17 @@ public class WantBidActivity extends BaseActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tv_delete) {
-                    // The same position is removed from both lists, so uploadFiles and
-                    // attachmentList have to stay in the same order and the same length.
-                    uploadFiles.remove(position);
-                    postAttachmentAdapter.remove(attachmentList.get(position));
+                    // Uploads can finish in any order, so the matching uploaded file is found
+                    // by its entry or by the local path it was picked from.
+                    FileModel item = attachmentList.get(position);
+                    for (Iterator<FileModel> it = uploadFiles.iterator(); it.hasNext(); ) {
+                        FileModel uploaded = it.next();
+                        if (uploaded == item || (uploaded.getRealPath() != null && uploaded.getRealPath().equals(item.getFilePath()))) {
+                            it.remove();
+                            break;
+                        }
+                    }
+                    postAttachmentAdapter.remove(item);
                 }
             }
         });
@@ -483,6 +491,7 @@ public class WantBidActivity extends BaseActivity {
                         // Set after filtering, so the number of uploads to wait for matches the
                         // uploads actually started here.
                         totalFileLength = attachments.size();
+                        currenFiletIndex = 0;
                         attachments.forEach(res -> {
                             uploadFile(new File(res.getFilePath()), res.getFilePath());
                         });
@@ -504,7 +513,7 @@ public class WantBidActivity extends BaseActivity {
                 FileModel attachFile = iterator.next();
                 // All three groups share the same 20971520-byte limit (20 × 1024 × 1024). A type
                 // that matches no case keeps its file whatever its size.
-                switch (attachFile.getFileType()) {
+                switch (attachFile.getFileType().toLowerCase(Locale.ROOT)) {
                     case "png":
                     case "jpg":
                     case "jpeg":
@@ -547,7 +556,7 @@ public class WantBidActivity extends BaseActivity {
             File file = new File(filePath); // 使用 File 类来获取文件信息
             if (file.exists()) {
                 long fileSize = file.length(); // 获取文件大小（字节）
-                attachment.setFileSize((int) fileSize); // 将文件大小设置到附件对象中
+                attachment.setFileSize((int) Math.min(fileSize, Integer.MAX_VALUE)); // 将文件大小设置到附件对象中
             } else {
                 Toast.makeText(this, "文件不存在，请检查路径是否正确。", Toast.LENGTH_SHORT).show();
             }
@@ -558,8 +567,8 @@ public class WantBidActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
            // split takes a regex, so the dot is escaped to split on a literal ".".
            String[] fileSplit =  Paths.get(path).getFileName().toString().split("\\.");
-           if (fileSplit.length > 0) {
-               return fileSplit[1];
+           if (fileSplit.length > 1) {
+               return fileSplit[fileSplit.length - 1];
            }
         } else {
             return "";
@@ -597,8 +606,8 @@ public class WantBidActivity extends BaseActivity {
                 uploadFiles.add(res);
 
                 currenFiletIndex++;
-                // Only successful uploads advance the counter. If any upload fails, the count
-                // never reaches totalFileLength and the list is not refreshed.
+                // Successes and errors both advance the counter; an error drops the file from
+                // attachmentList. The list refreshes when the count reaches totalFileLength.
                 if (currenFiletIndex == totalFileLength) {
                     postAttachmentAdapter.setList(attachmentList);
                 }
@@ -607,6 +616,16 @@ public class WantBidActivity extends BaseActivity {
             @Override
             public void error(int code, @org.jetbrains.annotations.Nullable String msg) {
                 CustomToast.showToast(WantBidActivity.this, msg);
+                for (int k = attachmentList.size() - 1; k >= 0; k--) {
+                    if (realPath.equals(attachmentList.get(k).getFilePath())) {
+                        attachmentList.remove(k);
+                        break;
+                    }
+                }
+                currenFiletIndex++;
+                if (currenFiletIndex == totalFileLength) {
+                    postAttachmentAdapter.setList(attachmentList);
+                }
             }
         });
     }
