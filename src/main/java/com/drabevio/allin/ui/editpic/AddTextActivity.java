@@ -72,7 +72,7 @@ public class AddTextActivity extends BaseActivity implements BrushColorAdapter.C
             if (inputImageUri.toString().contains("content")){
                 bitmap=BitmapUtils.getBitmapFromGallery(AddTextActivity.this,inputImageUri,imgWidth,imgHeight);
             }else {
-                bitmap=BitmapFactory.decodeFile(inputImageUri.getEncodedPath());
+                bitmap=BitmapFactory.decodeFile(inputImageUri.getPath());
             }
             binding.imagePreview.getSource().setImageBitmap(bitmap);
         }
