@@ -66,7 +66,7 @@ public class AdjustPicActivity extends BaseActivity {
             if (inputImageUri.toString().contains("content")) {
                 bitmap = BitmapUtils.getBitmapFromGallery(AdjustPicActivity.this, inputImageUri, imgWidth, imgHeight);
             } else {
-                bitmap = BitmapFactory.decodeFile(inputImageUri.getEncodedPath());
+                bitmap = BitmapFactory.decodeFile(inputImageUri.getPath());
             }
             // Two mutable ARGB_8888 copies are kept: one for live previews and one as the base
             // that onEditStop rebuilds from.
@@ -83,6 +83,7 @@ public class AdjustPicActivity extends BaseActivity {
         // filter.
         binding.seekBar.setMax(200);
         binding.seekBar.setProgress(brightness_progress);
+        notSet = false;
     }
 
     @Override
@@ -92,22 +93,22 @@ public class AdjustPicActivity extends BaseActivity {
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
 
                 if (i == R.id.rb_brightness) {
-                    // Guard only the max change. The stored value of the newly selected control is
-                    // then applied normally.
+                    // Guard the max change and the restore of the stored value of the newly
+                    // selected control, which finalBitmap already contains.
                     notSet = true;
                     binding.seekBar.setMax(200);
-                    notSet = false;
                     binding.seekBar.setProgress(brightness_progress);
+                    notSet = false;
                 } else if (i == R.id.rb_contrast) {
                     notSet = true;
                     binding.seekBar.setMax(20);
-                    notSet = false;
                     binding.seekBar.setProgress(contrast_progress);
+                    notSet = false;
                 } else if (i == R.id.rb_saturation) {
                     notSet = true;
                     binding.seekBar.setMax(30);
-                    notSet = false;
                     binding.seekBar.setProgress(saturation_progress);
+                    notSet = false;
                 }
             }
         });
