@@ -19,6 +19,8 @@ public class UCrop {
     static final String EXTRA_ASPECT_Y = "com.yalantis.ucrop.stub.AspectY";
     static final String EXTRA_MAX_WIDTH = "com.yalantis.ucrop.stub.MaxWidth";
     static final String EXTRA_MAX_HEIGHT = "com.yalantis.ucrop.stub.MaxHeight";
+    static final String EXTRA_OUTPUT_IMAGE_WIDTH = "com.yalantis.ucrop.stub.ImageWidth";
+    static final String EXTRA_OUTPUT_IMAGE_HEIGHT = "com.yalantis.ucrop.stub.ImageHeight";
 
     /** Crop settings beyond the ratio and size. */
     public static class Options {
@@ -94,5 +96,15 @@ public class UCrop {
     /** The Uri the cropped image was written to, from the result Intent. */
     public static Uri getOutput(Intent intent) {
         return intent == null ? null : (Uri) intent.getParcelableExtra(EXTRA_OUTPUT_URI);
+    }
+
+    /** Width in pixels of the cropped image, from the result Intent; -1 when it is missing. */
+    public static int getOutputImageWidth(Intent intent) {
+        return intent == null ? -1 : intent.getIntExtra(EXTRA_OUTPUT_IMAGE_WIDTH, -1);
+    }
+
+    /** Height in pixels of the cropped image, from the result Intent; -1 when it is missing. */
+    public static int getOutputImageHeight(Intent intent) {
+        return intent == null ? -1 : intent.getIntExtra(EXTRA_OUTPUT_IMAGE_HEIGHT, -1);
     }
 }

@@ -14,7 +14,8 @@ import java.io.OutputStream;
 /**
  * Works without any screen of its own: a centred crop to the ratio (the whole image when the
  * ratio is the source's), scaled down to the maximum size, saved as JPEG. RESULT_OK carries the
- * output Uri; any failure ends with RESULT_CANCELED. Needs an entry in the app manifest.
+ * output Uri and the saved image's width and height; any failure ends with RESULT_CANCELED.
+ * Needs an entry in the app manifest.
  */
 public class UCropActivity extends Activity {
 
@@ -34,7 +35,9 @@ public class UCropActivity extends Activity {
             try (OutputStream out = getContentResolver().openOutputStream(output)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+            setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output)
+                    .putExtra(UCrop.EXTRA_OUTPUT_IMAGE_WIDTH, cropped.getWidth())
+                    .putExtra(UCrop.EXTRA_OUTPUT_IMAGE_HEIGHT, cropped.getHeight()));
         } catch (Exception | OutOfMemoryError e) {
             setResult(RESULT_CANCELED);
         }

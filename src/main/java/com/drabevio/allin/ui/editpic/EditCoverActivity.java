@@ -217,6 +217,8 @@ public class EditCoverActivity extends BaseActivity {
         final Uri resultUri = UCrop.getOutput(data);
         if (resultUri != null) {
             uri = resultUri;
+            width = UCrop.getOutputImageWidth(data);
+            height = UCrop.getOutputImageHeight(data);
             binding.imagePreview.getSource().setImageURI(resultUri);
         } else {
             Toast.makeText(context, "裁切失败", Toast.LENGTH_SHORT).show();
