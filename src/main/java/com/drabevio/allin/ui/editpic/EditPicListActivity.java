@@ -129,6 +129,8 @@ public class EditPicListActivity extends BaseActivity {
                             tempPicList.add(null);
                         }
                         picList.addAll(tempPicList);
+                    } else {
+                        picList.add(null);
                     }
                     editPicAdapter.notifyDataSetChanged();
                     imagePagerAdapter.notifyDataSetChanged();
