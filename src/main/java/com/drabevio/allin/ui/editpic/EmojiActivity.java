@@ -61,13 +61,13 @@ public class EmojiActivity extends BaseActivity {
         Bitmap bitmap = null;
         // Any Uri whose text contains "content" is loaded through
         // BitmapUtils.getBitmapFromGallery. Everything else is treated as a file path taken from
-        // the encoded path, so percent escapes are not decoded.
+        // the decoded path, so percent escapes are decoded.
         if(inputImageUri.toString().contains("content")){
             bitmap = BitmapUtils.getBitmapFromGallery(this, inputImageUri,imgWidth,imgHeight);
         }else{
             // decodeFile returns null when the file can't be decoded, which leaves the preview
             // empty.
-            bitmap= BitmapFactory.decodeFile(inputImageUri.getEncodedPath());
+            bitmap= BitmapFactory.decodeFile(inputImageUri.getPath());
         }
         binding.imagePreview.getSource().setImageBitmap(bitmap);
     }
