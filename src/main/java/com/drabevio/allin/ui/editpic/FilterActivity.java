@@ -64,11 +64,11 @@ public class FilterActivity extends BaseActivity {
         Bitmap bitmap = null;
         // Any Uri whose text contains "content" is loaded through
         // BitmapUtils.getBitmapFromGallery. Everything else is treated as a file path from the
-        // encoded path, without decoding percent escapes.
+        // decoded path.
         if(inputImageUri.toString().contains("content")){
             bitmap = BitmapUtils.getBitmapFromGallery(this, inputImageUri,imgWidth,imgHeight);
         }else{
-            bitmap=BitmapFactory.decodeFile(inputImageUri.getEncodedPath());
+            bitmap=BitmapFactory.decodeFile(inputImageUri.getPath());
         }
         binding.imagePreview.getSource().setImageBitmap(bitmap);
     }
