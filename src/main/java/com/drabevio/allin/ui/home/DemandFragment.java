@@ -71,9 +71,9 @@ public class DemandFragment extends BaseFragment {
 
     @Override
     protected void initFragmentListener() {
-        // Observed against the activity's lifecycle, so every search text change re-runs whichever
+        // Observed against the view's lifecycle, so every search text change re-runs whichever
         // fetch path this fragment was built with.
-        globalSearchViewModel.getSearchText().observe(getActivity(), s -> {
+        globalSearchViewModel.getSearchText().observe(getViewLifecycleOwner(), s -> {
             if (showCategory){
                 fetchContentListFirst(s);
             }
@@ -123,7 +123,8 @@ public class DemandFragment extends BaseFragment {
         globalSearchViewModel.searchContents(getActivity(), map);
         // The results arrive through the ViewModel's LiveData rather than a callback, and replace
         // the whole list.
-        globalSearchViewModel.getSearchContentsMutableLiveData().observe(getActivity(), res -> {
+        globalSearchViewModel.getSearchContentsMutableLiveData().removeObservers(getViewLifecycleOwner());
+        globalSearchViewModel.getSearchContentsMutableLiveData().observe(getViewLifecycleOwner(), res -> {
             List<ContentInfo> tmp = res.getResult();
             demandList.clear();
             demandList.addAll(tmp);
