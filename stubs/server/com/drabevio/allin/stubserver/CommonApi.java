@@ -182,7 +182,7 @@ final class CommonApi {
             String pic = s(Json.map(c.get("thumbnail")), "url");
             if (pic == null || pic.isEmpty()) continue;
             String page = "video".equals(s(c, "major_type")) ? "VideoContentDetailActivity.class" : "ContentDetailActivity.class";
-            l.add(obj("picture", pic, "data", obj("page", page, "params", "content_id=" + c.get("content_id")
+            l.add(obj("picture", pic, "data", obj("page", page, "params", "type=" + c.get("type") + "&content_id=" + c.get("content_id")
                     + "&user_id=" + c.get("user_id") + "&category_id=" + (c.get("category_id") == null ? "" : c.get("category_id")))));
         }
         return l;

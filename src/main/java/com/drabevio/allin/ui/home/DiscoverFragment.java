@@ -138,13 +138,6 @@ public class DiscoverFragment extends BaseFragment {
                     }, bannerList);
 
                     binding.banner.startTurning(3600);
-
-                    binding.banner.setOnPageClickListener(new CustomBanner.OnPageClickListener() {
-                        @Override
-                        public void onPageClick(int position, Object object) {
-                            Banner banner = bannerDataList.get(position);
-                        }
-                    });
                 } else {
                     binding.banner.setVisibility(View.GONE);
                 }
@@ -316,6 +309,13 @@ public class DiscoverFragment extends BaseFragment {
                 ((ImageView)tabView.findViewById(R.id.team_fire)).setVisibility(View.GONE);
             }
             ((TextView)tabView.findViewById(R.id.tv_tab)).setTextSize(13);
+            // The tab already selected by setupWithViewPager gets the selected style here.
+            if (i == binding.tabCategory.getSelectedTabPosition()) {
+                TextView titleText = tabView.findViewById(R.id.tv_tab);
+                titleText.setTextSize(14);
+                titleText.setTypeface(null, Typeface.BOLD);
+                titleText.setTextColor(ContextCompat.getColor(getContext(), R.color.color_ff6C47));
+            }
             // getTabAt cannot return null for an index below getTabCount().
             binding.tabCategory.getTabAt(i).setCustomView(tabView);
         }
@@ -390,6 +390,7 @@ public class DiscoverFragment extends BaseFragment {
                     Map<String, String> map = StringUtil.stringToMap(params);
                     if (page.equals("ContentDetailActivity.class")){
                         Intent intent = new Intent(getContext(), ContentDetailActivity.class);
+                        intent.putExtra("type", map.get("type"));
                         intent.putExtra("content_id", map.get("content_id"));
                         intent.putExtra("user_id", map.get("user_id"));
                         getContext().startActivity(intent);
