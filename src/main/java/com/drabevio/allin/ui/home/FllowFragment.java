@@ -129,8 +129,10 @@ public class FllowFragment extends BaseFragment {
      * of appending to them. Later pages add to the end of the same list.
      */
     private void getContentListData(){
+        final int requestedPage = pageIndex;
         if (pageIndex == 1) {
             contentInfos.clear();
+            adapter.notifyDataSetChanged();
         }
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", pageIndex);
@@ -147,6 +149,9 @@ public class FllowFragment extends BaseFragment {
 
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(getActivity(),msg);
             }
         });
