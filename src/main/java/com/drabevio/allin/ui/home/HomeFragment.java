@@ -65,6 +65,7 @@ public class HomeFragment extends BaseFragment {
 
     CustomViewpageAdapter myAdapter;
     private PersonalInfoViewModel viewModel;
+    private AMapLocationClient locationClient;
 
     /**
      * Registered at construction, because the Activity Result API needs registration before the
@@ -104,7 +105,7 @@ public class HomeFragment extends BaseFragment {
                 tablayoutdata.add("关注");
                 tablayoutdata.add("发现");
                 if(localCityBean!=null){
-                    if (localCityBean!=null&&localCityBean.getDistrict()!=null){
+                    if (localCityBean!=null&&localCityBean.getDistrict()!=null&&localCityBean.getCity()!=null){
                         // The id comes from getCity() and goes through Integer.parseInt, which
                         // throws NumberFormatException on a non-numeric id.
                         MKV.setLocationRegionId(Integer.parseInt(localCityBean.getCity().getId()));
@@ -112,6 +113,7 @@ public class HomeFragment extends BaseFragment {
                     fragments.add(new UserLocalFragment(true));
                     tablayoutdata.add("本地");
                 }
+                if (binding == null) return;
                 binding.tabLayout.setPadding(0, 0, 0, 8);
                 myAdapter = new CustomViewpageAdapter(requireActivity().getSupportFragmentManager(), getLifecycle(), fragments);
                 // Swiping is disabled, so pages change only through tab taps.
@@ -137,7 +139,7 @@ public class HomeFragment extends BaseFragment {
             public void error(int code, String msg) {
                 // On failure the same two tabs are built without Local, and no region id is
                 // stored.
-                CustomToast.showToast(requireActivity(), msg);
+                CustomToast.showToast(getActivity(), msg);
                 fragments.clear();
                 tablayoutdata.clear();
 
@@ -145,6 +147,7 @@ public class HomeFragment extends BaseFragment {
                 fragments.add(new DiscoverFragment());
                 tablayoutdata.add("关注");
                 tablayoutdata.add("发现");
+                if (binding == null) return;
                 binding.tabLayout.setPadding(0, 0, 0, 8);
                 myAdapter = new CustomViewpageAdapter(requireActivity().getSupportFragmentManager(), getLifecycle(), fragments);
                 binding.viewPager.setUserInputEnabled(false);
@@ -177,7 +180,8 @@ public class HomeFragment extends BaseFragment {
                 AMapLocationClient.updatePrivacyAgree(requireContext(),true);
 
                 try {
-                    AMapLocationClient locationClient = new AMapLocationClient(requireContext());
+                    releaseLocationClient();
+                    locationClient = new AMapLocationClient(requireContext());
                     AMapLocationClientOption locationOption = new AMapLocationClientOption();
                     locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
                     locationClient.setLocationOption(locationOption);
@@ -298,7 +302,8 @@ public class HomeFragment extends BaseFragment {
             AMapLocationClient.updatePrivacyShow(requireContext(),true,true);
             AMapLocationClient.updatePrivacyAgree(requireContext(),true);
             try {
-                AMapLocationClient locationClient = new AMapLocationClient(requireContext());
+                releaseLocationClient();
+                locationClient = new AMapLocationClient(requireContext());
                 AMapLocationClientOption locationOption = new AMapLocationClientOption();
                 locationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
                 locationClient.setLocationOption(locationOption);
@@ -410,6 +415,20 @@ public class HomeFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), SearchActivity.class));
             }
         });
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        releaseLocationClient();
+    }
+
+    private void releaseLocationClient() {
+        if (locationClient != null) {
+            locationClient.stopLocation();
+            locationClient.onDestroy();
+            locationClient = null;
+        }
     }
 
     @Override
