@@ -208,6 +208,11 @@ public class IndustryFragment extends BaseFragment {
             // Every tab must get a custom view here, because both listener methods below call
             // getCustomView() without a null check.
             binding.tabCategory.getTabAt(i).setCustomView(view);
+            if (binding.tabCategory.getTabAt(i).isSelected()) {
+                ((TextView) view.findViewById(R.id.tv_tab)).setTextSize(14);
+                ((TextView) view.findViewById(R.id.tv_tab)).setTypeface(null, Typeface.BOLD);
+                ((TextView) view.findViewById(R.id.tv_tab)).setTextColor(ContextCompat.getColor(getContext(), R.color.color_ff6C47));
+            }
         }
         // A new listener is added on every call. Size 14, bold and the accent colour mark the
         // selected tab. Size 13, normal weight and grey mark the rest.
