@@ -123,7 +123,7 @@ public class InnerFragment extends BaseFragment {
         FragmentViewPagerAdapter adapter = new FragmentViewPagerAdapter(getChildFragmentManager(), fragments, titles);
         binding.vpCategory.setAdapter(adapter);
         binding.tabCategory.setupWithViewPager(binding.vpCategory);
-        binding.tabCategory.setTabTextColors(R.color.color_333333, R.color.main_color);
+        binding.tabCategory.setTabTextColors(getActivity().getResources().getColor(R.color.color_333333), getActivity().getResources().getColor(R.color.main_color));
         binding.tabCategory.setSelectedTabIndicator(null); //隐藏子栏目下划线
         // After setupWithViewPager there is one tab per title, so getTabAt(i) is never null here.
         for (int i = 0; i < titles.size(); i++) {
