@@ -155,7 +155,9 @@ public class ProductFragment extends BaseFragment {
         // pages append to it.
         if(pageIndex==1){
             productList.clear();
+            productAdapter.notifyDataSetChanged();
         }
+        final int requestPage = pageIndex;
         HashMap<String,Object> params=new HashMap<>();
         params.put("user_id",MKV.getCurrentUser());
         params.put("search",keyword);
@@ -196,6 +198,9 @@ public class ProductFragment extends BaseFragment {
 
             @Override
             public void error(int code, String msg) {
+                if(requestPage>1&&pageIndex==requestPage){
+                    pageIndex--;
+                }
                 CustomToast.showToast(context,msg);
             }
         });
