@@ -133,10 +133,10 @@ public class SearchUserFragment extends BaseFragment {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // pageIndex is advanced before the check, so pages are requested only while it
-                // stays below pageTotal, the count from the latest response. A refresh resets it
+                // does not exceed pageTotal, the count from the latest response. A refresh resets it
                 // to 1.
                 pageIndex++;
-                if (pageIndex >= pageTotal) {
+                if (pageIndex > pageTotal) {
                     binding.smartLayout.refresh.setNoMoreData(true);
                 } else {
                     fetchUserList();
@@ -229,6 +229,7 @@ public class SearchUserFragment extends BaseFragment {
 
     public void doSearch(String query) {
         this.keyword = query;
+        pageIndex = 1;
         fetchUserList();
     }
 }
