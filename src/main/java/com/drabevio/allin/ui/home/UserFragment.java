@@ -77,6 +77,7 @@ public class UserFragment extends BaseFragment {
         // Only page 1 replaces the results. Later pages are appended.
         if (pageIndex == 1) {
             userList.clear();
+            adapter.notifyDataSetChanged();
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("keyword", keyword);
@@ -124,9 +125,9 @@ public class UserFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
-                // This uses >=. With pageTotal 3, load-more requests only page 2, and reaching 3
+                // This uses >. With pageTotal 3, load-more requests pages 2 and 3, and going past 3
                 // marks no more data.
-                if (pageIndex >= pageTotal) {
+                if (pageIndex > pageTotal) {
                     binding.smartLayout.refresh.setNoMoreData(true);
                 } else {
                     fetchUserList();
@@ -217,10 +218,11 @@ public class UserFragment extends BaseFragment {
     }
 
     /**
-     * pageIndex is left as it is. The old results are cleared only if pageIndex is 1.
+     * pageIndex is reset to 1, so the old results are cleared.
      */
     public void doSearch(String key) {
         keyword = key;
+        pageIndex = 1;
         fetchUserList();
     }
 }
