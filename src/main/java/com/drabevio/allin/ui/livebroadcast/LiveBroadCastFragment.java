@@ -37,7 +37,7 @@ public class LiveBroadCastFragment extends BaseFragment {
         // position.
         tablayoutdata.add("关注");
         tablayoutdata.add("推荐");
-        CustomViewpageAdapter adapter = new CustomViewpageAdapter(getActivity().getSupportFragmentManager()
+        CustomViewpageAdapter adapter = new CustomViewpageAdapter(getChildFragmentManager()
                 , getLifecycle(), fragments);
         // Pages change only by tapping a tab, never by swiping the pager.
         binding.viewPager.setUserInputEnabled(false); //关闭滑动
