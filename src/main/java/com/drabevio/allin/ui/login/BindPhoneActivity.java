@@ -40,6 +40,7 @@ public class BindPhoneActivity extends BaseActivity {
   private String loginType;
   private LoginViewModel viewModel;
   private GTCaptcha4Client gtCaptcha4Client;
+  private CountDownTimer countDownTimer;
 
   @Override
   protected void initView() {
@@ -141,7 +142,10 @@ public class BindPhoneActivity extends BaseActivity {
                 // Each value emitted by getCode starts a new 60 s countdown that ticks every
                 // second. The label shows whole seconds left, so 59500 ms reads "59s". The button
                 // stays disabled until onFinish.
-                new CountDownTimer(60000, 1000) {
+                if (countDownTimer != null) {
+                  countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(60000, 1000) {
                   @Override
                   public void onTick(long millisUntilFinished) {
                     binding.tvCode.setEnabled(false);
@@ -285,6 +289,17 @@ public class BindPhoneActivity extends BaseActivity {
           binding.etCode.setText("");
           binding.etCode.requestFocus();
         });
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (countDownTimer != null) {
+      countDownTimer.cancel();
+    }
+    if (gtCaptcha4Client != null) {
+      gtCaptcha4Client.destroy();
+    }
+    super.onDestroy();
   }
 
   /**
