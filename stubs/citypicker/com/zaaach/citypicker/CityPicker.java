@@ -70,7 +70,7 @@ public class CityPicker {
         fragment.show(manager, TAG);
     }
 
-    /** Reports the result of locating to the picker that is showing; state is passed on as given. */
+    /** Reports the result of locating (a LocateState) to the picker that is showing. */
     public void locateComplete(LocatedCity city, int state) {
         FragmentActivity host = activity.get();
         if (host == null) {

@@ -21,6 +21,7 @@ import com.zaaach.citypicker.CityPicker;
 import com.zaaach.citypicker.adapter.OnPickListener;
 import com.zaaach.citypicker.model.City;
 import com.zaaach.citypicker.model.HotCity;
+import com.zaaach.citypicker.model.LocateState;
 import com.zaaach.citypicker.model.LocatedCity;
 
 import java.util.ArrayList;
@@ -159,6 +160,7 @@ public class ChoseCityActivity extends BaseActivity {
       MKV.setLocalCity(localCity);
     } catch (Exception e) {
       localCity = null;
+      CityPicker.from(this).locateComplete(new LocatedCity("", "", ""), LocateState.FAILURE);
       showToast("无法获取当前位置");
     }
   }
