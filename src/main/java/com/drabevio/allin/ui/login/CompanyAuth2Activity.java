@@ -37,6 +37,7 @@ public class CompanyAuth2Activity extends BaseActivity {
     private ActivityCompanyAuth2Binding binding;
     private LoginViewModel loginViewModel;
     private GTCaptcha4Client gtCaptcha4Client;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void initView() {
@@ -114,7 +115,10 @@ public class CompanyAuth2Activity extends BaseActivity {
         });
 
         loginViewModel.getCode().observe(this, s -> {
-            new CountDownTimer(60000, 1000) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     binding.tvCode.setEnabled(false);
@@ -153,6 +157,17 @@ public class CompanyAuth2Activity extends BaseActivity {
         });
 
         binding.tvNextStep.setOnClickListener(v -> next());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (gtCaptcha4Client != null) {
+            gtCaptcha4Client.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
