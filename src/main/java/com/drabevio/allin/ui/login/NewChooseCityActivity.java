@@ -85,6 +85,11 @@ public class NewChooseCityActivity extends BaseActivity {
             // as a retry request.
             AMapLocationClient.updatePrivacyShow(this, true, true);
             AMapLocationClient.updatePrivacyAgree(this, true);
+            if (locationClient != null) {
+                locationClient.stopLocation();
+                locationClient.onDestroy();
+                locationClient = null;
+            }
             locationClient = new AMapLocationClient(getApplicationContext());
             // Locating starts directly only when both fine and coarse location are granted.
             // Otherwise the permission flow runs first.
