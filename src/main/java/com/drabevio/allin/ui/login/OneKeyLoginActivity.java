@@ -55,6 +55,7 @@ public class OneKeyLoginActivity extends BaseActivity {
     
     private LoginViewModel viewModel;
     private GTCaptcha4Client gtCaptcha4Client;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void initView() {
@@ -82,6 +83,17 @@ public class OneKeyLoginActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (gtCaptcha4Client != null) {
+            gtCaptcha4Client.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -179,7 +191,10 @@ public class OneKeyLoginActivity extends BaseActivity {
                     // 60000 ms at 1000 ms ticks. Integer division shows whole seconds, e.g. 59400
                     // ms shows "剩余59秒". The code button stays disabled until onFinish. Every new
                     // value of getCode starts another timer.
-                    new CountDownTimer(60000, 1000) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    countDownTimer = new CountDownTimer(60000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             civ_code.getTvCode().setEnabled(false);
@@ -218,13 +233,13 @@ public class OneKeyLoginActivity extends BaseActivity {
                         showToast(getString(R.string.please_input_password));
                         return;
                     }
-                    viewModel.login(OneKeyLoginActivity.this, civ_phone.getText(), civ_password.getText());
+                    viewModel.login(OneKeyLoginActivity.this, phone, civ_password.getText());
                 } else {
                     if (civ_code.getText().isEmpty()) {
                         showToast(getString(R.string.please_input_code));
                         return;
                     }
-                    viewModel.loginByPhone(OneKeyLoginActivity.this, civ_phone.getText(), civ_code.getText());
+                    viewModel.loginByPhone(OneKeyLoginActivity.this, phone, civ_code.getText());
                 }
             });
         });
@@ -242,7 +257,7 @@ public class OneKeyLoginActivity extends BaseActivity {
             public void onChanged(UserBean userBean) {
                 // A newly registered user binds the referrer from OpenInstall install data before
                 // MainActivity opens. The user id and token are stored before the bind request is
-                // sent. If binding fails, the screen stays open and shows the server message.
+                // sent. If binding fails, the server message is shown and MainActivity opens as well.
                 if (userBean.isNewly_registered()) {
                     OpenInstall.getInstall(new AppInstallAdapter() {
                         @Override
@@ -250,7 +265,8 @@ public class OneKeyLoginActivity extends BaseActivity {
                             MKV.setCurrentUser(userBean.getUser().getId());
                             MKV.setToken(userBean.getSession().getAccess_token());
                             HashMap<String, Object> params = new HashMap<>();
-                            params.put("user_id", new Gson().fromJson(appData.getData(), OpenInsData.class).getShare_user_id());
+                            OpenInsData insData = new Gson().fromJson(appData.getData(), OpenInsData.class);
+                            params.put("user_id", insData == null ? null : insData.getShare_user_id());
                             Log.i("OpenInstall", "getWakeUp : wakeupData = " + appData.toString());
                             viewModel.bindReferralUser(OneKeyLoginActivity.this, params, new Callback<Object>() {
 
@@ -265,6 +281,7 @@ public class OneKeyLoginActivity extends BaseActivity {
                                 @Override
                                 public void error(int code, String msg) {
                                     CustomToast.showToast(OneKeyLoginActivity.this, msg);
+                                    success(null);
                                 }
                             });
                         }
