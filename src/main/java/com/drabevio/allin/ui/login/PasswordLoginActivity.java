@@ -55,6 +55,8 @@ public class PasswordLoginActivity extends BaseActivity {
     private IWXAPI api;
     /** Passed on to MainActivity unchanged; null when the caller sent no "login_type" extra. */
     private String loginType;
+    /** Countdown on the code button; cancelled when the screen is destroyed. */
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void initView() {
@@ -163,7 +165,10 @@ public class PasswordLoginActivity extends BaseActivity {
 
         // Each sent code starts a 60 s countdown on the code button.
         viewModel.getCode().observe(this, s -> {
-            new CountDownTimer(60000, 1000) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     binding.nivCode.getTvCode().setEnabled(false);
@@ -307,7 +312,8 @@ public class PasswordLoginActivity extends BaseActivity {
 
     /**
      * A newly registered user is first linked to the referrer from the OpenInstall data, as on the
-     * other login screens; the session is stored and MainActivity opens once that succeeds.
+     * other login screens; the session is stored and MainActivity opens once that request
+     * completes, whether or not it succeeds.
      */
     private void onLoggedIn(UserBean userBean) {
         if (userBean.isNewly_registered()) {
@@ -318,7 +324,8 @@ public class PasswordLoginActivity extends BaseActivity {
                     MKV.setCurrentUser(userBean.getUser().getId());
                     MKV.setToken(userBean.getSession().getAccess_token());
                     HashMap<String, Object> params = new HashMap<>();
-                    params.put("user_id", new Gson().fromJson(appData.getData(), OpenInsData.class).getShare_user_id());
+                    OpenInsData insData = new Gson().fromJson(appData.getData(), OpenInsData.class);
+                    params.put("user_id", insData == null ? null : insData.getShare_user_id());
                     Log.i("OpenInstall", "getInstall : installData = " + appData.toString());
                     viewModel.bindReferralUser(PasswordLoginActivity.this, params, new Callback<Object>() {
                         @Override
@@ -330,6 +337,7 @@ public class PasswordLoginActivity extends BaseActivity {
                         @Override
                         public void error(int code, String msg) {
                             CustomToast.showToast(PasswordLoginActivity.this, msg);
+                            success(null);
                         }
                     });
                 }
@@ -352,5 +360,16 @@ public class PasswordLoginActivity extends BaseActivity {
         MKV.setIdentityType(userBean.getUser().getIdentity_type() != 0);
         startActivity(new Intent(this, MainActivity.class).putExtra("login_type", loginType));
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (gtCaptcha4Client != null) {
+            gtCaptcha4Client.destroy();
+        }
+        super.onDestroy();
     }
 }
