@@ -222,12 +222,12 @@ public class PerfectInfoActivity extends BaseActivity {
                                 .dismissOnTouchOutside(false)
                                 .asCustom(popup)
                                 .show();
-                        // strings and typeList are built in the same order, so one position
+                        // strings and data are built in the same order, so one position
                         // indexes both. The bean is stored and its raw value is submitted, not the
                         // formatted text.
                         popup.setConfirmClickedListener(position -> {
                             binding.iivEducation.getEtContent().setText(strings.get(position));
-                            eduType = typeList.get(position);
+                            eduType = data.get(position);
                         });
 
                     }
@@ -260,7 +260,7 @@ public class PerfectInfoActivity extends BaseActivity {
                                 .show();
                         popup.setConfirmClickedListener(position -> {
                             binding.iivJob.getEtContent().setText(strings.get(position));
-                            jobType = typeList.get(position);
+                            jobType = data.get(position);
                         });
                     }
                 }
@@ -401,6 +401,14 @@ public class PerfectInfoActivity extends BaseActivity {
         LiveEventBus.get("city", CityBean.class).observe(this, bean -> {
             cityBean = bean;
             binding.iivArea.getEtContent().setText(String.join("-", bean.getFull_name()));
+        });
+
+        // headerUrl and the avatar image change only when the upload LiveData emits a model.
+        publicViewModel.getStorageUploadMutableLiveData().observe(this, uploadModel -> {
+            Glide.with(this).load(uploadModel.getUrl())
+                    .into(binding.civUploadHead);
+            headerUrl = uploadModel.getUrl();
+            showToast("上传头像成功");
         });
 
     }
@@ -550,12 +558,5 @@ public class PerfectInfoActivity extends BaseActivity {
         upload.put("file", file);
         upload.put("source", "user");
         publicViewModel.storageUpload(this, file, "user");
-        // headerUrl and the avatar image change only when the upload LiveData emits a model.
-        publicViewModel.getStorageUploadMutableLiveData().observe(this, uploadModel -> {
-            Glide.with(this).load(uploadModel.getUrl())
-                    .into(binding.civUploadHead);
-            headerUrl = uploadModel.getUrl();
-            showToast("上传头像成功");
-        });
     }
 }
