@@ -46,6 +46,7 @@ public class RegisterActivity extends BaseActivity {
     private ActivityRegisterBinding binding;
     private LoginViewModel loginViewModel;
     private GTCaptcha4Client gtCaptcha4Client;
+    private CountDownTimer countDownTimer;
 
     private NormalInputView nivPhone;
     private NormalInputView nivCode;
@@ -78,6 +79,17 @@ public class RegisterActivity extends BaseActivity {
     @Override
     protected void initData() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (gtCaptcha4Client != null) {
+            gtCaptcha4Client.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -122,7 +134,10 @@ public class RegisterActivity extends BaseActivity {
         });
 
         loginViewModel.getCode().observe(this, s -> {
-            new CountDownTimer(60000, 1000) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     nivCode.getTvCode().setEnabled(false);
@@ -189,21 +204,18 @@ public class RegisterActivity extends BaseActivity {
                     @Override
                     public void onInstall(AppData appData) {
                         HashMap<String, Object> params = new HashMap<>();
-                        params.put("user_id", new Gson().fromJson(appData.getData(), OpenInsData.class).getShare_user_id());
+                        OpenInsData insData = new Gson().fromJson(appData.getData(), OpenInsData.class);
+                        params.put("user_id", insData == null ? null : insData.getShare_user_id());
                         loginViewModel.bindReferralUser(RegisterActivity.this, params, new Callback<Object>() {
                             @Override
                             public void success(Object object) {
-                                OpenInstall.reportRegister();
-                                showToast("注册成功");
-                                startActivity(new Intent(RegisterActivity.this, PerfectInfoActivity.class));
-                                // The login screen underneath closes as well.
-                                LiveEventBus.get("close_password_login").post("1");
-                                finish();
+                                openProfile();
                             }
 
                             @Override
                             public void error(int code, String msg) {
                                 showToast(msg);
+                                openProfile();
                             }
                         });
                     }
@@ -215,6 +227,15 @@ public class RegisterActivity extends BaseActivity {
                 showToast(msg);
             }
         });
+    }
+
+    private void openProfile() {
+        OpenInstall.reportRegister();
+        showToast("注册成功");
+        startActivity(new Intent(RegisterActivity.this, PerfectInfoActivity.class));
+        // The login screen underneath closes as well.
+        LiveEventBus.get("close_password_login").post("1");
+        finish();
     }
 
     private void saveSession(UserBean userBean) {
