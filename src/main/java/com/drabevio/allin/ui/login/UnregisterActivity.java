@@ -35,6 +35,7 @@ public class UnregisterActivity extends BaseActivity{
     ActivityUnregisterBinding binding;
     private LoginViewModel viewModel;
     private GTCaptcha4Client gtCaptcha4Client;
+    private CountDownTimer countDownTimer;
     @Override
     protected void initView() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_unregister);
@@ -56,6 +57,17 @@ public class UnregisterActivity extends BaseActivity{
                 .init("YOUR_GEETEST_CAPTCHA_ID",config);
         //关闭日志
         gtCaptcha4Client.setLogEnable(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (gtCaptcha4Client != null) {
+            gtCaptcha4Client.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -98,6 +110,7 @@ public class UnregisterActivity extends BaseActivity{
             }).addOnFailureListener(new GTCaptcha4Client.OnFailureListener() {
                 @Override
                 public void onFailure(String s) {
+                    showToast("验证失败");
                 }
             }).verifyWithCaptcha();
 
@@ -151,7 +164,10 @@ public class UnregisterActivity extends BaseActivity{
             @Override
             public void onChanged(String s) {
                  //倒计时60s
-                new CountDownTimer(60*1000,1000) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(60*1000,1000) {
                     @Override
                     public void onTick(long l) {
                         binding.tvCode.setEnabled(false);
