@@ -95,6 +95,8 @@ public class WelcomeActivity extends BaseActivity {
     private WelcomeViewModel viewModel;
 
     private IFloatWindowCallback mCallback;
+
+    private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
     /**
      * 一键登录预取号是否完成
      */
@@ -199,6 +201,9 @@ public class WelcomeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (lifecycleCallbacks != null) {
+            getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
         if (wakeUpAdapter != null) {
             wakeUpAdapter = null;
         }
@@ -278,9 +283,9 @@ public class WelcomeActivity extends BaseActivity {
                         @Override
                         public void success(UserBean s) {
                             // New user: the session tokens are saved only when the install
-                            // callback fires. User fields are saved, and MainActivity opened, only
-                            // if the referral bind succeeds. If the bind fails, the tokens stay
-                            // stored but no user data is saved and no navigation happens.
+                            // callback fires. User fields are saved, and MainActivity opened,
+                            // once the referral bind request completes, whether or not it
+                            // succeeds.
                             if (s.isNewly_registered()) {
                                 //新用户
                                 OpenInstall.getInstall(new AppInstallAdapter() {
@@ -292,12 +297,13 @@ public class WelcomeActivity extends BaseActivity {
                                         HashMap<String, Object> map = new HashMap<>();
                                         // The referrer id is read from the install parameters,
                                         // which arrive as a JSON string.
-                                        map.put("user_id", new Gson().fromJson(appData.getData(), OpenInsData.class).getShare_user_id());
+                                        OpenInsData insData = new Gson().fromJson(appData.getData(), OpenInsData.class);
+                                        map.put("user_id", insData == null ? null : insData.getShare_user_id());
                                         model.bindReferralUser(WelcomeActivity.this, map, new Callback<Object>() {
                                             @Override
                                             public void success(Object object) {
-                                                // The registration is reported only after the
-                                                // referral bind succeeds.
+                                                // The registration is reported once the
+                                                // referral bind request completes.
                                                 OpenInstall.reportRegister();
                                                 MKV.setCurrentUser(s.getUser().getId());
                                                 MKV.setCurrentUserName(s.getUser().getNickname());
@@ -317,6 +323,7 @@ public class WelcomeActivity extends BaseActivity {
                                             @Override
                                             public void error(int code, String msg) {
                                                 CustomToast.showToast(WelcomeActivity.this, msg);
+                                                success(null);
                                             }
                                         });
                                     }
@@ -545,7 +552,7 @@ public class WelcomeActivity extends BaseActivity {
         TUIConfigClassic.setMessageListAvatarSize(DensityUtils.dp2px(getApplicationContext(), 41));
         TUIConfigClassic.setMessageListAvatarRadius(DensityUtils.dp2px(getApplicationContext(), 41));
         // 注册悬浮窗回调所需的Activity生命周期监听
-        getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {
                 if (activity instanceof ShowLiveAudienceActivity) {
