@@ -161,8 +161,8 @@ public class AddTagActivity extends BaseActivity{
                     // Unchecking happens before removal, because position refers to the current
                     // order of hasChooseTagList.
                     for (Tag tag1 : recommendTagList) {
-                        if (tag1 == hasChooseTagList.get(position)){
-                            hasChooseTagList.get(position).setChecked(false);
+                        if (tag1.getName().equals(hasChooseTagList.get(position).getName())){
+                            tag1.setChecked(false);
                         }
                     }
                     tagAdapter.notifyDataSetChanged();
@@ -185,8 +185,8 @@ public class AddTagActivity extends BaseActivity{
                 // through the remove icon. The list grows only below 3 entries and never holds the
                 // same object twice.
                 if (!tag.isChecked()){
-                    tag.setChecked(true);
                     if (hasChooseTagList.size() < 3 && !hasChooseTagList.contains(tag)){
+                        tag.setChecked(true);
                         hasChooseTagList.add(tag);
                     }
                 }
