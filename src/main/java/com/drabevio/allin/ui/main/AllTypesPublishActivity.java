@@ -358,6 +358,7 @@ public class AllTypesPublishActivity extends BaseActivity {
             imageList.clear();
             if ( files!= null && files.size()>0){
                 for (FileModel file:files) {
+                    uploadFiles.add(file);
                     LocalMedia localMedia = new LocalMedia();
                     localMedia.setPath(file.getUrl());
                     localMedia.setMimeType(file.getFileType());
@@ -427,7 +428,9 @@ public class AllTypesPublishActivity extends BaseActivity {
             List<Product> products = draft.getProducts();
             List<TipBean> tipList = draft.getTipList();
             String location_poi_id = draft.getLocation_poi_id();
-            LinkedList<FileModel> uploadFilesSec = draft.getUploadFilesSec();
+            if (draft.getUploadFilesSec() != null){
+                uploadFilesSec.addAll(draft.getUploadFilesSec());
+            }
             binding.publishRewardTitle.setText(title);
             binding.rewardSettingText.setText(rewardSetting);
             // The switch sets field visibility for the saved reward label. A label matching no
@@ -511,7 +514,7 @@ public class AllTypesPublishActivity extends BaseActivity {
                             uploadFile(file,media.getRealPath(),true);
                         });
                     }else{
-                        totalPicLength = localMediaPicList.size();
+                        totalPicLength = (int) localMediaPicList.stream().filter(media -> media != null).count();
                         postPicAdapter.setVideoState(false);
                         localMediaPicList.forEach(media->{
                             if(media != null){
@@ -520,11 +523,12 @@ public class AllTypesPublishActivity extends BaseActivity {
                                     Cursor imageCursor = getContentResolver().query(media.getUri(), filePathColumn, null, null, null);
                                     imageCursor.moveToFirst();
                                     String imagePath = imageCursor.getString(imageCursor.getColumnIndex(filePathColumn[0]));
+                                    imageCursor.close();
                                     File file = new File(imagePath);
                                     uploadFile(file,"",true);
 
                                 }else{
-                                    File file = new File(media.getUri().getEncodedPath());
+                                    File file = new File(media.getUri().getPath());
                                     uploadFile(file,"",true);
                                 }
                             }
@@ -542,11 +546,12 @@ public class AllTypesPublishActivity extends BaseActivity {
                         Cursor imageCursor = getContentResolver().query(uri, filePathColumn, null, null, null);
                         imageCursor.moveToFirst();
                         String imagePath = imageCursor.getString(imageCursor.getColumnIndex(filePathColumn[0]));
+                        imageCursor.close();
                         File file = new File(imagePath);
                         uploadCover(file,"",width1,height1);
 
                     }else{
-                        File file = new File(uri.getEncodedPath());
+                        File file = new File(uri.getPath());
                         uploadCover(file,"",width1,height1);
                     }
                 }
@@ -576,7 +581,7 @@ public class AllTypesPublishActivity extends BaseActivity {
                         uploadFile(file,media.getRealPath(),true);
                     });
                 }else{
-                    totalPicLength = localMediaPicList.size();
+                    totalPicLength = (int) localMediaPicList.stream().filter(media -> media != null).count();
                     postPicAdapter.setVideoState(false);
                     localMediaPicList.forEach(media->{
                         if(media != null){
@@ -585,11 +590,12 @@ public class AllTypesPublishActivity extends BaseActivity {
                                 Cursor imageCursor = getContentResolver().query(media.getUri(), filePathColumn, null, null, null);
                                 imageCursor.moveToFirst();
                                 String imagePath = imageCursor.getString(imageCursor.getColumnIndex(filePathColumn[0]));
+                                imageCursor.close();
                                 File file = new File(imagePath);
                                 uploadFile(file,"",true);
 
                             }else{
-                                File file = new File(media.getUri().getEncodedPath());
+                                File file = new File(media.getUri().getPath());
                                 uploadFile(file,"",true);
                             }
                         }
@@ -710,7 +716,7 @@ public class AllTypesPublishActivity extends BaseActivity {
 
             @Override
             public void error(int code, String msg) {
-
+                CustomToast.showToast(AllTypesPublishActivity.this,msg);
             }
         });
     }
@@ -744,7 +750,7 @@ public class AllTypesPublishActivity extends BaseActivity {
                 if(isPic){
                     uploadFiles.add(res);
                     currentPicIndex++;
-                    if (currentPicIndex == totalPicLength-1){
+                    if (currentPicIndex == totalPicLength){
                         if (chooseMode != SelectMimeType.ofVideo() && uploadFiles.size()<picMaxNum-1){
                             uploadFiles.add(new FileModel());
                         }
@@ -1037,9 +1043,8 @@ public class AllTypesPublishActivity extends BaseActivity {
             // resultFiles is the same list object as uploadFiles. Removing the trailing entry here
             // also removes the placeholder slot from the on-screen list.
             LinkedList<FileModel> resultFiles = uploadFiles;
-            // Outside video mode the last entry is the "add picture" slot, which is not saved in
-            // the draft.
-            if(resultFiles.size()>0 && chooseMode!=SelectMimeType.ofVideo()){
+            // Outside video mode a trailing "add picture" slot is not saved in the draft.
+            if(resultFiles.size()>0 && chooseMode!=SelectMimeType.ofVideo() && resultFiles.getLast().getFileType() == null){
                 resultFiles.remove(resultFiles.size()-1);
             }
             draft.setUploadFiles(resultFiles);
@@ -1646,6 +1651,7 @@ public class AllTypesPublishActivity extends BaseActivity {
                         }
                         // uploadFile counts finished uploads against this total before refreshing
                         // the adapter.
+                        currenFiletIndex = 0;
                         totalFileLength = fileModelList.size();
                         fileModelList.forEach(model->{
                             File file = new File(model.getFilePath());
@@ -1733,14 +1739,14 @@ public class AllTypesPublishActivity extends BaseActivity {
      * 文件类型
      */
     public String getFileType(String filePath) {
-        // Returns the text after the first dot of the file name, for example "report.pdf" gives
+        // Returns the text after the last dot of the file name, for example "report.pdf" gives
         // "pdf". Below API 26 it returns "".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Path path = Paths.get(filePath);
             String name = path.getFileName().toString();
             String[] strings = name.split("\\.");
             if (strings.length>0){
-                return strings[1];
+                return strings[strings.length-1];
             }
         }
         return "";
@@ -2267,6 +2273,9 @@ public class AllTypesPublishActivity extends BaseActivity {
         new GlobalSearchModelImpl().searchUsersByPage(this, name, b, page, PAGE_SIZE, new Callback<UserResponse>() {
             @Override
             public void success(UserResponse res) {
+                if (publishChoosePopup == null) {
+                    return;
+                }
                 if (res != null && res.getPage() != null) {
                     pageNum = res.getPage().getCount();
                     // Page 1 replaces the list and later pages append.
@@ -2381,6 +2390,9 @@ public class AllTypesPublishActivity extends BaseActivity {
         new ContentModelImpl().commonHashTagSearchByPage(this, "content", name, page, PAGE_SIZE, new Callback<TagResponse>() {
             @Override
             public void success(TagResponse res) {
+                if (publishTagPopup == null) {
+                    return;
+                }
                 // Same paging rules as getAccount: page 1 replaces the list and later pages
                 // append.
                 if (page == 1) {
