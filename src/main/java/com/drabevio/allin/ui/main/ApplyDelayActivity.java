@@ -90,7 +90,7 @@ public class ApplyDelayActivity extends BaseActivity {
                 return;
             }
             // For today, only hours from the next full hour are offered. At 14:35, hour is 14, so
-            // the items run from 15:00 to 24:00, without zero padding.
+            // the items run from 15:00 to 24:00, padded to two digits.
             int diff = DateTimeUtils.compareDate(time);
             //所选日期为今天时，只能选择当前时间之后的整点
             if (diff == 0) {
@@ -99,7 +99,7 @@ public class ApplyDelayActivity extends BaseActivity {
                 int hour = calendar.get(Calendar.HOUR_OF_DAY);
                 hour = hour + 1;
                 for (int i = hour; i <= 24; i++) {
-                    timeItems.add(i + ":00");
+                    timeItems.add((i < 10 ? "0" + i : String.valueOf(i)) + ":00");
                 }
             } else {
                 // For any other day the items run from 01:00 to 24:00, padded to two digits.
@@ -139,9 +139,9 @@ public class ApplyDelayActivity extends BaseActivity {
             }
 
             // 判断延期时间是否大于交付时间
-            int compare = DateTimeUtils.compareDate(deliver, delay);
-            // A positive comparison blocks the request; zero lets it through.
-            if (compare >0){
+            int compare = Long.compare(DateTimeUtils.strToTimeStamp(deliver), DateTimeUtils.strToTimeStamp(delay));
+            // A positive or zero comparison blocks the request.
+            if (compare >= 0){
                 showToast("延期时间应大于交付时间");
                 return;
             }
