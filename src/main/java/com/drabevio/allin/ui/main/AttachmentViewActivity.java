@@ -185,7 +185,7 @@ public class AttachmentViewActivity extends BaseActivity {
                                 attachment.setDownload(true);
                                 new XPopup.Builder(AttachmentViewActivity.this)
                                         .dismissOnTouchOutside(false)
-                                        .asConfirm("提示", "文件已保存至/storage/emulated/0/Download/yuanyi 目录下，请打开文件管理器查看。", new OnConfirmListener() {
+                                        .asConfirm("提示", "文件已保存至" + dirPath + " 目录下，请打开文件管理器查看。", new OnConfirmListener() {
                                             @Override
                                             public void onConfirm() {
                                                 //打开文件夹
@@ -206,7 +206,12 @@ public class AttachmentViewActivity extends BaseActivity {
                                                         Intent intent = new Intent(Intent.ACTION_VIEW);
                                                         intent.setDataAndType(uri, "resource/folder");
                                                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION); // 确保有读取权限
-                                                        startActivity(intent);
+                                                        try {
+                                                            startActivity(intent);
+                                                        } catch (RuntimeException e) {
+                                                            // Covers a missing handler and file URI exposure on Android 7 and later.
+                                                            e.printStackTrace();
+                                                        }
                                                     }
                                                 }
                                             }
