@@ -110,7 +110,7 @@ public class BadgeDescriptionActivity extends BaseActivity{
                 break;
             case 4://金牌甲方
                 binding.tvBadgeName.setText("金牌甲方");
-                binding.tvBadge1Label.setText("获取必要条件（连续3个月内）：");
+                binding.tvBadge1Label.setText("金牌甲方 徽章：");
                 binding.tvBadge1Text.setText("为奖励需求发布多，成交率高，好评率高的用户而设置。每获得一次，平台额外奖励账号积分50分。");
                 binding.tvBadge2Label.setText("获取必要条件（连续3个月内）：");
                 binding.tvBadge2Text.setText("* 发布有效需求数量 ≥5笔； " +
