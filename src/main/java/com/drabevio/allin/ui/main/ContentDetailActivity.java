@@ -329,7 +329,7 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                 // A long press opens the reply, copy, chat, report and delete menu for that
                 // comment.
                 showDelete(comments.get(i));
-                return false;
+                return true;
             }
         });
         mAdapter.addChildClickViewIds(R.id.first_comment_layout);
@@ -858,13 +858,13 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                 foregroundColorSpanHours = new ForegroundColorSpan(Color.RED);
                 spannableString.setSpan(foregroundColorSpanHours,4,5,0);
             }else {
-                // indexOf returns the first occurrence of each number in the text. Each span then
-                // covers as many characters as that number has digits.
+                // indexOf finds the days number first, and the hours number is searched after the
+                // days. Each span then covers as many characters as that number has digits.
                 int indexDays = showText.indexOf(""+days);
                 int lengthDays = indexDays + (""+days).length();
                 foregroundColorSpanDays = new ForegroundColorSpan(Color.RED);
                 spannableString.setSpan(foregroundColorSpanDays,indexDays,lengthDays,0);
-                int indexHours = showText.indexOf(""+hours);
+                int indexHours = showText.indexOf(""+hours, lengthDays);
                 int lengthHours = indexHours + (""+hours).length();
                 foregroundColorSpanHours = new ForegroundColorSpan(Color.RED);
                 spannableString.setSpan(foregroundColorSpanHours,indexHours,lengthHours,0);
@@ -1143,7 +1143,7 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                                     // The distance is shown only when both the activity
                                     // coordinates and the stored device location are available.
                                     // Otherwise only the district and address are shown.
-                                    if (coords != null && coords.getLongitude() != null && coords.getLatitude() != null && MKV.getLatitude() != null && MKV.getLongitude() != null && !MKV.getLatitude().equals("0.0") && !MKV.getLongitude().equals("0.0")){
+                                    if (coords != null && coords.getLongitude() != null && coords.getLatitude() != null && MKV.getLatitude() != null && MKV.getLongitude() != null && MKV.getLatitude() != 0.0 && MKV.getLongitude() != 0.0){
                                         float[] results = new float[3];
                                         // results[0] receives the distance between the two points
                                         // in metres.
@@ -1927,8 +1927,11 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
             String type = binding.tvTeamGroup.getText().toString();
             if (type.equals("立即搭伙")){
                 List<Integer> userIds = new ArrayList<>();
-                // Only members with status 8 or 10 are sent. teamMemberList must already have been
-                // loaded by initContentGroupMembers.
+                // Only members with status 8 or 10 are sent. Nothing is sent until
+                // initContentGroupMembers has loaded teamMemberList.
+                if (teamMemberList == null){
+                    return;
+                }
                 teamMemberList.forEach(teamMember -> {
                     if (teamMember.getStatus() == 8 ||
                             teamMember.getStatus() == 10){
@@ -2127,8 +2130,8 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
         // This is the usual GCJ-02 to BD-09 conversion. The point is treated as polar coordinates,
         // and the radius and angle get small sine and cosine corrections. A fixed 0.0065 is then
         // added to longitude and 0.006 to latitude. All values are in degrees.
-        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI);
-        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI);
+        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * Math.PI * 3000.0 / 180.0);
+        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * Math.PI * 3000.0 / 180.0);
         double bdLng = z * Math.cos(theta) + 0.0065;
         double bdLat = z * Math.sin(theta) + 0.006;
         // Latitude comes first in the result, which matches the "location=lat,lng" order used in
@@ -2247,6 +2250,7 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                         // totallength is the size of the filtered batch. uploadFile compares its
                         // success counter against this value.
                         totallength = fileModelList.size();
+                        currentFiletIndex = 0;
                         fileModelList.forEach(fileModel -> {
                             uploadFile(new File(fileModel.getFilePath()),fileModel.getFilePath());
                         });
@@ -2341,13 +2345,12 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
      */
     public String getFileType(String filePath) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // The file name is split on every dot and the second piece is returned, which is the
-            // text after the first dot. "a.tar.gz" gives "tar" and "report.v2.pdf" gives "v2". A
-            // name with no dot yields one piece, so reading parts[1] throws
-            // ArrayIndexOutOfBoundsException.
+            // The file name is split on every dot and the last piece is returned, which is the
+            // text after the last dot. "a.tar.gz" gives "gz" and "report.v2.pdf" gives "pdf". A
+            // name with no dot yields one piece, which is returned whole.
             String[] parts = Paths.get(filePath).getFileName().toString().split("\\.");
             if ( parts != null && parts.length >0){
-                return parts[1];
+                return parts[parts.length - 1];
             }else {
                 return "";
             }
@@ -2633,7 +2636,9 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
         contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
         contentValues.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
         // MediaStore RELATIVE_PATH exists only from Android 10 (API 29).
-        contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            contentValues.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        }
         // 获取 ContentResolver 实例
         ContentResolver contentResolver = context.getContentResolver();
         // 插入新的 URI
