@@ -129,9 +129,11 @@ public class DemandDetailListActivity extends BaseActivity {
     }
     // 不同需求状态的逻辑判断
     private void initDemandStatusData(){
+        final int requestedPage = pageIndex;
         // Only the first page clears, so later pages append to the rows already loaded.
         if(pageIndex == 1){
             demandListSec.clear();
+            binding.smartLayout.rvList.getAdapter().notifyDataSetChanged();
         }
         HashMap<String, Object> map = new HashMap<>();
         map.put("content_id",content_id);
@@ -183,6 +185,9 @@ public class DemandDetailListActivity extends BaseActivity {
             }
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(DemandDetailListActivity.this, msg);
             }
         });
