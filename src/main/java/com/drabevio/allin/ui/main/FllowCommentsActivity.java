@@ -56,12 +56,14 @@ public class FllowCommentsActivity extends BaseActivity {
         // Only page 1 clears, so later pages append.
         if(pageIndex == 1){
             fllowAndCommentList.clear();
+            fllowAndCommentAdapter.notifyDataSetChanged();
         }
         HashMap<String, Object> map = new HashMap<>();
         // All three notice types go in one comma-separated value.
         map.put("types","follow,comment,mention");
         map.put("page",pageIndex);
         map.put("page_size",pageSize);
+        final int requestedPage = pageIndex;
         noticeViewModel.fetchNoticeList(this, map, new Callback<NotificationResponse>() {
             @Override
             public void success(NotificationResponse res) {
@@ -82,6 +84,9 @@ public class FllowCommentsActivity extends BaseActivity {
             public void error(int code, String msg) {
                 // On error the list and empty view keep their previous state.
                 CustomToast.showToast(FllowCommentsActivity.this, msg);
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
             }
         });
     }
