@@ -205,7 +205,7 @@ public class GoodsDetailActivity extends BaseActivity {
                     binding.collect.setImageResource(actionState.isFavorite() ? R.mipmap.ic_star_fill : R.mipmap.ic_star_default);
 
                 }
-                if (product.getUser().getFollowing()) {
+                if (product.getUser() != null && product.getUser().getFollowing()) {
                     binding.btnFollow.setText("私聊");
                 } else {
                     binding.btnFollow.setText("关注");
