@@ -204,7 +204,7 @@ public class HistoryCheckRecordActivity extends BaseActivity {
                         // the dialog only opens a folder view; the file is already written.
                         new XPopup.Builder(HistoryCheckRecordActivity.this)
                                 .dismissOnTouchOutside(false)
-                                .asConfirm("提示", "文件已保存至/storage/emulated/0/Download/yuanyi 目录下，请打开文件管理器查看。", new OnConfirmListener() {
+                                .asConfirm("提示", "文件已保存至" + downloadUrl + " 目录下，请打开文件管理器查看。", new OnConfirmListener() {
                                     @Override
                                     public void onConfirm() {
                                         // From Android 10 the document tree picker is opened. Its
@@ -221,7 +221,12 @@ public class HistoryCheckRecordActivity extends BaseActivity {
                                             Intent intent = new Intent(Intent.ACTION_VIEW);
                                             intent.setDataAndType(uri, "resource/folder");
                                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                            startActivity(intent);
+                                            try {
+                                                startActivity(intent);
+                                            } catch (RuntimeException e) {
+                                                // No handler for the folder, or a plain file reference is refused on Android 7 and later.
+                                                e.printStackTrace();
+                                            }
                                         }
                                     }
                                 }, null).show();
@@ -264,12 +269,12 @@ public class HistoryCheckRecordActivity extends BaseActivity {
 
 
     /**
-     * Deletes every entry in Download/yuanyi whose name equals fileName exactly.
+     * Deletes every entry whose name equals fileName exactly in the yuanyi folder that beginDownload writes into.
      */
     public void deleteDownloadFile(String fileName) {
 
         File publicDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        File file = new File(publicDir, "yuanyi");
+        File file = new File(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? Environment.getExternalStorageDirectory() : publicDir, "yuanyi");
 
         // On Android 11+ this method goes on only with all-files access. Without it, the user is
         // sent to the settings page for this package.
