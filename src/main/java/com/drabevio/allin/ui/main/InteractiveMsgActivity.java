@@ -71,6 +71,7 @@ public class InteractiveMsgActivity extends BaseActivity {
         // Page 1 replaces the list; any later page is appended to it.
         if (pageIndex == 1) {
             interactiveList.clear();
+            interactiveAdapter.notifyDataSetChanged();
         }
 
         HashMap<String, Object> map = new HashMap<>();
@@ -78,6 +79,7 @@ public class InteractiveMsgActivity extends BaseActivity {
         map.put("types", "like,collect");
         map.put("page", pageIndex);
         map.put("page_size", pageSize);
+        final int requestedPage = pageIndex;
 
         noticeViewModel.fetchNoticeList(this, map, new Callback<NotificationResponse>() {
             @Override
@@ -102,6 +104,9 @@ public class InteractiveMsgActivity extends BaseActivity {
 
             @Override
             public void error(int errorCode, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex--;
+                }
                 CustomToast.showToast(InteractiveMsgActivity.this, msg);
             }
         });
