@@ -222,6 +222,13 @@ public class MainActivity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (currentTab >= 0) {
             transaction.hide(tabs[currentTab]);
+        } else {
+            for (int i = 0; i < tabs.length; i++) {
+                tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (tabs[i] != null && i != index) {
+                    transaction.hide(tabs[i]);
+                }
+            }
         }
         if (tabs[index] == null) {
             tabs[index] = newTab(index);
