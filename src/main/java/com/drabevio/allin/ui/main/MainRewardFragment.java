@@ -53,9 +53,9 @@ public class MainRewardFragment extends BaseFragment {
         tablayoutdata.clear();
         fragments.add(new RewardNewFragment());
         tablayoutdata.add("商机");
-        // Pages are managed by the activity's fragment manager but follow this fragment's
+        // Pages are managed by this fragment's child fragment manager and follow this fragment's
         // lifecycle.
-        CustomViewpageAdapter pageAdapter = new CustomViewpageAdapter(getActivity().getSupportFragmentManager(), getLifecycle(), fragments);
+        CustomViewpageAdapter pageAdapter = new CustomViewpageAdapter(getChildFragmentManager(), getLifecycle(), fragments);
         binding.viewPager.setUserInputEnabled(false);
         binding.viewPager.setAdapter(pageAdapter);
 
