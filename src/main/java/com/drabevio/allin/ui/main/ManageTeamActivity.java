@@ -124,6 +124,7 @@ public class ManageTeamActivity extends BaseActivity {
         // to it. The clear runs before the request returns, so the list stays empty until success.
         if (pageIndex == 1){
             teamMembers.clear();
+            partnerAdapter.notifyDataSetChanged();
         }
         PartnerModel partnerModel = new PartnerModelImpl();
         HashMap<String, Object> maps = new HashMap<String, Object>();
@@ -138,10 +139,10 @@ public class ManageTeamActivity extends BaseActivity {
                 pageTotal = teamMemberResponse.getPage().getCount();
                 if (content != null && content.size() >0){
                     teamMembers.addAll(content);
-                    // This resets the checked state of every member in the list, not just the new
-                    // page, from status alone: 8 or 10 checked, anything else unchecked. Loading
-                    // another page therefore discards manual ticks made on earlier pages.
-                    teamMembers.forEach(teamMember -> {
+                    // This sets the checked state of the members in the new page only, from status
+                    // alone: 8 or 10 checked, anything else unchecked. Manual ticks made on earlier
+                    // pages are kept.
+                    content.forEach(teamMember -> {
                         //状态为 8 或 10 的成员默认选中
                         if (teamMember.getStatus() == 8 || teamMember.getStatus() == 10){
                             teamMember.setChecked(true);
