@@ -78,6 +78,7 @@ public class MarkLocationActivity extends BaseActivity {
     private double latitude;
     private double longitude;
     private int page;
+    private int searchGeneration;
     /**
      * Each request asks for this many rows; page numbers start at 1.
      */
@@ -284,6 +285,10 @@ public class MarkLocationActivity extends BaseActivity {
         // shows the toast.
         if ((int) latitude == 0 || (int) longitude == 0) {
             showToast("无法获取当前位置");
+            if (page > 1) {
+                page--;
+            }
+            binding.refresh.finishLoadMore();
             return;
         }
         ContentModel contentModel = new ContentModelImpl();
@@ -297,13 +302,19 @@ public class MarkLocationActivity extends BaseActivity {
         params.put("keyword", binding.etSearch.getText().toString().trim());
         params.put("page", page);
         params.put("page_size", PAGE_SIZE);
+        final int requestPage = page;
+        final int generation = page == 1 ? ++searchGeneration : searchGeneration;
         contentModel.findNearby(this, new Gson().toJson(params), new Callback<LocationInfo>() {
             @Override
             public void success(LocationInfo t) {
+                if (generation != searchGeneration) {
+                    return;
+                }
                 // Page 1 means a new search, so old rows are dropped before the new ones are
                 // added.
-                if (page == 1) {
+                if (requestPage == 1) {
                     locationList.clear();
+                    binding.refresh.setNoMoreData(false);
                 }
                 // Only a null body or a null result stops load more. An empty result list adds
                 // nothing and leaves load more enabled.
@@ -326,6 +337,13 @@ public class MarkLocationActivity extends BaseActivity {
             @Override
             public void error(int code, String message) {
                 showToast(message);
+                if (generation != searchGeneration) {
+                    return;
+                }
+                if (requestPage > 1) {
+                    page = requestPage - 1;
+                }
+                binding.refresh.finishLoadMore();
             }
         });
     }
