@@ -53,9 +53,9 @@ public class MyNewDemandActivity extends BaseActivity implements TabUpdateListen
                 fragments.add(new NewDemandFragment(MyNewDemandActivity.this, 0));
                 tablayoutdata.add("待签约(" + demandAllStatusCount.getContract_waiting_accept() + ")");
                 fragments.add(new NewDemandFragment(MyNewDemandActivity.this, 1));
-                tablayoutdata.add("待支付(" + demandAllStatusCount.getDelivery_waiting_review() + ")");
+                tablayoutdata.add("待支付(" + demandAllStatusCount.getMargin_waiting_payment() + ")");
                 fragments.add(new NewDemandFragment(MyNewDemandActivity.this, 2));
-                tablayoutdata.add("待确认(" + demandAllStatusCount.getMargin_waiting_payment() + ")");
+                tablayoutdata.add("待确认(" + demandAllStatusCount.getDelivery_waiting_review() + ")");
                 fragments.add(new NewDemandFragment(MyNewDemandActivity.this, 3));
                 /**
                  * 申诉
