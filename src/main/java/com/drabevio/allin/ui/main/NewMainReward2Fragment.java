@@ -135,8 +135,8 @@ public class NewMainReward2Fragment extends BaseFragment {
         binding.smartLayout.refresh.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshLayout) {
-                // page advances before the check and is not rolled back when no request is sent or
-                // the request fails. onRefresh and the confirm button reset it to 1.
+                // page advances before the check and is not rolled back when no request is sent; a
+                // failed request steps it back. onRefresh and the confirm button reset it to 1.
                 page++;
                 // count is compared with the page number, so it is used as a page count. It stays
                 // 0 until a response carries a result, so a load-more before any successful load
@@ -193,8 +193,11 @@ public class NewMainReward2Fragment extends BaseFragment {
                     typeList.clear();
                     if (data != null && data.getResult() != null) {
                         typeList.addAll(data.getResult());
-                        typeAdapter.notifyDataSetChanged();
+                        for (RewardTypeBean bean : typeList) {
+                            bean.setSelected(category_id != 0 && bean.getCategory_id() == category_id);
+                        }
                     }
+                    typeAdapter.notifyDataSetChanged();
                 }
 
                 @Override
@@ -326,6 +329,7 @@ public class NewMainReward2Fragment extends BaseFragment {
         // list.
         binding.popupLayout.tvConfirm.setOnClickListener(v -> {
             binding.popupLayout.parent.setVisibility(View.GONE);
+            search = binding.popupLayout.et1.getText().toString();
             page = 1;
             getList();
         });
@@ -370,6 +374,11 @@ public class NewMainReward2Fragment extends BaseFragment {
             @Override
             public void error(int type, String msg) {
                 CustomToast.showToast(getActivity(), msg);
+                if (page > 1) {
+                    page--;
+                }
+                binding.smartLayout.refresh.finishRefresh();
+                binding.smartLayout.refresh.finishLoadMore();
             }
         });
 
