@@ -94,6 +94,8 @@ public class NewMainRewardFragment extends BaseFragment {
     private String sort_by = "";
     //    分页请求参数
     private int page = 1;
+    // 最近一次列表请求的序号
+    private int listRequestId = 0;
     /**
      * page is 1-based. onLoadmore compares it with count, so count is treated as the total number
      * of pages.
@@ -676,8 +678,13 @@ public class NewMainRewardFragment extends BaseFragment {
                 price_min = binding.popupLayout.etStartPrice.getText().toString().trim();
                 price_max = binding.popupLayout.etEndPrice.getText().toString().trim();
                 if (!price_min.isEmpty() && !price_max.isEmpty()) {
-                    if (Double.parseDouble(price_max) < Double.parseDouble(price_min)) {
-                        CustomToast.showToast(getActivity(), "价格区间起始价格不能高于结束价格");
+                    try {
+                        if (Double.parseDouble(price_max) < Double.parseDouble(price_min)) {
+                            CustomToast.showToast(getActivity(), "价格区间起始价格不能高于结束价格");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
+                        CustomToast.showToast(getActivity(), "请输入正确的价格");
                         return;
                     }
                 }
@@ -819,13 +826,18 @@ public class NewMainRewardFragment extends BaseFragment {
         // whatever the two inputs show at that moment.
         price_min = binding.popupLayout.etStartPrice.getText().toString().trim();
         price_max = binding.popupLayout.etEndPrice.getText().toString().trim();
+        final int requestPage = page;
+        final int requestId = ++listRequestId;
         // 获取列表
         new NewRewardModelImpl().getListAll(getActivity(), category_id, price_type, price_min, price_max, filter_status, sort_by, page, page_size, new Callback<NewContentInfo>() {
             @Override
             public void success(NewContentInfo newContentInfo) {
                 // Page 1 replaces the list and later pages append to it. count is only updated
                 // when the response has a result.
-                if (page == 1) {
+                if (requestId != listRequestId) {
+                    return;
+                }
+                if (requestPage == 1) {
                     contentInfos.clear();
                 }
                 if (newContentInfo != null && newContentInfo.getResult() != null) {
@@ -848,6 +860,13 @@ public class NewMainRewardFragment extends BaseFragment {
 
             @Override
             public void error(int errCode, String errMsg) {
+                if (requestId == listRequestId) {
+                    if (requestPage > 1) {
+                        page = requestPage - 1;
+                    }
+                    binding.smartLayout.refresh.finishRefresh();
+                    binding.smartLayout.refresh.finishLoadMore();
+                }
                 CustomToast.showToast(getActivity(), errMsg);
             }
         });
