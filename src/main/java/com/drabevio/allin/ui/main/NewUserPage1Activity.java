@@ -50,6 +50,7 @@ public class NewUserPage1Activity extends BaseActivity {
     GoodsViewModel goodsViewModel;
     private List<String> tabNameList;
     private MyFragmentAdapter adapter;
+    private TabLayoutMediator mediator;
     private int user_id;
     private boolean isSubscribed; //是否已关注
     private int selectedIndex = 0;
@@ -498,14 +499,18 @@ public class NewUserPage1Activity extends BaseActivity {
 
 
         adapter=new MyFragmentAdapter(fragmentList,this);
+        if(mediator!=null){
+            mediator.detach();
+        }
         binding.vp.setAdapter(adapter);
 
-        new TabLayoutMediator(binding.tab, binding.vp, new TabLayoutMediator.TabConfigurationStrategy() {
+        mediator=new TabLayoutMediator(binding.tab, binding.vp, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
                 tab.setText(tabNameList.get(position));
             }
-        }).attach();
+        });
+        mediator.attach();
 
 
         // The flag is cleared before the select call so restoring the previous tab keeps
