@@ -80,6 +80,7 @@ public class NewUserPageActivity extends BaseActivity {
 
     private int user_id;
     private MyFragmentAdapter adapter;
+    private TabLayoutMediator mediator;
     private List<Fragment> fragmentList;
     private List<String> tabNameList;
     GoodsViewModel goodsViewModel;
@@ -95,6 +96,7 @@ public class NewUserPageActivity extends BaseActivity {
 
     private List<Integer> icons;
     private IconAdapter iconAdapter;
+    private ImageView orbitImageView;
 
     @Override
     protected void initView() {
@@ -539,6 +541,8 @@ public class NewUserPageActivity extends BaseActivity {
         for (TextView textView : animatorMap.keySet()) {
             binding.container.removeView(textView);
         }
+        binding.container.removeView(orbitImageView);
+        orbitImageView = null;
         // 3. 清理其他引用
         binding.container.clearAnimation();
         textViews.clear();
@@ -581,14 +585,18 @@ public class NewUserPageActivity extends BaseActivity {
         fragmentList.add(new BaseWebViewFragment(resumeUrl));
 
         adapter = new MyFragmentAdapter(fragmentList, this);
+        if (mediator != null) {
+            mediator.detach();
+        }
         binding.vp.setAdapter(adapter);
 
-        new TabLayoutMediator(binding.tab, binding.vp, new TabLayoutMediator.TabConfigurationStrategy() {
+        mediator = new TabLayoutMediator(binding.tab, binding.vp, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
                 tab.setText(tabNameList.get(position));
             }
-        }).attach();
+        });
+        mediator.attach();
 
         notOperation = false;
         // There are always three tabs, and selectedIndex only ever holds a tab position, so it
@@ -687,6 +695,7 @@ public class NewUserPageActivity extends BaseActivity {
 
         RelativeLayout container = binding.container;
         ImageView imageView = new ImageView(this);
+        orbitImageView = imageView;
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
         // 原图尺寸
