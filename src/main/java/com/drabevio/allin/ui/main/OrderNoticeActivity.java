@@ -70,7 +70,9 @@ public class OrderNoticeActivity extends BaseActivity {
         // Later pages append to them.
         if (pageIndex == 1) {
             orderNoticeList.clear();
+            orderNoticeAdapter.notifyDataSetChanged();
         }
+        final int requestedPage = pageIndex;
         HashMap<String, Object> map = new HashMap<>();
         map.put("types","order");
         map.put("page", pageIndex);
@@ -95,6 +97,9 @@ public class OrderNoticeActivity extends BaseActivity {
 
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex--;
+                }
                 CustomToast.showToast(OrderNoticeActivity.this, msg);
             }
         });
