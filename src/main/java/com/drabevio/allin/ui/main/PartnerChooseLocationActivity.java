@@ -337,6 +337,8 @@ public class PartnerChooseLocationActivity extends BaseActivity {
         // example, latitude 0.6 becomes 0.
         if ((int) latitude == 0 || (int) longitude == 0) {
             showToast("无法获取当前位置");
+            if (page > 1) page--;
+            binding.refresh.finishLoadMore();
             return;
         }
         ContentModel contentModel = new ContentModelImpl();
@@ -356,7 +358,10 @@ public class PartnerChooseLocationActivity extends BaseActivity {
 
                 // Clearing happens only when results arrive, so the old list stays visible while
                 // page 1 loads.
-                if (page == 1) locationList.clear();
+                if (page == 1) {
+                    locationList.clear();
+                    binding.refresh.setNoMoreData(false);
+                }
 
                 // Only a null model or null result ends paging. A short but non-null page does
                 // not.
@@ -378,6 +383,8 @@ public class PartnerChooseLocationActivity extends BaseActivity {
             @Override
             public void error(int code, String msg) {
                 showToast(msg);
+                if (page > 1) page--;
+                binding.refresh.finishLoadMore();
             }
         });
     }
