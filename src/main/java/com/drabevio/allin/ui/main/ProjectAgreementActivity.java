@@ -80,9 +80,9 @@ public class ProjectAgreementActivity extends BaseActivity {
 
             final String sourceText2 = "<font><u>" + DateTimeUtils.getYYYYMMDDHHmm(StringUtil.strFormat(demand.getContract().getEstimated_done_time())) + "</u></font> ";
             binding.tvDeliverTime.setText(Html.fromHtml(sourceText2,Html.FROM_HTML_MODE_COMPACT));
-            // Hours are converted to days with integer division, plus one. For example, 72 hours
-            // gives 4 days, 47 gives 2, and 0 gives 1.
-            final String sourceText3 = "<font><u>交付后" + (demand.getContract().getFinal_confirm_hours()/24+1) + "天内</u></font> ";
+            // Hours are converted to days, rounding up any part day. For example, 72 hours
+            // gives 3 days, 47 gives 2, and 0 gives 0.
+            final String sourceText3 = "<font><u>交付后" + ((demand.getContract().getFinal_confirm_hours()+23)/24) + "天内</u></font> ";
             binding.tvFeedback.setText(Html.fromHtml(sourceText3,Html.FROM_HTML_MODE_COMPACT));
 
             binding.ilTop.civHead.setOnClickListener(v -> {
