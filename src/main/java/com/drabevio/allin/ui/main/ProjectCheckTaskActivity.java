@@ -199,7 +199,7 @@ public class ProjectCheckTaskActivity extends BaseActivity {
                     public void onDownloadComplete() {
                         // Only the in-memory model is flagged. The adapter is not notified here.
                         files.get(position).setDownload(true);
-                        new XPopup.Builder(ProjectCheckTaskActivity.this).dismissOnTouchOutside(false).asConfirm("提示", "文件已保存至/storage/emulated/0/Download/yuanyi 目录下，请打开文件管理器查看。",
+                        new XPopup.Builder(ProjectCheckTaskActivity.this).dismissOnTouchOutside(false).asConfirm("提示", "文件已保存至" + downloadUrl + " 目录下，请打开文件管理器查看。",
                                 new OnConfirmListener() {
                                     @Override
                                     public void onConfirm() {
@@ -216,7 +216,12 @@ public class ProjectCheckTaskActivity extends BaseActivity {
                                             Intent intent = new Intent(Intent.ACTION_VIEW);
                                             intent.setDataAndType(intentUri, "resource/folder");
                                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                            startActivity(intent);
+                                            try {
+                                                startActivity(intent);
+                                            } catch (RuntimeException e) {
+                                                // No handler for the folder, or a plain file reference is refused on Android 7 and later.
+                                                e.printStackTrace();
+                                            }
                                         }
                                     }
                                 }, null).show();
@@ -245,7 +250,7 @@ public class ProjectCheckTaskActivity extends BaseActivity {
 
     // 删除文件
     public void deleteDownloadFile(String fileName) {
-        File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File path = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? Environment.getExternalStorageDirectory() : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File file = new File(path, "yuanyi");
 
 
