@@ -243,7 +243,7 @@ public class PublishGoodsActivity extends BaseActivity {
         resultLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 result -> {
-                    // requestPicPermissions runs saveData first, and saveData strips the trailing
+                    // requestPicPermissions runs saveData first, and saveData strips the
                     // add slot from uploadFiles. A cancelled pick restores that slot here so the
                     // row still offers adding. Other result codes leave the list as it is.
                     if (result.getResultCode() == Activity.RESULT_CANCELED) {
@@ -319,13 +319,13 @@ public class PublishGoodsActivity extends BaseActivity {
                     uploadFiles.add(res);
                     currentPicIndex++;
                     // The counter counts successful picture uploads in this batch. The refresh,
-                    // and the possible new add slot, happen when it equals totalPicLength − 1. An
-                    // upload that ends in error() does not advance the counter.
-                    if (currentPicIndex == totalPicLength - 1) {
+                    // and the possible new add slot, happen when it equals totalPicLength. An
+                    // upload that ends in error() lowers totalPicLength instead.
+                    if (currentPicIndex == totalPicLength) {
                         // Video mode never gets an add slot back. With picMaxNum at 5, a slot is
-                        // appended only while the list holds fewer than 4 entries.
+                        // appended only while the list holds fewer than 5 entries.
                         if (chooseMode != SelectMimeType.ofVideo()) {
-                            if (uploadFiles.size() < picMaxNum - 1) {
+                            if (uploadFiles.size() < picMaxNum) {
                                 uploadFiles.add(new FileModel());
                             }
                         }
@@ -338,8 +338,8 @@ public class PublishGoodsActivity extends BaseActivity {
                     if (type.equals("1")) {
                         uploadFilesSec.add(res);
                         currenFiletIndex++;
-                        // The list refreshes once every selected file has reported success. A
-                        // failed upload leaves the count short, so this refresh does not run.
+                        // The list refreshes once every selected file has reported back. A
+                        // failed upload lowers totalFileLength instead.
                         if (currenFiletIndex == totalFileLength) {
                             postAttachmentAdapter.setList(attachmentList);
                         }
@@ -356,8 +356,37 @@ public class PublishGoodsActivity extends BaseActivity {
 
             @Override
             public void error(int code, String msg) {
+                CustomToast.showToast(PublishGoodsActivity.this, msg);
+                if (isPic) {
+                    totalPicLength--;
+                    if (currentPicIndex == totalPicLength) {
+                        if (chooseMode != SelectMimeType.ofVideo() && uploadFiles.size() < picMaxNum) {
+                            uploadFiles.add(new FileModel());
+                        }
+                        postPicAdapter.notifyDataSetChanged();
+                    }
+                } else {
+                    totalFileLength--;
+                    (type.equals("1") ? attachmentList : productCertificateList).removeIf(file -> realPath.equals(file.getFilePath()));
+                    if (currenFiletIndex == totalFileLength) {
+                        if (type.equals("1")) {
+                            postAttachmentAdapter.setList(attachmentList);
+                        } else {
+                            productCertificateAdapter.setList(productCertificateList);
+                        }
+                    }
+                }
             }
         });
+    }
+
+    private void removeUploaded(List<FileModel> uploaded, String filePath) {
+        for (int k = 0; k < uploaded.size(); k++) {
+            if (filePath != null && filePath.equals(uploaded.get(k).getRealPath())) {
+                uploaded.remove(k);
+                return;
+            }
+        }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -390,8 +419,7 @@ public class PublishGoodsActivity extends BaseActivity {
 
         productPostMap.put("files", images);
         productPostMap.put("paywall_contents", uploadFilesSec);
-        // tagStr is built as "#" + name for each chosen tag. Only tags whose names start with
-        // digits reach tags_name, and only their leading digits.
+        // tagStr is built as "#" + name for each chosen tag, and each name reaches tags_name whole.
         productPostMap.put("tags_name", extractHashTags(tagStr));
         goodsViewModel.publishGoods(this, productPostMap);
         // When a result arrives, the success layout is shown, which also changes the back button
@@ -405,12 +433,12 @@ public class PublishGoodsActivity extends BaseActivity {
 
     public List<String> extractHashTags(String input) {
         List<String> hashTags = new java.util.ArrayList<>();
-        // Only '#' followed by digits matches, and each match keeps its '#': "#12#shoes#3" gives
-        // ["#12", "#3"].
-        Pattern pattern = Pattern.compile("#\\d+");
+        // Each '#' and the text up to the next '#' match, and each match drops its '#':
+        // "#12#shoes#3" gives ["12", "shoes", "3"].
+        Pattern pattern = Pattern.compile("#([^#]+)");
         Matcher matcher = pattern.matcher(input);
         while (matcher.find()) {
-            hashTags.add(matcher.group());
+            hashTags.add(matcher.group(1));
         }
         return hashTags;
     }
@@ -480,6 +508,8 @@ public class PublishGoodsActivity extends BaseActivity {
             PublishGoodsDraft publishGoodsDraft = publishGoodsDao.getDraftById(productDraftId);
             String title = publishGoodsDraft.getTitle();
             binding.publishRewardTitle.setText(title);
+            binding.publishRewardContent.setText(publishGoodsDraft.getContent());
+            binding.pointsText.setText(publishGoodsDraft.getPrice());
             uploadFiles.clear();
             // 封面图
             List<FileModel> uploadList = publishGoodsDraft.getUploadFiles();
@@ -491,24 +521,25 @@ public class PublishGoodsActivity extends BaseActivity {
                 // localMediaPicList must also be non-null, since its size is read although only
                 // localMediaList is checked.
                 if (getIntent().getStringExtra("type").equals("pic")) {
-                    // The counters restart for this batch. totalPicLength counts every URI,
-                    // including null ones, which are skipped below.
+                    // The counters restart for this batch. totalPicLength counts the non-null URIs;
+                    // null ones (the add slot) are skipped below.
                     currentPicIndex = 0;
-                    totalPicLength = localMediaPicList.size();
+                    totalPicLength = (int) localMediaPicList.stream().filter(upload -> upload != null).count();
                     postPicAdapter.setVideoState(false);
                     localMediaPicList.forEach(upload -> {
                         if (upload != null) {
                             // content URIs are resolved to a file path through MediaStore's DATA
-                            // column; any other URI's encoded path is used directly.
+                            // column; any other URI's decoded path is used directly.
                             if (upload.getUri().toString().contains("content")) {
                                 String[] proj = {MediaStore.Files.FileColumns.DATA};
                                 Cursor actualImageCursor = getContentResolver().query(upload.getUri(), proj, null, null, null);
                                 actualImageCursor.moveToFirst();
                                 String realPath = actualImageCursor.getString(actualImageCursor.getColumnIndex(proj[0]));
+                                actualImageCursor.close();
                                 File one = new File(realPath);
                                 uploadFile(one, "", true, "");
                             }  else {
-                                uploadFile(new File(upload.getUri().getEncodedPath()), "", true, "");
+                                uploadFile(new File(upload.getUri().getPath()), "", true, "");
                             }
                         }
                     });
@@ -518,7 +549,7 @@ public class PublishGoodsActivity extends BaseActivity {
         } else {
             if (localMediaList != null) {
                 // currentPicIndex keeps its initial 0 on this path.
-                totalPicLength = localMediaPicList.size();
+                totalPicLength = (int) localMediaPicList.stream().filter(upload -> upload != null).count();
                 postPicAdapter.setVideoState(false);
                 localMediaPicList.forEach(upload -> {
                     if (upload != null) {
@@ -527,10 +558,11 @@ public class PublishGoodsActivity extends BaseActivity {
                             Cursor actualImageCursor = getContentResolver().query(upload.getUri(), proj, null, null, null);
                             actualImageCursor.moveToFirst();
                             String realPath = actualImageCursor.getString(actualImageCursor.getColumnIndex(proj[0]));
+                            actualImageCursor.close();
                             File one = new File(realPath);
                             uploadFile(one, "", true, "");
                         }  else {
-                            uploadFile(new File(upload.getUri().getEncodedPath()), "", true, "");
+                            uploadFile(new File(upload.getUri().getPath()), "", true, "");
                         }
                     }
                 });
@@ -565,6 +597,8 @@ public class PublishGoodsActivity extends BaseActivity {
         // request is not repeated. The user gets the settings dialog instead. Each denial below
         // raises the stored count.
         if (MKV.getPublishPicNumber() >= 3 && !PermissionUtil.isWriteExternalSec(this)) {
+            uploadFiles.add(new FileModel());
+            postPicAdapter.notifyDataSetChanged();
             showPermissionSettingsDialog();
             return;
         }
@@ -583,6 +617,8 @@ public class PublishGoodsActivity extends BaseActivity {
                 })
                 .denied(deniedList -> {
                     MKV.setPublishPicNumber(MKV.getPublishPicNumber() + 1);
+                    uploadFiles.add(new FileModel());
+                    postPicAdapter.notifyDataSetChanged();
                 })
                 .request(
                         PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage()),
@@ -605,13 +641,13 @@ public class PublishGoodsActivity extends BaseActivity {
             publishGoodsDraft.setContent(content);
             publishGoodsDraft.setPrice(price);
 
-            // The local name aliases the field, so removing the last entry here also removes it
-            // from the list the picture adapter shows. While a trailing add slot is present, that
-            // slot is the entry removed, which keeps it out of the stored draft. The
-            // cancelled-pick handler in initView appends it again.
+            // The local name aliases the field, so removing the add slot here also removes it
+            // from the list the picture adapter shows, which keeps it out of the stored draft.
+            // The cancelled-pick handler in initView, or a denied or skipped permission request,
+            // appends it again.
             LinkedList<FileModel> uploadFiles = this.uploadFiles;
             if (uploadFiles.size() > 0) {
-                uploadFiles.remove(uploadFiles.size() - 1);
+                uploadFiles.removeIf(file -> file.getFileType() == null);
             }
             publishGoodsDraft.setUploadFiles(uploadFiles);
             publishGoodsDao.insert(publishGoodsDraft);
@@ -621,11 +657,11 @@ public class PublishGoodsActivity extends BaseActivity {
             draft.setContent(content);
             draft.setPrice(price);
 
-            // Same in-place removal as the insert branch: the live list loses its last entry
+            // Same in-place removal as the insert branch: the live list loses its add slot
             // before it is stored.
             LinkedList<FileModel> uploadFiles = this.uploadFiles;
             if (uploadFiles.size() > 0) {
-                uploadFiles.remove(uploadFiles.size() - 1);
+                uploadFiles.removeIf(file -> file.getFileType() == null);
             }
             draft.setUploadFiles(uploadFiles);
             publishGoodsDao.update(draft);
@@ -725,9 +761,9 @@ public class PublishGoodsActivity extends BaseActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.img_attachment_remove) {
-                    // The same index i is used on both lists, so uploadFilesSec must hold the
-                    // uploaded results in the same order as attachmentList.
-                    uploadFilesSec.remove(i);
+                    // The uploaded result recorded under the same local path is removed with the
+                    // attachment.
+                    removeUploaded(uploadFilesSec, attachmentList.get(i).getFilePath());
                     postAttachmentAdapter.remove(attachmentList.get(i));
                 }
             }
@@ -748,8 +784,8 @@ public class PublishGoodsActivity extends BaseActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.img_attachment_remove) {
-                    // Same paired-index rule as for attachments, applied to the certificate lists.
-                    uploadFilesWithProductCertificate.remove(i);
+                    // Same path match as for attachments, applied to the certificate lists.
+                    removeUploaded(uploadFilesWithProductCertificate, productCertificateList.get(i).getFilePath());
                     productCertificateAdapter.remove(productCertificateList.get(i));
                 }
             }
@@ -819,14 +855,13 @@ public class PublishGoodsActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == ADD_TAGS_REQUEST_CODE) {
-            // The selection is cleared on every return from the tag screen, even when no data
-            // comes back. The label is rewritten only when a list is returned. Tags "a" and "b"
-            // give tagStr "#a#b".
-            chooseTagList.clear();
-            tagStr = "";
+            // The selection and the label are replaced only when a list is returned. Tags "a"
+            // and "b" give tagStr "#a#b".
             if (data != null) {
                 List<Tag> hasChooseTagList = (List<Tag>) data.getSerializableExtra("hasChooseTagList");
                 if (hasChooseTagList != null) {
+                    chooseTagList.clear();
+                    tagStr = "";
                     chooseTagList.addAll(hasChooseTagList);
                     for(Tag tag : chooseTagList) {
                         tagStr += "#" + tag.getName();
@@ -1001,10 +1036,9 @@ public class PublishGoodsActivity extends BaseActivity {
             File file = new File(filePath);
             if (file.exists()) {
                 long length = file.length();
-                // The cast keeps only the low 32 bits, so lengths of 2 GiB or more wrap around.
-                // For example, 3 GiB (3,221,225,472) becomes −1,073,741,824 and passes every limit
-                // in checkAttachFile.
-                fileModel.setFileSize((int) length);
+                // Lengths beyond the int range are capped at Integer.MAX_VALUE, which exceeds
+                // every limit in checkAttachFile.
+                fileModel.setFileSize((int) Math.min(length, Integer.MAX_VALUE));
             } else {
                 Toast.makeText(this, "文件不存在，请检查路径是否正确。", Toast.LENGTH_SHORT).show();
             }
@@ -1015,12 +1049,12 @@ public class PublishGoodsActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Path path = Paths.get(filePath);
             String filenameWithExt = path.getFileName().toString();
-            // The name is split at every dot, and the part after the first dot is returned, not
-            // the last. "photo.jpg" gives "jpg", but "report.v2.pdf" gives "v2". A name without a
+            // The name is split at every dot, and the part after the last dot is returned.
+            // "photo.jpg" gives "jpg", and "report.v2.pdf" gives "pdf". A name without a
             // dot gives "".
             String[] strings = filenameWithExt.split("\\.");
             if (strings.length > 1) {
-                return strings[1];
+                return strings[strings.length - 1];
             }
         }
         return "";
