@@ -166,7 +166,14 @@ public class ReportEvidenceActivity extends BaseActivity {
         map.put("extra",extra);
         // A size above 1 means at least one real picture is present. The empty-path check skips
         // the add tile.
+        totalLength = 0;
+        currentIndex = 0;
         if (pics.size()>1) {
+            for (LocalMedia pic : pics) {
+                if (!StringUtil.strFormat(pic.getRealPath()).isEmpty()){
+                    totalLength++;
+                }
+            }
             for (LocalMedia pic : pics) {
                 if (!StringUtil.strFormat(pic.getRealPath()).isEmpty()){
                     File file = new File(pic.getRealPath());
@@ -174,7 +181,12 @@ public class ReportEvidenceActivity extends BaseActivity {
                 }
             }
             map.put("files", files);
+        } else {
+            sendChatReport();
         }
+    }
+
+    private void sendChatReport() {
         new UserModelImpl().report(this, new Gson().toJson(map), new Callback<Object>() {
             @Override
             public void success(Object data) {
@@ -227,6 +239,8 @@ public class ReportEvidenceActivity extends BaseActivity {
         }
         map.clear();
         files.clear();
+        totalLength = 0;
+        currentIndex = 0;
         // totalLength has to be complete before the first upload starts, because the callback in
         // uploadFile compares its running count against it.
         if (pics.size()>1) {
@@ -334,14 +348,18 @@ public class ReportEvidenceActivity extends BaseActivity {
         hashMap.put("source", "other");
 
         // Each returned FileModel is appended to files. When currentIndex reaches totalLength, the
-        // report is sent with category, content and every collected file.
+        // report is sent with every collected file.
         publicViewModel.storageUploadSec(this, file, "other", new Callback<FileModel>() {
             @Override
             public void success(FileModel fileModel) {
                 files.add(fileModel);
                 ++currentIndex;
                 if (currentIndex==totalLength){
-                    sendReport(hashMap);
+                    if ("private_chat".equals(target_type)) {
+                        sendChatReport();
+                    } else {
+                        sendReport(hashMap);
+                    }
                 }
             }
 
