@@ -233,9 +233,9 @@ public class SearchActivity extends BaseActivity {
     private ArrayList<SearchBean> getHotList() {
         ArrayList<SearchBean> resultList = new ArrayList<>();
 
-        // This builds one row per hot word. The fire icon is shown only when that word's hot flag
-        // is true.
-        for (int i = 0; i < mHotTextList.size(); i++) {
+        // This builds one row per hot word, up to the number of ranking icons. The fire icon is
+        // shown only when that word's hot flag is true.
+        for (int i = 0; i < mHotTextList.size() && i < mHotIconList.size(); i++) {
             String data = mHotTextList.get(i);
 
             SearchBean item = new SearchBean();
