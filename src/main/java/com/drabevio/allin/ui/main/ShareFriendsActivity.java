@@ -58,6 +58,10 @@ public class ShareFriendsActivity extends BaseActivity {
      */
     int pageIndex = 1;
     int pageSize = 20;
+    /**
+     * Counts page-1 requests. A response belonging to an older count is ignored.
+     */
+    int searchGeneration = 0;
 
     @Override
     protected void initView() {
@@ -91,10 +95,9 @@ public class ShareFriendsActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume reloads page 1 with an empty search, so coming back resets paging;
-        // searchStr itself is left unchanged.
+        // Every resume reloads page 1 with the current search text, so coming back resets paging.
         pageIndex = 1;
-        getFllowData(pageIndex, "");
+        getFllowData(pageIndex, searchStr);
     }
 
     private void getFllowData(int page, String search) {
@@ -103,11 +106,13 @@ public class ShareFriendsActivity extends BaseActivity {
         map.put("user_id", MKV.getCurrentUser());
         map.put("page", page);
         map.put("page_size", pageSize);
+        final int generation = page == 1 ? ++searchGeneration : searchGeneration;
         subscribeViewModel.getSubscribedUsers(ShareFriendsActivity.this, map, new Callback<FollowingInfo>() {
             @Override
             public void success(FollowingInfo result) {
-                // A null result leaves the rows and the empty view as they were.
-                if (result != null) {
+                // A null result, or one from before a newer page-1 request, leaves the rows and
+                // the empty view as they were.
+                if (result != null && generation == searchGeneration) {
                     // Only page 1 clears. For any other page the new rows are appended.
                     if (page == 1) {
                         followingItemBeans.clear();
@@ -128,6 +133,7 @@ public class ShareFriendsActivity extends BaseActivity {
                         binding.empty.rlEmpty.setVisibility(View.GONE);
                     }
                     shareUserAdapter.notifyDataSetChanged();
+                    showShareUserDialog();
                 }
             }
 
@@ -237,7 +243,8 @@ public class ShareFriendsActivity extends BaseActivity {
     private void filterFriendsData(String str) {
         // Stored so that later refresh and load-more keep this filter.
         searchStr = str;
-        getFllowData(1, str);
+        pageIndex = 1;
+        getFllowData(pageIndex, str);
     }
 
     /**
