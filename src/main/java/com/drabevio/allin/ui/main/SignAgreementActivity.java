@@ -171,20 +171,21 @@ public class SignAgreementActivity extends BaseActivity {
                 demandViewModel.quotationSelect(SignAgreementActivity.this, map, new Callback<PayObj>() {
                     @Override
                     public void success(PayObj result) {
-                        // The screen closes only on success. On error it stays open with no
-                        // message.
+                        // The screen closes only on success. On error it stays open and shows
+                        // the message.
                         finish();
                     }
 
                     @Override
                     public void error(int code, String msg) {
-
+                        CustomToast.showToast(SignAgreementActivity.this, msg);
                     }
                 });
             } else {
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("quotation_id", quotation_id);
-                map.put("estimated_done_time", convertDate(deliveryTime));
+                String estimatedDoneTime = convertDate(deliveryTime);
+                map.put("estimated_done_time", estimatedDoneTime != null ? estimatedDoneTime : deliveryTime);
                 map.put("agreed_price", agreeMoney);
                 map.put("have_invoice", true);
                 map.put("final_confirm_hours", 24);
@@ -197,7 +198,7 @@ public class SignAgreementActivity extends BaseActivity {
 
                     @Override
                     public void error(int code, String msg) {
-
+                        CustomToast.showToast(SignAgreementActivity.this, msg);
                     }
                 });
             }
