@@ -86,9 +86,9 @@ public class SignAnAgreementActivity extends BaseActivity {
             String deliverTime = "<font><u>" + DateTimeUtils.getYYYYMMDDHHmm(StringUtil.strFormat(quotationDetail.getContract().getEstimated_done_time())) + "</u></font> ";
             binding.tvDeliverTime.setText(Html.fromHtml(deliverTime, Html.FROM_HTML_MODE_COMPACT));
 
-            // Integer division and then plus one, e.g. 0 hours gives 1 day, 47 gives 2, 48 gives
-            // 3.
-            int finalConfirmDays = quotationDetail.getContract().getFinal_confirm_hours() / 24 + 1;
+            // Rounds the hours up to whole days, at least 1, e.g. 0 hours gives 1 day, 24 gives 1,
+            // 25 gives 2, 48 gives 2.
+            int finalConfirmDays = (quotationDetail.getContract().getFinal_confirm_hours() - 1) / 24 + 1;
             String feedback = "<font><u>交付后" + (finalConfirmDays) + "天内" + "</u></font> ";
             binding.tvFeedback.setText(Html.fromHtml(feedback, Html.FROM_HTML_MODE_COMPACT));
 
