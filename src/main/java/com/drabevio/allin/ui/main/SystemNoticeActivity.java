@@ -66,6 +66,11 @@ public class SystemNoticeActivity extends BaseActivity
     int pageTotal = 0;
 
     /**
+     * incremented on every page 1 request, responses from earlier generations are ignored
+     */
+    int requestGeneration = 0;
+
+    /**
      * @Description: init view
      */
     @Override
@@ -101,7 +106,11 @@ public class SystemNoticeActivity extends BaseActivity
             // Clearing happens when the request is sent, so the list is empty until the response
             // arrives.
             systemNoticeList.clear();
+            systemNoticeAdapter.notifyDataSetChanged();
+            requestGeneration++;
         }
+        final int generation = requestGeneration;
+        final int requestPage = pageIndex;
 
         //网络请求入参
         HashMap<String, Object> requestParams = new HashMap<>();
@@ -115,6 +124,10 @@ public class SystemNoticeActivity extends BaseActivity
             @Override
             public void success(NotificationResponse response)
             {
+                if (generation != requestGeneration)
+                {
+                    return;
+                }
                 // Compared against pageIndex in onLoadMore, so this count is used as the total
                 // number of pages.
                 pageTotal = response.getPage().getCount();
@@ -135,6 +148,10 @@ public class SystemNoticeActivity extends BaseActivity
             @Override
             public void error(int code, String msg)
             {
+                if (generation == requestGeneration && requestPage > 1 && requestPage == pageIndex)
+                {
+                    pageIndex--;
+                }
                 CustomToast.showToast(SystemNoticeActivity.this,msg);
             }
         });
