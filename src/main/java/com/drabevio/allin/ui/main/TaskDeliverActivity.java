@@ -134,6 +134,7 @@ public class TaskDeliverActivity extends BaseActivity {
                             // attachments the delivery goes out when the third upload result
                             // arrives.
                             totalFileLength = attachmentList.size();
+                            currentIndex = 0;
                             // Cleared so that file models from an earlier confirm are not sent
                             // with this one.
                             uploadFiles.clear();
@@ -187,6 +188,7 @@ public class TaskDeliverActivity extends BaseActivity {
     }
 
     List<FileModel> uploadFiles;
+    boolean storageUploadObserved = false;
     //上传文件
     private void uploadFile(File originalFile){
         File actualFile = originalFile; // 初始化实际要上传的文件为用户选择的原始文件
@@ -211,6 +213,8 @@ public class TaskDeliverActivity extends BaseActivity {
         publicViewModel.storageUpload(this, actualFile, "demand");
 
         //上传完成后，全部文件上传成功时提交任务
+        if (!storageUploadObserved) {
+        storageUploadObserved = true;
         publicViewModel.getStorageUploadMutableLiveData().observe(this, fileModel -> {
             // File models are collected in the order their results arrive. That order is the order
             // of the files list in the delivery payload.
@@ -241,6 +245,7 @@ public class TaskDeliverActivity extends BaseActivity {
                 });
             }
         });
+        }
     }
 
     /**
