@@ -71,11 +71,9 @@ public class TeamMemberActivity extends BaseActivity {
     }
 
     private void initContentGroupMembers(){
-        // Page 1 replaces the list, and later pages append to it. The clear happens before the
-        // request, so the old rows vanish at the next adapter refresh.
-        if (pageIndex ==1){
-            teamMembers.clear();
-        }
+        // Page 1 replaces the list, and later pages append to it. The clear happens when the
+        // reply arrives, just before the adapter refresh.
+        final int requestedPage = pageIndex;
         PartnerModel partnerModel = new PartnerModelImpl();
         HashMap<String, Object> params = new HashMap<>();
         params.put("content_id", String.valueOf(content_id));
@@ -86,6 +84,9 @@ public class TeamMemberActivity extends BaseActivity {
             public void success(TeamMemberResponse data) {
                 List<TeamMember> results = data.getResult();
                 pageTotal = data.getPage().getCount(); //总页数
+                if (requestedPage ==1){
+                    teamMembers.clear();
+                }
                 if (results != null && results.size() > 0){
                     teamMembers.addAll(results);
                 }
@@ -100,6 +101,9 @@ public class TeamMemberActivity extends BaseActivity {
 
             @Override
             public void error(int code, String desc) {
+                if (requestedPage > 1 && pageIndex == requestedPage){
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(TeamMemberActivity.this, desc);
             }
         });
