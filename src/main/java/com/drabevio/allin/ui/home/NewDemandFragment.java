@@ -106,9 +106,11 @@ public class NewDemandFragment extends BaseFragment{
     }
 
     private void initDemandStatusData() {
+        final int requestedPage = pageIndex;
         // Clearing only on page 1 makes a refresh replace the list and a load-more append to it.
         if (pageIndex == 1) {
             demandListSec.clear();
+            demandNewSecAdapter.notifyDataSetChanged();
         }
         HashMap<String, Object> map = new HashMap<>();
         // Any nonzero pos outside 1 to 4 sends the request with no filter_status.
@@ -151,15 +153,21 @@ public class NewDemandFragment extends BaseFragment{
 
             @Override
             public void error(int code, String msg) {
-                // A failure only shows a toast; neither the list nor the adapter is touched.
+                // A failure shows a toast and moves a failed later page back; neither the list nor
+                // the adapter is touched.
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(mContext, msg);
             }
         });
     }
 
     private void initDemandAllData() {
+        final int requestedPage = pageIndex;
         if (pageIndex == 1) {
             demandList.clear();
+            orderAdapter.notifyDataSetChanged();
         }
         HashMap<String, Object> map = new HashMap<>();
         map.put("page", pageIndex);
@@ -181,6 +189,9 @@ public class NewDemandFragment extends BaseFragment{
 
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(mContext, msg);
             }
         });

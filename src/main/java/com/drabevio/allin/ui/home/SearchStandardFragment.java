@@ -122,7 +122,7 @@ public class SearchStandardFragment extends BaseFragment {
 
     /**
      * Page 1's answer replaces the list; later pages append. onResume and doSearch both come
-     * through here, and doSearch keeps whatever pageIndex is current.
+     * through here, and both start again from page 1.
      */
     private void getContentListData() {
         GlobalSearchModel searchModel = new GlobalSearchModelImpl();
@@ -172,6 +172,7 @@ public class SearchStandardFragment extends BaseFragment {
 
     public void doSearch(String query) {
         this.keyword = query;
+        pageIndex = 1;
         getContentListData();
     }
 }

@@ -154,9 +154,11 @@ public class StandardFragment extends BaseFragment {
      * 获取内容列表
      */
     private void getContentListData() {
+        final int requestedPage = pageIndex;
         // The list is emptied when the request is sent, not when the response arrives.
         if (pageIndex == 1) {
             contentInfos.clear();
+            adapter.notifyDataSetChanged();
         }
 
         // The three dynamic types use feedRecommendContents; any other type uses fetchContentList.
@@ -207,6 +209,9 @@ public class StandardFragment extends BaseFragment {
 
                         @Override
                         public void error(int code, String error) {
+                            if (requestedPage > 1 && pageIndex == requestedPage) {
+                                pageIndex = requestedPage - 1;
+                            }
                             CustomToast.showToast(getActivity(), error);
                         }
                     });
@@ -238,6 +243,9 @@ public class StandardFragment extends BaseFragment {
 
                         @Override
                         public void error(int code, String error) {
+                            if (requestedPage > 1 && pageIndex == requestedPage) {
+                                pageIndex = requestedPage - 1;
+                            }
                             CustomToast.showToast(getActivity(), error);
                         }
                     });

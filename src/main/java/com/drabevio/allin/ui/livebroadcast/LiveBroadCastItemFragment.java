@@ -131,6 +131,7 @@ public class LiveBroadCastItemFragment extends BaseFragment {
                 pageIndex = 1;
                 // Cleared before the request so page 1 replaces the list instead of adding to it.
                 broadcastList.clear();
+                adapter.notifyDataSetChanged();
                 fetchRoomList(pageIndex);
                 // Ends the pull animation straight away, before the request returns.
                 binding.refreshLayout.finishRefresh();

@@ -141,6 +141,7 @@ public class MyLikeFragment extends BaseFragment {
         // Requests 10 items of dynamic and reward content per page.
         params.put("page", pageIndex);//页码
         params.put("page_size", 10);//页容量
+        final int requestedPage = pageIndex;
 
         likeViewModel.getLikedContentList((BaseActivity) getActivity(), params, new Callback<ContentResponse>() {
             @Override
@@ -168,7 +169,9 @@ public class MyLikeFragment extends BaseFragment {
             // Failures leave the list and the placeholder as they are.
             @Override
             public void error(int errorCode, String error) {
-
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
             }
         });
     }

@@ -154,9 +154,11 @@ public class MyPublishFragment extends BaseFragment {
 
 
     private void getContentListData() {
+        final int requestedPage = pageIndex;
         // Clearing only on page 1 lets later pages add to what is already shown.
         if(pageIndex==1){
             contentInfos.clear();
+            normalAdapter.notifyDataSetChanged();
         }
         HashMap<String, Object> map = new HashMap<>();
         map.put("user_id", userId);
@@ -187,6 +189,9 @@ public class MyPublishFragment extends BaseFragment {
 
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(getActivity(), msg);
             }
         });

@@ -141,6 +141,7 @@ public class SearchShowcaseFragment extends BaseFragment {
     }
 
     private void getProductList() {
+        final int requestedPage = pageIndex;
         // Page 1 means refresh or new search, so old items are dropped. Later pages append.
         if(pageIndex == 1){
             showcaseList.clear();
@@ -177,15 +178,20 @@ public class SearchShowcaseFragment extends BaseFragment {
 
             @Override
             public void error(int code, String errMsg) {
-                // On failure the list and pageIndex stay as they were.
+                // On failure the list stays as it was, and a failed later page is asked for again.
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(context, errMsg);
             }
         });
     }
 
     private void getProductList(Integer user_id) {
+        final int requestedPage = pageIndex;
         if(pageIndex == 1){
             showcaseList.clear();
+            adapter.notifyDataSetChanged();
         }
         // 获取所有橱窗内的商品
         HashMap<String, Object> map = new HashMap<>();
@@ -215,6 +221,9 @@ public class SearchShowcaseFragment extends BaseFragment {
 
             @Override
             public void error(int code, String errMsg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(context, errMsg);
             }
         });

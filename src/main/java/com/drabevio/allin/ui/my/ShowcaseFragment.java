@@ -238,6 +238,7 @@ public class ShowcaseFragment extends BaseFragment {
     }
 
     private void getProductList() {
+        final int requestedPage = pageIndex;
         // On page 1 the list is cleared before the request, so it stays empty until the response
         // arrives.
         if (pageIndex == 1) {
@@ -288,6 +289,9 @@ public class ShowcaseFragment extends BaseFragment {
 
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(context, msg);
             }
         });

@@ -251,10 +251,12 @@ public class SinglePurchaseOrdersFragment extends BaseFragment {
     }
 
     private void initPurchaseOrdersStatusData() {
+        final int requestedPage = pageIndex;
         // Page 1 replaces the list and later pages append to it. The clear happens before the
         // request, so the list stays empty until the response arrives.
         if (pageIndex == 1) {
             shopOrders.clear();
+            purchaseOrderAdapter.notifyDataSetChanged();
         }
         //获取数据
         HashMap<String, Object> params = new HashMap<>();
@@ -298,6 +300,9 @@ public class SinglePurchaseOrdersFragment extends BaseFragment {
 
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(context,msg);
             }
         });

@@ -120,10 +120,12 @@ public class SingleSoldOrdersFragment extends BaseFragment {
     }
 
     private void initSoldOrdersStatusData() {
+        final int requestedPage = pageIndex;
         // Page 1 replaces the list and later pages append. The clear happens before the request is
         // sent.
         if (pageIndex == 1) {
             soldOrders.clear();
+            soldOrderAdapter.notifyDataSetChanged();
         }
         //获取数据
         HashMap<String, Object> params = new HashMap<>();
@@ -165,6 +167,9 @@ public class SingleSoldOrdersFragment extends BaseFragment {
 
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(context,msg);
             }
         });

@@ -58,10 +58,12 @@ public class MyCreatedTeamsActivity extends BaseActivity {
         getMyCreatedTeamsData();
     }
     private void getMyCreatedTeamsData(){
+        final int requestedPage = pageIndex;
         // Page 1 starts a fresh list, so earlier items are dropped before the request. Later pages
         // append to what is already shown.
         if (pageIndex == 1){
             contentInfos.clear();
+            teamAdapter.notifyDataSetChanged();
         }
         PartnerModel partnerModel = new PartnerModelImpl();
         HashMap<String,Object> map = new HashMap<>();
@@ -88,6 +90,9 @@ public class MyCreatedTeamsActivity extends BaseActivity {
 
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(MyCreatedTeamsActivity.this,msg);
             }
         });

@@ -58,9 +58,11 @@ public class MyJoinedTeamsActivity extends BaseActivity {
         getMyJoinedTeamsData();
     }
     private void getMyJoinedTeamsData(){
+        final int requestedPage = pageIndex;
         // Only a page-1 request clears the list. Any other page adds to the items already loaded.
         if (pageIndex == 1){
             contentInfos.clear();
+            teamAdapter.notifyDataSetChanged();
         }
         PartnerModel partnerModel = new PartnerModelImpl();
         HashMap<String,Object> map = new HashMap<>();
@@ -87,6 +89,9 @@ public class MyJoinedTeamsActivity extends BaseActivity {
 
             @Override
             public void error(int code, String msg) {
+                if (requestedPage > 1 && pageIndex == requestedPage) {
+                    pageIndex = requestedPage - 1;
+                }
                 CustomToast.showToast(MyJoinedTeamsActivity.this,msg);
             }
         });
