@@ -27,6 +27,7 @@ public class ForgetPasswordActivity extends BaseActivity {
      */
     ActivityForgetPasswordBinding binding;
     private GTCaptcha4Client gtCaptcha4Client;
+    private CountDownTimer countDownTimer;
     private LoginViewModel loginViewModel;
     private ChangePasswordViewModel viewModel;
 
@@ -51,6 +52,17 @@ public class ForgetPasswordActivity extends BaseActivity {
     @Override
     protected void initData() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (gtCaptcha4Client != null) {
+            gtCaptcha4Client.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -97,7 +109,10 @@ public class ForgetPasswordActivity extends BaseActivity {
         // button disabled until onFinish. Integer division gives whole seconds, so 59500 ms left
         // shows 59.
         loginViewModel.getCode().observe(this, s -> {
-            new CountDownTimer(60000, 1000) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     binding.nivCode.getTvCode().setEnabled(false);

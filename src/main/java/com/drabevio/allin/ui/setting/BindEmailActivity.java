@@ -42,6 +42,8 @@ public class BindEmailActivity extends BaseActivity {
      */
     private boolean is_modify;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void initView() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_bind_email);
@@ -117,7 +119,10 @@ public class BindEmailActivity extends BaseActivity {
                             // 60 s countdown with 1 s ticks. The label uses integer division, e.g.
                             // 59999 ms shows "59s后重新获取". The button stays disabled until onFinish
                             // restores it.
-                            new CountDownTimer(60000, 1000){
+                            if (countDownTimer != null) {
+                                countDownTimer.cancel();
+                            }
+                            countDownTimer = new CountDownTimer(60000, 1000){
 
                                 @Override
                                 public void onTick(long millisUntilFinished) {
@@ -263,5 +268,13 @@ public class BindEmailActivity extends BaseActivity {
             binding.etCode.setText("");
             binding.etCode.requestFocus();
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

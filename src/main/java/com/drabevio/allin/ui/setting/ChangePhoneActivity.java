@@ -92,6 +92,9 @@ public class ChangePhoneActivity extends BaseActivity {
         viewModel.getCode().observe(this, new Observer<String>() {
             @Override
             public void onChanged(String code) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 countDownTimer = new CountDownTimer(60 * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -161,6 +164,9 @@ public class ChangePhoneActivity extends BaseActivity {
         super.onDestroy();
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (gtCaptcha4Client != null) {
+            gtCaptcha4Client.destroy();
         }
         binding = null;
     }

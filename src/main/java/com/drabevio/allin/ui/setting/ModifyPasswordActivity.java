@@ -33,6 +33,7 @@ public class ModifyPasswordActivity extends BaseActivity {
     private ActivityModifyPasswordBinding binding;
     private LoginViewModel loginViewModel;
     private GTCaptcha4Client gtCaptcha4Client;
+    private CountDownTimer countDownTimer;
 
     private TextView tvPhone;
     private NormalInputView nivCode;
@@ -66,6 +67,17 @@ public class ModifyPasswordActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (gtCaptcha4Client != null) {
+            gtCaptcha4Client.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initListener() {
         nivCode.getTvCode().setOnClickListener(v -> {
             gtCaptcha4Client.addOnSuccessListener(new GTCaptcha4Client.OnSuccessListener() {
@@ -88,7 +100,10 @@ public class ModifyPasswordActivity extends BaseActivity {
         });
 
         loginViewModel.getCode().observe(this, s -> {
-            new CountDownTimer(60000, 1000) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     nivCode.getTvCode().setEnabled(false);
