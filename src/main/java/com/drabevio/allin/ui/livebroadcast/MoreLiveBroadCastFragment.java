@@ -58,9 +58,9 @@ public class MoreLiveBroadCastFragment extends BaseFragment {
         tablayoutdata.add("推荐");
         tablayoutdata.add("关注");
 
-        // Pages are managed by the activity's fragment manager but tied to this fragment's
+        // Pages are managed by this fragment's child fragment manager and tied to this fragment's
         // lifecycle.
-        CustomViewpageAdapter adapter = new CustomViewpageAdapter(getActivity().getSupportFragmentManager(),
+        CustomViewpageAdapter adapter = new CustomViewpageAdapter(getChildFragmentManager(),
                 getLifecycle(), fragments);
         // Swiping is off, so pages change only by tapping a tab.
         binding.viewPager.setUserInputEnabled(false);

@@ -101,7 +101,7 @@ public class MoreLiveDialog extends DialogFragment {
                         tablayoutdata.add(category.getName());
                     }
 
-                    CustomViewpageAdapter adapter = new CustomViewpageAdapter(getActivity().getSupportFragmentManager(),
+                    CustomViewpageAdapter adapter = new CustomViewpageAdapter(getChildFragmentManager(),
                             getLifecycle(), fragments);
                     viewPager.setUserInputEnabled(false);
                     viewPager.setAdapter(adapter);

@@ -254,7 +254,7 @@ public class MyBidActivity extends BaseActivity {
                         // way to browse the saved files.
                         new XPopup.Builder(MyBidActivity.this)
                                 .dismissOnTouchOutside(false)
-                                .asConfirm("提示", "文件已保存至/storage/emulated/0/Download/yuanyi 目录下，请打开文件管理器查看。", new OnConfirmListener() {
+                                .asConfirm("提示", "文件已保存至" + downloadUrl + " 目录下，请打开文件管理器查看。", new OnConfirmListener() {
                                     @Override
                                     public void onConfirm() {
                                         // On Android 10 and later this opens the document-tree
@@ -271,7 +271,12 @@ public class MyBidActivity extends BaseActivity {
                                             Intent intent = new Intent(Intent.ACTION_VIEW);
                                             intent.setDataAndType(fileUri, "resource/folder");
                                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                            startActivity(intent);
+                                            try {
+                                                startActivity(intent);
+                                            } catch (RuntimeException e) {
+                                                // No handler for the folder, or a plain file reference is refused on Android 7 and later.
+                                                e.printStackTrace();
+                                            }
 
                                         }
                                     }
@@ -308,7 +313,7 @@ public class MyBidActivity extends BaseActivity {
     }
 
     /**
-     * Looks only in Downloads/yuanyi, whatever the Android version. On Android 11 and later,
+     * Looks in the same yuanyi folder that beginDownload writes into. On Android 11 and later,
      * without all-files access, it opens that settings page and returns without deleting anything.
      * The caller still starts the download.
      */
@@ -316,7 +321,7 @@ public class MyBidActivity extends BaseActivity {
         File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
 
-        File customDir = new File(downloadDir, "yuanyi");
+        File customDir = new File(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ? Environment.getExternalStorageDirectory() : downloadDir, "yuanyi");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);

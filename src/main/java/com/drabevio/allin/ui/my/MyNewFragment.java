@@ -99,6 +99,8 @@ public class MyNewFragment extends BaseFragment {
     private List<Integer> icons;
     private IconAdapter iconAdapter;
     private MyFragmentAdapter adapter;
+    private TabLayoutMediator mediator;
+    private ImageView orbitImageView;
     private List<String> tabNameList;
     private List<Fragment> fragmentList;
     private int selectedIndex = 0;
@@ -241,8 +243,11 @@ public class MyNewFragment extends BaseFragment {
             tabNameList.add("收藏");
             tabNameList.add("点赞");
             adapter = new MyFragmentAdapter(fragmentList, getActivity());
+            if (mediator != null) {
+                mediator.detach();
+            }
             binding.vp.setAdapter(adapter);
-            new TabLayoutMediator(
+            mediator = new TabLayoutMediator(
                     binding.tab,
                     binding.vp,
                     new TabLayoutMediator.TabConfigurationStrategy() {
@@ -251,7 +256,8 @@ public class MyNewFragment extends BaseFragment {
                             tab.setText(tabNameList.get(position));
                         }
                     }
-            ).attach();
+            );
+            mediator.attach();
             notOperation = false;
             binding.tab.getTabAt(selectedIndex).select();
 
@@ -464,6 +470,8 @@ public class MyNewFragment extends BaseFragment {
         for (TextView textView : animatorMap.keySet()) {
             binding.container.removeView(textView);
         }
+        binding.container.removeView(orbitImageView);
+        orbitImageView = null;
         binding.container.clearAnimation();
         textViews.clear();
         textList.clear();
@@ -536,6 +544,7 @@ public class MyNewFragment extends BaseFragment {
         // 在RelativeLayout中添加人物图片控件
         RelativeLayout container = binding.container;
         ImageView imageView = new ImageView(getActivity());
+        orbitImageView = imageView;
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
         // 计算人物图片尺寸

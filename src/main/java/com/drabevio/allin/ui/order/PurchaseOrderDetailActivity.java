@@ -596,7 +596,7 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
                         // The attachment is marked as downloaded only after the whole file has
                         // been written.
                         attachment.setDownload(true);
-                        new XPopup.Builder(PurchaseOrderDetailActivity.this).dismissOnTouchOutside(false).asConfirm("提示", "文件已保存至/storage/emulated/0/Download/yuanyi 目录下，请打开文件管理器查看。", new OnConfirmListener() {
+                        new XPopup.Builder(PurchaseOrderDetailActivity.this).dismissOnTouchOutside(false).asConfirm("提示", "文件已保存至" + dirPath + " 目录下，请打开文件管理器查看。", new OnConfirmListener() {
                             @Override
                             public void onConfirm() {
                                 // 适配 Android 10 以上
@@ -612,7 +612,12 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
                                         Intent intent = new Intent(Intent.ACTION_VIEW);
                                         intent.setDataAndType(uri, "resource/folder");
                                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                        startActivity(intent);
+                                        try {
+                                            startActivity(intent);
+                                        } catch (RuntimeException e) {
+                                            // No handler for the folder, or a plain file reference is refused on Android 7 and later.
+                                            e.printStackTrace();
+                                        }
                                     }
                                 }
                             }
