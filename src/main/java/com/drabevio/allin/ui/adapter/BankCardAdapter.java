@@ -57,6 +57,13 @@ public class BankCardAdapter extends BaseQuickAdapter<BankCardBean, BaseViewHold
                 helper.setBackgroundResource(R.id.tv_default, R.drawable.solid_white_radius_8_line_ff6c47_shape);
                 iv_bank_setting.setImageResource(R.mipmap.gray_more_icon);
                 break;
+            default:
+                helper.setTextColor(R.id.tv_bank_name, context.getColor(R.color.color_333333));
+                helper.setTextColor(R.id.tv_bank_no, context.getColor(R.color.color_333333));
+                helper.setTextColor(R.id.tv_default, context.getColor(R.color.color_333333));
+                helper.setBackgroundResource(R.id.tv_default, 0);
+                iv_bank_setting.setImageResource(R.mipmap.ic_content_setting);
+                break;
         }
     }
 }

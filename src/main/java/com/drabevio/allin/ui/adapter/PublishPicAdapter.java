@@ -48,9 +48,9 @@ public class PublishPicAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHold
      * @param toPosition   交换后的position
      */
     public void swapItems(int fromPosition, int toPosition) {
-        // Both positions must be valid indexes in picList, or Collections.swap throws
-        // IndexOutOfBoundsException.
-        Collections.swap(picList, fromPosition, toPosition);
+        // Moves the entry as notifyItemMoved moves the views. Both positions must be valid
+        // indexes in picList, or the list throws IndexOutOfBoundsException.
+        picList.add(toPosition, picList.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
     }
 }

@@ -58,6 +58,8 @@ public class RefundPicAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHolde
         } else {
             Glide.with(context).load(item.getPath()).into(imgIv);
             imgClose.setVisibility(View.VISIBLE);
+            imgIv.setOnClickListener(null);
+            imgIv.setClickable(false);
         }
 
         // Removing from a full list of 5 pictures leaves 4 with no slot, so the slot is re-added

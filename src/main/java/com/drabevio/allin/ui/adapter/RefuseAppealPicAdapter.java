@@ -58,6 +58,8 @@ public class RefuseAppealPicAdapter extends BaseQuickAdapter<LocalMedia, BaseVie
         } else {
             Glide.with(context).load(item.getPath()).into(imgIv);
             imgClose.setVisibility(View.VISIBLE);
+            imgIv.setOnClickListener(null);
+            imgIv.setClickable(false);
         }
 
         // Removing from a full list of 10 pictures leaves 9 with no slot, so the slot is re-added

@@ -88,7 +88,7 @@ public class DemandDelayDialog extends DialogFragment {
         });
         Dialog dialog = new Dialog(context);
         dialog.setContentView(dialogView);
-        dialog.setCancelable(false);
+        setCancelable(false);
         if(dialog.getWindow() != null) {
             // Transparent window so only the inflated layout's own background is visible.
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

@@ -57,7 +57,7 @@ public class CommonDialog extends DialogFragment {
         DisplayMetrics p = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(p);
         getDialog().getWindow().setLayout((int) (p.widthPixels*0.8), ViewGroup.LayoutParams.WRAP_CONTENT);//宽为屏幕宽度的 80%
-        // Outside taps are blocked here as well as by setCancelable(false) on the dialog.
+        // Outside taps are blocked here as well as by setCancelable(false) on the fragment.
         getDialog().setCanceledOnTouchOutside(false);
     }
 
@@ -105,7 +105,7 @@ public class CommonDialog extends DialogFragment {
         // 构建 Dialog
         Dialog dialog = new Dialog(context);
         dialog.setContentView(view); // 设置自定义视图
-        dialog.setCancelable(false); // 禁止点击外部取消
+        setCancelable(false); // 禁止点击外部取消
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); // 设置背景透明
         }

@@ -108,7 +108,7 @@ public class ConfirmAppealDialog extends DialogFragment {
         // 构建 Dialog
         Dialog dialog = new Dialog(context);
         dialog.setContentView(view); // 设置自定义视图
-        dialog.setCancelable(false); // 禁止点击外部取消
+        setCancelable(false); // 禁止点击外部取消
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent); // 设置背景透明
         }

@@ -61,11 +61,11 @@ public class BrushActivity extends BaseActivity {
         if (inputImageUri != null) {
             Bitmap bitmap;
             // URIs containing "content" load through BitmapUtils at the given size. Other URIs
-            // decode the encoded path as a file.
+            // are decoded from their file path.
             if (inputImageUri.toString().contains("content")) {
                 bitmap = BitmapUtils.getBitmapFromGallery(BrushActivity.this, inputImageUri, imgWidth, imgHeight);
             } else {
-                bitmap = BitmapFactory.decodeFile(inputImageUri.getEncodedPath());
+                bitmap = BitmapFactory.decodeFile(inputImageUri.getPath());
             }
             binding.imagePreview.getSource().setImageBitmap(bitmap);
         }

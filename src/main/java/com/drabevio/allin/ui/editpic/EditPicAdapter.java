@@ -57,7 +57,7 @@ public class EditPicAdapter extends BaseQuickAdapter<UriObj, BaseViewHolder> {
                 Bitmap bitmapFromGallery = BitmapUtils.getBitmapFromGallery(context, (item).getUri(), 150, 150);
                 GlideUtils.loadBitmapImage(context, bitmapFromGallery, (ImageView) helper.findView(R.id.post_pic), R.mipmap.pic_default, R.mipmap.pic_default);
             } else {
-                Bitmap bitmapFromGallery = BitmapFactory.decodeFile((item).getUri().getEncodedPath());
+                Bitmap bitmapFromGallery = BitmapFactory.decodeFile((item).getUri().getPath());
                 GlideUtils.loadBitmapImage(context, bitmapFromGallery, (ImageView) helper.findView(R.id.post_pic), R.mipmap.pic_default, R.mipmap.pic_default);
             }
 
@@ -81,11 +81,11 @@ public class EditPicAdapter extends BaseQuickAdapter<UriObj, BaseViewHolder> {
     }
 
     /**
-     * Both positions must be valid indices of picList, or Collections.swap throws
-     * IndexOutOfBoundsException.
+     * Moves the entry as notifyItemMoved moves the views. Both positions must be valid indices
+     * of picList, or the list throws IndexOutOfBoundsException.
      */
     public void swapItems(int fromPosition, int toPosition) {
-        Collections.swap(picList, fromPosition, toPosition);
+        picList.add(toPosition, picList.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
     }
 }

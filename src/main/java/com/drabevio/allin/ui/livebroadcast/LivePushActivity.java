@@ -370,13 +370,13 @@ public class LivePushActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == ADD_TAGS_REQUEST_CODE) {
-            // The old selection is dropped before reading the result. If there is no data or no
-            // list, chooseTagList ends up empty.
-            chooseTagList.clear();
-            tagStr = "";
+            // The old selection is replaced only when a list comes back. If there is no data or
+            // no list, chooseTagList and the label keep the earlier tags.
             if (data != null) {
                 List<Tag> tags = (List<Tag>) data.getSerializableExtra("hasChooseTagList");
                 if (tags != null) {
+                    chooseTagList.clear();
+                    tagStr = "";
                     chooseTagList.addAll(tags);
                     for (Tag tag : chooseTagList) {
                         // Tags "AI" and "VR" produce "#AI#VR".

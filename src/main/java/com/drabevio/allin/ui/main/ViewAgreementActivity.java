@@ -108,9 +108,9 @@ public class ViewAgreementActivity extends BaseActivity {
                     }
                     String date = "<font><u>" + DateTimeUtils.getYYYYMMDDHHmm(StringUtil.strFormat(demandDetail.getContract().getEstimated_done_time())) + "</u></font> ";
                     binding.tvDeliverTime.setText(Html.fromHtml(date, Html.FROM_HTML_MODE_COMPACT));
-                    // Days in the feedback window are hours / 24 + 1. For example, 48 hours gives
-                    // 3 days and 72 hours gives 4.
-                    String day = "<font><u>交付后" + (demandDetail.getContract().getFinal_confirm_hours() / 24 + 1) + "天内</u></font> ";
+                    // Days in the feedback window are the hours rounded up to whole days. For
+                    // example, 48 hours gives 2 days and 49 hours gives 3.
+                    String day = "<font><u>交付后" + ((demandDetail.getContract().getFinal_confirm_hours() + 23) / 24) + "天内</u></font> ";
                     binding.tvFeedback.setText(Html.fromHtml(day, Html.FROM_HTML_MODE_COMPACT));
                     binding.userAvatr.setOnClickListener(v -> {
                         startActivity(new Intent(ViewAgreementActivity.this, NewUserPageActivity.class).putExtra("user_id", demandDetail.getContent().getUser().getId()));
