@@ -31,6 +31,9 @@ import com.drabevio.allin.ui.main.AllTypesPublishActivity;
 import com.drabevio.allin.ui.main.BidInfoDetailActivity;
 import com.drabevio.allin.ui.main.ContentDetailActivity;
 import com.drabevio.allin.ui.main.MainActivity;
+import com.drabevio.allin.ui.main.MyNewDemandActivity;
+import com.drabevio.allin.ui.main.SignAnAgreementActivity;
+import com.drabevio.allin.ui.main.TaskDeliverActivity;
 import com.drabevio.allin.ui.order.CashDeskActivity;
 import com.drabevio.allin.utils.MKV;
 import com.google.gson.JsonArray;
@@ -1010,6 +1013,60 @@ public class DemandJobsTest {
             assertTrue(app.texts().toString(), app.texts().contains("已按要求完成"));
             JsonArray logs = call(app, bidder, "GET", "/v1/demand/task/dispute/logs?quotation_id=" + q, null).getAsJsonArray();
             assertEquals(1, logs.get(0).getAsJsonObject().getAsJsonArray("files").size());
+        }
+    }
+
+    // ---- job 35 ----
+
+    @Test
+    public void bidderSignsAgreementOwnerSeesMarginDueAndBidderDelivers() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            Party bidder = register(app, "13700000002");
+            int q = bid(app, bidder, publishDemand(app, owner, "品牌海报设计", "3000"), "2500");
+            // the owner sends the agreement as SignAgreementActivity writes it: 24 hours to confirm a delivery
+            call(app, owner, "POST", "/v1/demand/contract/modify", "{\"quotation_id\":" + q + ",\"estimated_done_time\":\""
+                    + at(3 * DAY) + "\",\"agreed_price\":\"2500\",\"have_invoice\":true,\"final_confirm_hours\":24"
+                    + ",\"signature_image\":\"\"}");
+            useAs(bidder, true);
+
+            Activity agreement = open(app, intent(SignAnAgreementActivity.class).putExtra("quotation_id", q));
+            assertEquals("交付后1天内", text(app, "tv_feedback").trim());
+            app.click("cb_agree");
+            app.click("tv_confirm");
+            assertEquals("协议签署成功", toast());
+            assertTrue(agreement.isFinishing());
+
+            // the owner's 我的需求: the signed agreement waits for the margin, no delivery waits for review
+            useAs(owner, false);
+            open(app, intent(MyNewDemandActivity.class));
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("待签约(0)", "待支付(1)", "待确认(0)")));
+
+            // a project in progress: the bidder's delivery screen sends two files from the phone, each once
+            int q2 = projectInProgress(app, owner, bidder, "2000");
+            useAs(bidder, true);
+            Activity deliver = open(app, intent(TaskDeliverActivity.class).putExtra("quotation_id", q2));
+            app.type("et_deliver", "初稿");
+            for (String name : new String[]{"初稿.pdf", "初稿说明.pdf"}) {
+                java.nio.file.Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(),
+                        ("%PDF-1.4 " + name).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            AppDriver.grant();
+            app.click("reward_upload_layout");
+            tapListRow(app, "初稿.pdf");
+            tapListRow(app, "初稿说明.pdf");
+            app.click("确定(2)");
+            app.click("tv_confirm");
+            app.click("确定");
+            app.awaitLoaded();
+            assertEquals("任务提交成功，请等待客户审核", toast());
+            assertTrue(deliver.isFinishing());
+            JsonArray delivered = quotation(app, bidder, q2).getAsJsonObject("task").getAsJsonObject("current_track")
+                    .getAsJsonArray("deliver_files");
+            List<String> names = new ArrayList<>();
+            delivered.forEach(f -> names.add(f.getAsJsonObject().get("file_name").getAsString()));
+            names.sort(null);
+            assertEquals(List.of("初稿.pdf", "初稿说明.pdf"), names);
         }
     }
 }

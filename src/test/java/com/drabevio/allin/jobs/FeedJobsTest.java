@@ -21,6 +21,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.drabevio.allin.AppDriver;
 import com.drabevio.allin.ui.login.WelcomeActivity;
@@ -73,6 +76,21 @@ public class FeedJobsTest {
         return publishPost(app, token(user), title, text, ",\"major_type\":\"video\",\"files\":[" + file + "]");
     }
 
+    /** A finger's tap on the middle of the shown view, through its window (for a view with no id or text of its own). */
+    private static void tap(AppDriver app, String id) {
+        View view = app.reach(app.shown(id), id);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        app.settle();
+    }
+
     private static String dataSourceOf(org.robolectric.shadows.util.DataSource source) {
         try {
             java.lang.reflect.Field f = source.getClass().getDeclaredField("dataSource");
@@ -105,6 +123,13 @@ public class FeedJobsTest {
             assertTrue(page.toString(), page.contains("周末爬山") && page.contains("一起去爬山吧")
                     && page.contains(author.getAsJsonObject("user").get("nickname").getAsString()));
             assertEquals(1, detail(app, null, id).get("views_count").getAsInt());
+
+            // the banner over the feed shows the newest picture post; a tap on it opens that post
+            app.back();
+            tap(app, "banner");
+            assertTrue("the banner opened nothing: " + app.current(), app.current() instanceof ContentDetailActivity);
+            assertEquals(String.valueOf(id), app.current().getIntent().getStringExtra("content_id"));
+            assertTrue(app.texts().toString(), app.texts().contains("一起去爬山吧"));
         }
     }
 

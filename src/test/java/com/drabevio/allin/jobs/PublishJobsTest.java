@@ -8,6 +8,7 @@ import static com.drabevio.allin.jobs.FeedSupport.toast;
 import static com.drabevio.allin.jobs.FeedSupport.useSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +18,10 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabevio.allin.AppDriver;
+import com.drabevio.allin.R;
 import com.drabevio.allin.ui.custom.JSBridge;
 import com.drabevio.allin.ui.editpic.EditPicListActivity;
 import com.drabevio.allin.ui.main.AddTagActivity;
@@ -41,6 +44,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /**
  * Jobs 23-25: publishing a post from the album through photo editing, publishing goods to the
@@ -187,11 +191,20 @@ public class PublishJobsTest {
             assertTrue(String.valueOf(app.current()), app.current() instanceof PublishGoodsActivity);
             app.click("publish_reward_select_pic");
             assertTrue(String.valueOf(app.current()), app.current() instanceof NewPublishActivity);
-            app.pickInAlbum(FeedSupport.file("brush.png", FeedSupport.png(Color.MAGENTA)));
+            app.pickInAlbum(FeedSupport.file("brush.png", FeedSupport.png(Color.MAGENTA)),
+                    FeedSupport.file("pen.png", FeedSupport.png(Color.CYAN)),
+                    FeedSupport.file("ink.png", FeedSupport.png(Color.BLUE)),
+                    FeedSupport.file("paper.png", FeedSupport.png(Color.WHITE)));
             app.click("next_step_btn");
             app.click("tv_next_step");
             assertTrue(String.valueOf(app.current()), app.current() instanceof PublishGoodsActivity);
             FeedSupport.awaitLoaded(app);
+            // the four pictures show as tiles 1-4, and the add slot after them offers a fifth
+            app.layOut();
+            RecyclerView pics = (RecyclerView) app.shown("picRecycle");
+            assertEquals(Arrays.asList("1", "2", "3", "4"), AppDriver.texts(pics));
+            assertNotNull("no add slot after the pictures", AppDriver.firstShown(
+                    pics.getChildAt(pics.getChildCount() - 1), v -> v.getId() == R.id.publish_reward_select_pic));
 
             app.type("publish_reward_title", "手绘入门教程");
             app.type("publish_reward_content", "零基础也能学会");
@@ -205,6 +218,13 @@ public class PublishJobsTest {
             app.click("确定(1)");
             FeedSupport.awaitLoaded(app);
 
+            app.click("add_label_layout");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof AddTagActivity);
+            app.advance(100);
+            app.click("正版");
+            app.click("confirm");
+            assertEquals("#正版", ((android.widget.TextView) app.find("add_label_choose_text")).getText().toString());
+
             app.click("publish_reward_post_btn");
             FeedSupport.awaitLoaded(app);
             JsonArray goods = get(app, token(me), "/v1/user/published/products").getAsJsonObject().getAsJsonArray("result");
@@ -214,12 +234,14 @@ public class PublishJobsTest {
             assertEquals(19.9, product.get("price").getAsDouble(), 0.001);
             assertEquals("手绘入门.pdf", product.getAsJsonArray("paywall_contents").get(0).getAsJsonObject()
                     .get("file_name").getAsString());
-            assertEquals(1, product.getAsJsonArray("files").size());
+            assertEquals(4, product.getAsJsonArray("files").size());
+            assertEquals("[\"正版\"]", String.valueOf(product.get("tags_name")));
 
             app.click("查看详情");
             assertTrue(String.valueOf(app.current()), app.current() instanceof GoodsDetailActivity);
             FeedSupport.awaitLoaded(app);
             assertTrue(FeedSupport.allShownTexts(app).toString(), FeedSupport.allShownTexts(app).contains("手绘入门教程"));
+            assertTrue(FeedSupport.allShownTexts(app).toString(), FeedSupport.allShownTexts(app).contains("#正版"));
 
             // home again, the showcase shown before lists the goods with no other screen opened
             app.back();

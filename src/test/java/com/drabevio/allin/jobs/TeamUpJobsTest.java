@@ -24,6 +24,7 @@ import com.drabevio.allin.jobs.DemandJobsTest.Party;
 import com.drabevio.allin.ui.main.ContentDetailActivity;
 import com.drabevio.allin.ui.main.MainActivity;
 import com.drabevio.allin.ui.main.ManageTeamActivity;
+import com.drabevio.allin.ui.main.NewUserPageActivity;
 import com.drabevio.allin.ui.main.PartnerChooseLocationActivity;
 import com.drabevio.allin.ui.main.TeamMemberActivity;
 import com.drabevio.allin.ui.team.MyCreatedTeamsActivity;
@@ -178,6 +179,22 @@ public class TeamUpJobsTest {
                         }
                     });
             assertEquals(Arrays.asList("UserID_" + organiser.id, "UserID_" + member.id), members);
+
+            // the member writes in the group; on the organiser's phone, tapping the member's name on
+            // that message opens the member's page
+            app.type("et_input_message", "几点集合？");
+            app.click("发送");
+            assertTrue(app.texts().toString(), app.texts().contains("几点集合？"));
+            V2TIMManager.getInstance().logout(null);
+            useAs(organiser, true);
+            open(app, teamUp(contentId));
+            app.click("搭子群聊");
+            assertTrue(app.texts().toString(), app.texts().contains("几点集合？"));
+            app.click(member.nickname);
+            assertTrue(String.valueOf(app.current()), app.current() instanceof NewUserPageActivity);
+            assertEquals(member.id, app.current().getIntent().getIntExtra("user_id", 0));
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains(member.nickname));
         }
     }
 
