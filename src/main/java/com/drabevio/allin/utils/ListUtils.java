@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.drabevio.allin.dbmodel.FileModel;
+
 import java.util.List;
 
 /**
@@ -38,5 +40,28 @@ public class ListUtils {
         ViewGroup.LayoutParams params = listView.getLayoutParams();
         params.height = totalHeight + listView.getDividerHeight() * Math.max(adapter.getCount() - 1, 0);
         listView.setLayoutParams(params);
+    }
+
+    /** Removes the first upload result that was uploaded from this local path. */
+    public static void removeUploaded(List<FileModel> uploaded, String filePath) {
+        for (int k = 0; k < uploaded.size(); k++) {
+            if (filePath != null && filePath.equals(uploaded.get(k).getRealPath())) {
+                uploaded.remove(k);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Removes the last file picked from this path, the one whose upload failed; an earlier copy of
+     * the same file stays.
+     */
+    public static void removeLastWithPath(List<FileModel> files, String path) {
+        for (int k = files.size() - 1; k >= 0; k--) {
+            if (path.equals(files.get(k).getFilePath())) {
+                files.remove(k);
+                break;
+            }
+        }
     }
 }

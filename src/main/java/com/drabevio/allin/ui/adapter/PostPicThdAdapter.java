@@ -104,51 +104,36 @@ public class PostPicThdAdapter extends BaseQuickAdapter<FileModel, BaseViewHolde
                 if (isFocused){
                     lp.width=(int)context.getResources().getDimension(R.dimen.dp_39);
                     lp.height=(int)context.getResources().getDimension(R.dimen.dp_52);
-
-                    lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
-                    lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
-                    lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
-                    lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
-
-                    lp1.width=(int)context.getResources().getDimension(R.dimen.dp_10);
-                    lp1.height=(int)context.getResources().getDimension(R.dimen.dp_10);
                 }else{
                     lp.width=(int)context.getResources().getDimension(R.dimen.dp_65);
                     lp.height=(int)context.getResources().getDimension(R.dimen.dp_87);
-
-                    lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
-                    lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
-                    lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
-                    lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
-
-                    lp1.width=(int)context.getResources().getDimension(R.dimen.dp_16);
-                    lp1.height=(int)context.getResources().getDimension(R.dimen.dp_16);
                 }
             }else{
                 if (isFocused){
                     lp.width=(int)context.getResources().getDimension(R.dimen.dp_39);
                     lp.height=(int)context.getResources().getDimension(R.dimen.dp_39);
-
-                    lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
-                    lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
-                    lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
-                    lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
-
-                    lp1.width=(int)context.getResources().getDimension(R.dimen.dp_10);
-                    lp1.height=(int)context.getResources().getDimension(R.dimen.dp_10);
                 }else{
                     lp.width=(int)context.getResources().getDimension(R.dimen.dp_65);
                     lp.height=(int)context.getResources().getDimension(R.dimen.dp_65);
-
-                    lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
-                    lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
-                    lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
-                    lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
-
-                    lp1.width=(int)context.getResources().getDimension(R.dimen.dp_16);
-                    lp1.height=(int)context.getResources().getDimension(R.dimen.dp_16);
                 }
+            }
+            // Margins and the close-icon size follow the focus flag alone.
+            if (isFocused){
+                lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+                lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+                lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
+                lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_3);
 
+                lp1.width=(int)context.getResources().getDimension(R.dimen.dp_10);
+                lp1.height=(int)context.getResources().getDimension(R.dimen.dp_10);
+            }else{
+                lp0.bottomMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+                lp0.topMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+                lp0.leftMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+                lp0.rightMargin=(int)context.getResources().getDimension(R.dimen.dp_6);
+
+                lp1.width=(int)context.getResources().getDimension(R.dimen.dp_16);
+                lp1.height=(int)context.getResources().getDimension(R.dimen.dp_16);
             }
             holder.findView(R.id.post_pic).setLayoutParams(lp);
             holder.findView(R.id.item_layout).setLayoutParams(lp0);

@@ -30,6 +30,7 @@ import com.drabevio.allin.ui.adapter.PostAttachmentAdapter;
 import com.drabevio.allin.ui.base.BaseActivity;
 import com.drabevio.allin.ui.custom.AttachmentDialog;
 import com.drabevio.allin.ui.custom.CustomToast;
+import com.drabevio.allin.utils.ListUtils;
 import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.utils.PermissionLauncher;
 import com.drabevio.allin.viewmodel.PublicViewModel;
@@ -68,11 +69,6 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
      */
     LinkedList<FileModel> uploadFiles;
 
-    /**
-     * The picked file path of each entry in uploadFiles, at the same index.
-     */
-    LinkedList<String> uploadPaths;
-
     PublicViewModel publicViewModel;
     /**
      * totalFileLength and currenFiletIndex track one picker batch. The attachment list is redrawn
@@ -88,7 +84,6 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
         quotation_id = getIntent().getIntExtra("quotation_id", 0);
         attachmentList = new ArrayList<>();
         uploadFiles = new LinkedList<>();
-        uploadPaths = new LinkedList<>();
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_acceptance_new);
         publicViewModel = new ViewModelProvider(this).get(PublicViewModel.class);
@@ -102,11 +97,7 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
                 if (view.getId() == R.id.tv_delete) {
                     // Removes the upload whose picked path matches the deleted attachment.
                     FileModel attachment = attachmentList.get(i);
-                    int uploadIndex = uploadPaths.indexOf(attachment.getFilePath());
-                    if (uploadIndex >= 0) {
-                        uploadFiles.remove(uploadIndex);
-                        uploadPaths.remove(uploadIndex);
-                    }
+                    ListUtils.removeUploaded(uploadFiles, attachment.getFilePath());
                     postAttachmentAdapter.remove(attachment);
                 }
             }
@@ -374,7 +365,6 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
             public void success(FileModel result) {
                 result.setRealPath(realPath);
                 uploadFiles.add(result);
-                uploadPaths.add(realPath);
                 // Successes and errors both count toward totalFileLength. An error shows a toast
                 // and drops the file from attachmentList.
                 currenFiletIndex++;
@@ -387,12 +377,7 @@ public class ConfirmAcceptanceActivity extends BaseActivity {
             @Override
             public void error(int code, String error) {
                 CustomToast.showToast(ConfirmAcceptanceActivity.this, error);
-                for (int k = attachmentList.size() - 1; k >= 0; k--) {
-                    if (realPath.equals(attachmentList.get(k).getFilePath())) {
-                        attachmentList.remove(k);
-                        break;
-                    }
-                }
+                ListUtils.removeLastWithPath(attachmentList, realPath);
                 currenFiletIndex++;
 
                 if (currenFiletIndex == totalFileLength) {

@@ -31,6 +31,7 @@ import com.drabevio.allin.ui.custom.AttachmentDialog;
 import com.drabevio.allin.ui.custom.CustomToast;
 import com.drabevio.allin.ui.custom.EndDateSelectPopup;
 import com.drabevio.allin.ui.main.BidInfoDetailActivity;
+import com.drabevio.allin.utils.ListUtils;
 import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.utils.PermissionLauncher;
 import com.drabevio.allin.viewmodel.PublicViewModel;
@@ -79,10 +80,6 @@ public class RejectAcceptanceActivity extends BaseActivity {
      * attachmentList.
      */
     LinkedList<FileModel> uploadFiles;
-    /**
-     * Local path of each entry in uploadFiles, kept at the same index.
-     */
-    private final LinkedList<String> uploadPaths = new LinkedList<>();
 
     PublicViewModel publicViewModel;
     @Override
@@ -99,11 +96,7 @@ public class RejectAcceptanceActivity extends BaseActivity {
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.tv_delete) {
                     // Removes the row and the upload result whose local path matches it.
-                    int idx = uploadPaths.indexOf(attachmentList.get(i).getFilePath());
-                    if (idx >= 0) {
-                        uploadPaths.remove(idx);
-                        uploadFiles.remove(idx);
-                    }
+                    ListUtils.removeUploaded(uploadFiles, attachmentList.get(i).getFilePath());
                     postAttachmentAdapter.remove(attachmentList.get(i));
                 }
             }
@@ -454,7 +447,6 @@ public class RejectAcceptanceActivity extends BaseActivity {
                 // compressed copy.
                 res.setRealPath(realPath);
                 uploadFiles.add(res);
-                uploadPaths.add(realPath);
                 // Successes and errors both count; an error drops the file from attachmentList. The
                 // list refreshes once when the count reaches the batch size.
                 currenFiletIndex++;
@@ -466,12 +458,7 @@ public class RejectAcceptanceActivity extends BaseActivity {
             @Override
             public void error(int code, String msg) {
                 CustomToast.showToast(RejectAcceptanceActivity.this, msg);
-                for (int k = attachmentList.size() - 1; k >= 0; k--) {
-                    if (realPath.equals(attachmentList.get(k).getFilePath())) {
-                        attachmentList.remove(k);
-                        break;
-                    }
-                }
+                ListUtils.removeLastWithPath(attachmentList, realPath);
                 currenFiletIndex++;
                 if(currenFiletIndex == totalFileLength) {
                     postAttachmentAdapter.setList(attachmentList);

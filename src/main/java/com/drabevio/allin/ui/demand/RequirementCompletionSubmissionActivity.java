@@ -28,6 +28,7 @@ import com.drabevio.allin.ui.adapter.PostAttachmentAdapter;
 import com.drabevio.allin.ui.base.BaseActivity;
 import com.drabevio.allin.ui.custom.AttachmentDialog;
 import com.drabevio.allin.ui.custom.CustomToast;
+import com.drabevio.allin.utils.ListUtils;
 import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.utils.PermissionLauncher;
 import com.drabevio.allin.viewmodel.PublicViewModel;
@@ -88,12 +89,7 @@ public class RequirementCompletionSubmissionActivity extends BaseActivity {
                 if (view.getId() == R.id.tv_delete) {
                     // Removes the upload result that belongs to the picked file at this position.
                     FileModel item = attachmentList.get(position);
-                    for (FileModel uploaded : uploadFiles) {
-                        if (item.getFilePath().equals(uploaded.getRealPath())) {
-                            uploadFiles.remove(uploaded);
-                            break;
-                        }
-                    }
+                    ListUtils.removeUploaded(uploadFiles, item.getFilePath());
                     postAttachmentAdapter.remove(item);
                 }
             }
@@ -403,12 +399,7 @@ public class RequirementCompletionSubmissionActivity extends BaseActivity {
             @Override
             public void error(int statusCode, String statusText) {
                 CustomToast.showToast(RequirementCompletionSubmissionActivity.this, statusText);
-                for (int k = attachmentList.size() - 1; k >= 0; k--) {
-                    if (realPath.equals(attachmentList.get(k).getFilePath())) {
-                        attachmentList.remove(k);
-                        break;
-                    }
-                }
+                ListUtils.removeLastWithPath(attachmentList, realPath);
                 totalFileLength--;
                 if (currenFiletIndex == totalFileLength) {
                     postAttachmentAdapter.setList(attachmentList);

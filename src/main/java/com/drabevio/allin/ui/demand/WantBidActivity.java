@@ -42,6 +42,7 @@ import com.drabevio.allin.ui.custom.CustomToast;
 import com.drabevio.allin.ui.custom.DateSelectPopup3;
 import com.drabevio.allin.ui.setting.WebviewActivity;
 import com.drabevio.allin.utils.DecimalDigitsInputFilter;
+import com.drabevio.allin.utils.ListUtils;
 import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.utils.PermissionLauncher;
 import com.drabevio.allin.viewmodel.PublicViewModel;
@@ -616,12 +617,7 @@ public class WantBidActivity extends BaseActivity {
             @Override
             public void error(int code, @org.jetbrains.annotations.Nullable String msg) {
                 CustomToast.showToast(WantBidActivity.this, msg);
-                for (int k = attachmentList.size() - 1; k >= 0; k--) {
-                    if (realPath.equals(attachmentList.get(k).getFilePath())) {
-                        attachmentList.remove(k);
-                        break;
-                    }
-                }
+                ListUtils.removeLastWithPath(attachmentList, realPath);
                 currenFiletIndex++;
                 if (currenFiletIndex == totalFileLength) {
                     postAttachmentAdapter.setList(attachmentList);

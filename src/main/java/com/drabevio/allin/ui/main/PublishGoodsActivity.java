@@ -52,6 +52,7 @@ import com.drabevio.allin.ui.custom.CustomToast;
 import com.drabevio.allin.ui.custom.ProductCertificateDialog;
 import com.drabevio.allin.ui.publish.NewPublishActivity;
 import com.drabevio.allin.utils.DecimalDigitsInputFilter;
+import com.drabevio.allin.utils.ListUtils;
 import com.drabevio.allin.utils.MKV;
 import com.drabevio.allin.utils.PermissionLauncher;
 import com.drabevio.allin.viewmodel.GoodsViewModel;
@@ -378,15 +379,6 @@ public class PublishGoodsActivity extends BaseActivity {
                 }
             }
         });
-    }
-
-    private void removeUploaded(List<FileModel> uploaded, String filePath) {
-        for (int k = 0; k < uploaded.size(); k++) {
-            if (filePath != null && filePath.equals(uploaded.get(k).getRealPath())) {
-                uploaded.remove(k);
-                return;
-            }
-        }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -763,7 +755,7 @@ public class PublishGoodsActivity extends BaseActivity {
                 if (view.getId() == R.id.img_attachment_remove) {
                     // The uploaded result recorded under the same local path is removed with the
                     // attachment.
-                    removeUploaded(uploadFilesSec, attachmentList.get(i).getFilePath());
+                    ListUtils.removeUploaded(uploadFilesSec, attachmentList.get(i).getFilePath());
                     postAttachmentAdapter.remove(attachmentList.get(i));
                 }
             }
@@ -785,7 +777,7 @@ public class PublishGoodsActivity extends BaseActivity {
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 if (view.getId() == R.id.img_attachment_remove) {
                     // Same path match as for attachments, applied to the certificate lists.
-                    removeUploaded(uploadFilesWithProductCertificate, productCertificateList.get(i).getFilePath());
+                    ListUtils.removeUploaded(uploadFilesWithProductCertificate, productCertificateList.get(i).getFilePath());
                     productCertificateAdapter.remove(productCertificateList.get(i));
                 }
             }
