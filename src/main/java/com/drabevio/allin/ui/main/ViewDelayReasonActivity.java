@@ -113,6 +113,9 @@ public class ViewDelayReasonActivity extends BaseActivity {
             // Parsing uses the device's default time zone, but both stamps use the same one, so
             // the difference is unaffected.
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            if (date1 == null || date2 == null) {
+                return 0;
+            }
             Date startDate = inputFormat.parse(date1);
             Date endDate = inputFormat.parse(date2);
             long differenceInMillis = Math.abs(startDate.getTime() - endDate.getTime());
