@@ -64,7 +64,12 @@ public class AddCompanyCardActivity extends BaseActivity {
                                 // The bank picker returns an IdCodeName under "bank_info". Its
                                 // code is kept for the submit and for the branch picker.
                                 IdCodeName bankInfo = (IdCodeName) result.getData().getSerializableExtra("bank_info");
-                                bank_code = StringUtil.strFormat(bankInfo.getCode());
+                                String newBankCode = StringUtil.strFormat(bankInfo.getCode());
+                                if (!newBankCode.equals(bank_code)) {
+                                    branch_code = null;
+                                    binding.iivBranchBank.getEtContent().setText("");
+                                }
+                                bank_code = newBankCode;
                                 binding.iivBank.getEtContent().setText(StringUtil.strFormat(bankInfo.getName()));
                             }
                         }
@@ -117,6 +122,7 @@ public class AddCompanyCardActivity extends BaseActivity {
         //获取选择的银行所在城市
         LiveEventBus.get("city", CityBean.class).observe(this, cityBean -> {
             city_id = StringUtil.strFormat(cityBean.getCode());
+            prov_id = "";
             // The name parts are joined with no separator, e.g. ["A", "B"] gives "AB".
             binding.iivBankPlace.getEtContent().setText(String.join("", cityBean.getFull_name()));
             //获取省份code
