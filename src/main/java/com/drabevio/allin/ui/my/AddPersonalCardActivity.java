@@ -103,9 +103,11 @@ public class AddPersonalCardActivity extends BaseActivity {
                 if (s.toString().length() == 16 || s.toString().length() == 17 || s.toString().length() == 19) {
                     // Each qualifying edit starts a new lookup, and this code does not cancel
                     // earlier ones.
-                    new WalletModelImpl().cardbinQuery(AddPersonalCardActivity.this, s.toString(), new Callback<CardBinBean>() {
+                    String cardNo = s.toString();
+                    new WalletModelImpl().cardbinQuery(AddPersonalCardActivity.this, cardNo, new Callback<CardBinBean>() {
                         @Override
                         public void success(CardBinBean o) {
+                            if (!cardNo.equals(binding.iivBankNo.getEtContent().getText().toString())) return;
                             binding.iivBank.getEtContent().setText(StringUtil.strFormat(o.getBank_name()));
                             bank_code = StringUtil.strFormat(o.getBank_code());
                         }
@@ -135,11 +137,13 @@ public class AddPersonalCardActivity extends BaseActivity {
         //获取选择的银行所在城市
         LiveEventBus.get("city", CityBean.class).observe(this, cityBean -> {
             city_id = StringUtil.strFormat(cityBean.getCode());
+            prov_id = "";
             binding.iivBankPlace.getEtContent().setText(String.join("", cityBean.getFull_name()));
             //获取省份code
             new WalletModelImpl().getAreaTree(this, 0, new Callback<List<CityBean>>() {
                 @Override
                 public void success(List<CityBean> o) {
+                    if (!StringUtil.strFormat(cityBean.getCode()).equals(city_id)) return;
                     if(o != null && !o.isEmpty()) {
                         for (CityBean pro : o) {
                             if (pro.getId().equals(cityBean.getPid()))
