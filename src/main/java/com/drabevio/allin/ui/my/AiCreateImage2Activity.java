@@ -96,31 +96,31 @@ public class AiCreateImage2Activity extends BaseActivity {
 
         // Publishing has two steps: upload the cached file, then send the returned URL with the
         // tags as the personal model.
+        publicViewModel.getStorageUploadMutableLiveData().observe(this, storageModel -> {
+            ModelModel modelModel = new ModelModelImpl();
+            Map<String, Object> map1 = new HashMap<>();
+            map1.put("image_url", storageModel.getUrl());
+            map1.put("tags_name", tags);
+            modelModel.setPersonalModel(this, new Gson().toJson(map1), new Callback<ImageResultBean>() {
+                @Override
+                public void success(ImageResultBean result) {
+                    // AiCreateImageActivity observes "Person_Img", so it closes as well.
+                    LiveEventBus.get("Person_Img").post("done");
+                    finish();
+                }
+
+                @Override
+                public void error(int code, String msg) {
+                    showToast(msg);
+                }
+            });
+        });
         binding.tvPublish.setOnClickListener(view -> {
             if (file != null) {
                 HashMap map = new HashMap<>();
                 map.put("file", file);
                 map.put("source", "user");
                 publicViewModel.storageUpload(this, file, "user");
-                publicViewModel.getStorageUploadMutableLiveData().observe(this, storageModel -> {
-                    ModelModel modelModel = new ModelModelImpl();
-                    Map<String, Object> map1 = new HashMap<>();
-                    map1.put("image_url", storageModel.getUrl());
-                    map1.put("tags_name", tags);
-                    modelModel.setPersonalModel(this, new Gson().toJson(map1), new Callback<ImageResultBean>() {
-                        @Override
-                        public void success(ImageResultBean result) {
-                            // AiCreateImageActivity observes "Person_Img", so it closes as well.
-                            LiveEventBus.get("Person_Img").post("done");
-                            finish();
-                        }
-
-                        @Override
-                        public void error(int code, String msg) {
-                            showToast(msg);
-                        }
-                    });
-                });
             }
         });
         binding.tvAgain.setOnClickListener(view -> {
@@ -200,7 +200,7 @@ public class AiCreateImage2Activity extends BaseActivity {
                     picturesDir.mkdirs();
                 }
 
-                File imageFile = new File(picturesDir, fileName);
+                File imageFile = new File(picturesDir, fileName + ".jpg");
                 OutputStream outputStream = new FileOutputStream(imageFile);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                 outputStream.close();
