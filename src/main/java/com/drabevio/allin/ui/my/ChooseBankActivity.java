@@ -113,6 +113,10 @@ public class ChooseBankActivity extends BaseActivity {
             @Override
             public void success(List<IdCodeName> idCodeNames) {
                 // Each response replaces the list; a null response counts as no results.
+                // Responses for text that is no longer in the search field are ignored.
+                if (!str.equals(binding.etSearch.getText().toString())) {
+                    return;
+                }
                 bankList.clear();
                 if (idCodeNames != null) {
                     bankList.addAll(idCodeNames);
