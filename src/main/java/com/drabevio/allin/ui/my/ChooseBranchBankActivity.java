@@ -85,7 +85,7 @@ public class ChooseBranchBankActivity extends BaseActivity {
                         showToast("请输入更精确的关键字");
                     }else{
                         // Every non-empty edit sends a request, with no debounce. Each successful
-                        // reply replaces the whole list.
+                        // reply for the current text replaces the whole list.
                         getBankInfo(editable.toString());
                     }
                 }
@@ -113,6 +113,7 @@ public class ChooseBranchBankActivity extends BaseActivity {
         new WalletModelImpl().getBranchBankInfo(this, bank_code, keyword, new Callback<List<BranchBankBean>>() {
             @Override
             public void success(List<BranchBankBean> branchBankBeans) {
+                if (!keyword.equals(binding.etSearch.getText().toString())) return;
                 // Clear first so a null reply leaves an empty list, which then shows the empty
                 // view.
                 bankList.clear();
