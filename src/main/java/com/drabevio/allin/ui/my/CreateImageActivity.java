@@ -84,7 +84,7 @@ public class CreateImageActivity extends BaseActivity {
                         }
                         adapter2.notifyDataSetChanged();
                         // Default models are fetched only after labels succeed. If the label
-                        // request fails, no images load. Errors here are ignored silently.
+                        // request fails, no images load.
                         model.getDefaultModels(CreateImageActivity.this, new Callback<List<DefaultModelBean>>() {
                             @Override
                             public void success(List<DefaultModelBean> defaultModelBeans) {
@@ -101,7 +101,7 @@ public class CreateImageActivity extends BaseActivity {
                             }
                             @Override
                             public void error(int code, String message) {
-
+                                showToast(message);
                             }
                         });
                     }
@@ -157,6 +157,7 @@ public class CreateImageActivity extends BaseActivity {
             HashMap map = new HashMap<String, Object>();
             // Saves the centre image, so defaultModels needs at least center + 1 entries at this
             // point.
+            if (defaultModels.size() <= center) return;
             map.put("image_url",defaultModels.get(center).getImage_url());
             map.put("tags_name",taglist);
 
