@@ -103,13 +103,13 @@ public class EditActivity extends BaseActivity {
                             showToast(msg);
                         }
                     });
-                    break;
+                    return;
                 case 4:
                     LiveEventBus.get("nick_name").post(s);
                     break;
             }
 
-            // Runs for every type once the switch completes.
+            // Runs once the switch completes, except for type 3, which closes after its save succeeds.
             finish();
 
 
