@@ -29,9 +29,9 @@ public class ExhibitionFragment extends BaseFragment {
 
     @Override
     protected void initFragmentListener() {
-        // Observed with the activity as lifecycle owner, so the observer stays registered for the
-        // activity's lifetime, not the view's.
-        viewModel.getList().observe(getActivity(), result -> {
+        // Observed with the view's lifecycle owner, so the observer is removed when the view is
+        // destroyed.
+        viewModel.getList().observe(getViewLifecycleOwner(), result -> {
             // Refilling in place keeps the list instance the adapter holds, so repeated resumes
             // don't stack items.
             list.clear();
