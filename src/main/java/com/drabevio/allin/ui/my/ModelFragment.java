@@ -40,6 +40,7 @@ public class ModelFragment extends BaseFragment {
     private Animator animator;
     private float previousX = 0f;
     private float rotationY = 0f; // Y轴旋转角度
+    private int lightEntity = 0;
 
     private double animationStartSec = -1.0;
     private boolean animationFinished = false;
@@ -194,7 +195,7 @@ public class ModelFragment extends BaseFragment {
     }
     /**
      * Rebuilds the whole root transform from rotationY on each call, so only the accumulated angle
-     * matters. Each call also creates and adds one directional light entity.
+     * matters. The first call also creates and adds one directional light entity.
      */
     private void applyRotation() {
         Engine engine = modelViewer.getEngine();
@@ -208,10 +209,12 @@ public class ModelFragment extends BaseFragment {
                 .direction(0.0f, -1.0f, -1.0f) // 向下照射（Z向前）
                 .castShadows(false);            // 是否产生阴影
 
-        int lightEntity = EntityManager.get().create();
-        lightBuilder.build(engine, lightEntity); // 构建灯光实体
+        if (lightEntity == 0) {
+            lightEntity = EntityManager.get().create();
+            lightBuilder.build(engine, lightEntity); // 构建灯光实体
 
-        scene.addEntity(lightEntity); // 添加到场景
+            scene.addEntity(lightEntity); // 添加到场景
+        }
 
         Box aabb = modelViewer.getAsset().getBoundingBox();
         float[] center = aabb.getCenter();
@@ -231,9 +234,9 @@ public class ModelFragment extends BaseFragment {
 
         // 1. 先居中
         Matrix.translateM(finalTransform, 0,
-                -center[0],
-                -center[1] / 2,  // Y轴只平移一半
-                -center[2]);
+                -center[0] * desiredScale / 3,
+                -center[1] / 2 * desiredScale / 3,  // Y轴只平移一半
+                -center[2] * desiredScale / 3);
 
         // 2. 应用缩放
         Matrix.scaleM(finalTransform, 0, desiredScale/3, desiredScale/3, desiredScale/3);
@@ -241,7 +244,7 @@ public class ModelFragment extends BaseFragment {
         // 3. 应用旋转
         Matrix.setRotateM(tempMatrix, 0, rotationY, 0, 1, 0);
         // translateM and scaleM post-multiply, so vertices are scaled first and then shifted by
-        // the unscaled -center. The rotation multiplied on the left is applied last, about the Y
+        // the scaled -center. The rotation multiplied on the left is applied last, about the Y
         // axis through the origin.
         Matrix.multiplyMM(finalTransform, 0, tempMatrix, 0, finalTransform, 0);
 
