@@ -41,7 +41,7 @@ public class MyCollectFragment extends BaseFragment {
     CollectViewModel collectViewModel;
 
     //列表页码
-    private int pageIndex;
+    private int pageIndex = 1;
     //列表总页数
     private int pageTotal;
 
@@ -72,6 +72,24 @@ public class MyCollectFragment extends BaseFragment {
         });
         binding.rvList.setAdapter(adapter);
 
+        // The observer follows the fragment view's lifecycle and is registered once.
+        collectViewModel.getFetchCollectListMutableLiveData().observe(getViewLifecycleOwner(), data -> {
+            List<ContentInfo> result = data.getResult();
+            pageTotal = data.getPage().getCount(); //总页数
+            // Only page 1 replaces the list; later pages append to it.
+            if (pageIndex == 1) {
+                contentInfos.clear();
+            }
+            contentInfos.addAll(result);
+            adapter.notifyDataSetChanged();
+
+            // The empty view depends on the accumulated list, not on this page alone.
+            if (contentInfos.size() > 0) {
+                binding.empty.rlEmpty.setVisibility(View.GONE);
+            } else {
+                binding.empty.rlEmpty.setVisibility(View.VISIBLE);
+            }
+        });
 
         getContentListData();
     }
@@ -123,23 +141,5 @@ public class MyCollectFragment extends BaseFragment {
         map.put("page", pageIndex);
         map.put("page_size", 10);
         collectViewModel.fetchCollectList((BaseActivity) getActivity(), map);
-        // The observer follows the host activity's lifecycle, not the fragment view's.
-        collectViewModel.getFetchCollectListMutableLiveData().observe(getActivity(), data -> {
-            List<ContentInfo> result = data.getResult();
-            pageTotal = data.getPage().getCount(); //总页数
-            // Only page 1 replaces the list; later pages append to it.
-            if (pageIndex == 1) {
-                contentInfos.clear();
-            }
-            contentInfos.addAll(result);
-            adapter.notifyDataSetChanged();
-
-            // The empty view depends on the accumulated list, not on this page alone.
-            if (contentInfos.size() > 0) {
-                binding.empty.rlEmpty.setVisibility(View.GONE);
-            } else {
-                binding.empty.rlEmpty.setVisibility(View.VISIBLE);
-            }
-        });
     }
 }
