@@ -45,8 +45,9 @@ public class MyPointsActivity extends BaseActivity {
 
         viewModel.getData().observe(this,list -> {
 
-            // Only notifies; the adapter keeps the list instance it was given in initData.
-            adapter.notifyDataSetChanged();
+            // Gives the adapter the list instance currently held by the LiveData.
+            adapter = new PointsAdapter(this,list);
+            binding.rvList.setAdapter(adapter);
         });
 
         binding.ivBack.setOnClickListener(view -> {
