@@ -178,6 +178,9 @@ public class MyPublishFragment extends BaseFragment {
                 List<ContentInfo> result = contentResponse.getResult();
                 MyPublishFragment.this.contentInfos.addAll(result);
 
+                if(binding == null){
+                    return;
+                }
                 // The empty view shows only when no page so far has returned any item.
                 if(MyPublishFragment.this.contentInfos.size()>0){
                     binding.smartLayout.emptyView.rlEmpty.setVisibility(View.GONE);
