@@ -85,11 +85,13 @@ public class ShowcaseFragment extends BaseFragment {
                 } else {
                     MKV.setIdentityType(false);
                 }
+                loadShopInfo();
             }
 
             @Override
             public void error(int code, String msg) {
                 CustomToast.showToast(context, msg);
+                loadShopInfo();
             }
         });
     }
@@ -127,11 +129,17 @@ public class ShowcaseFragment extends BaseFragment {
         binding = FragmentShowcaseBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
-        // Updates the stored identity flag that the open-showcase checks and registerShop read.
+        // Updates the stored identity flag that the open-showcase checks and registerShop read,
+        // then loads the shop info.
         queryIdentityStatus();
 
         showcaseList = new ArrayList<>();
 
+        return root;
+    }
+
+    // Runs once the identity query has finished, so the open-showcase checks read its result.
+    private void loadShopInfo() {
         HashMap<String, Object> params = new HashMap<>();
         // The shop lookup uses the current user, while the product list uses the userId given to
         // the constructor.
@@ -197,8 +205,6 @@ public class ShowcaseFragment extends BaseFragment {
                 }
             }
         });
-
-        return root;
     }
 
     @Override
@@ -243,6 +249,9 @@ public class ShowcaseFragment extends BaseFragment {
         // arrives.
         if (pageIndex == 1) {
             showcaseList.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("user_id", userId);
@@ -323,7 +332,7 @@ public class ShowcaseFragment extends BaseFragment {
             public void success(Object object) {
                 // Restarting at page 1 clears the list before the new load.
                 pageIndex = 1;
-                getProductList();
+                loadShopInfo();
             }
 
             @Override
