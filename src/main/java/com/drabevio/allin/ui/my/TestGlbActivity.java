@@ -42,6 +42,9 @@ public class TestGlbActivity extends BaseActivity {
 
     private float rotationY = 0.0f;
 
+    // 方向光源实体（只创建一次）
+    private int lightEntity = 0;
+
     @Override
     protected void initView() {
 
@@ -155,14 +158,16 @@ public class TestGlbActivity extends BaseActivity {
 
 
         // 强制设置一个方向光源
-        LightManager.Builder lightBuilder = new LightManager.Builder(LightManager.Type.DIRECTIONAL)
-                .color(1.0f, 1.0f, 1.0f) // 白色光源
-                .intensity(700000.0f) // 设置一个合适的强度
-                .direction(0.0f, -1.0f, -1.0f) // 光源方向
-                .castShadows(false); // 禁用阴影
-        int lightEntity = EntityManager.get().create();
-        lightBuilder.build(engine, lightEntity);
-        scene.addEntity(lightEntity);
+        if (lightEntity == 0) {
+            LightManager.Builder lightBuilder = new LightManager.Builder(LightManager.Type.DIRECTIONAL)
+                    .color(1.0f, 1.0f, 1.0f) // 白色光源
+                    .intensity(700000.0f) // 设置一个合适的强度
+                    .direction(0.0f, -1.0f, -1.0f) // 光源方向
+                    .castShadows(false); // 禁用阴影
+            lightEntity = EntityManager.get().create();
+            lightBuilder.build(engine, lightEntity);
+            scene.addEntity(lightEntity);
+        }
 
         // 获取模型的包围盒
         Box boundingBox = modelViewer.getAsset().getBoundingBox();
@@ -186,7 +191,9 @@ public class TestGlbActivity extends BaseActivity {
 
         // 应用旋转
         Matrix.setRotateM(rotationMatrix, 0, rotationY, 0f, 1f, 0f);
-        Matrix.multiplyMM(localTransform, 0, rotationMatrix, 0, localTransform, 0);
+        float[] rotatedTransform = new float[16];
+        Matrix.multiplyMM(rotatedTransform, 0, rotationMatrix, 0, localTransform, 0);
+        System.arraycopy(rotatedTransform, 0, localTransform, 0, 16);
 
         // 设置最终的局部变换
         transformManager.setTransform(rootInstance, localTransform);
