@@ -77,6 +77,7 @@ public class WalletRechargeActivity extends BaseActivity {
                     for (RechargeMoneyBean bean:list) {
                         bean.setSelected(false);
                     }
+                    adapter.notifyDataSetChanged();
                 }
 
             }
