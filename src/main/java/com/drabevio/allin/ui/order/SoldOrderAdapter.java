@@ -34,8 +34,9 @@ public class SoldOrderAdapter extends BaseQuickAdapter<ShopOrder, BaseViewHolder
     Context context;
     List<ShopOrder> data;
     /**
-     * Every countdown started in convert is added here and never cancelled by the adapter; the
-     * owner gets them through getCountDownTimers to stop them.
+     * Every countdown started in convert is added here; a row's earlier countdown is cancelled
+     * and removed when the row is rebound, and the owner gets them through getCountDownTimers
+     * to stop them.
      */
     List<CountDownTimer> countDownTimers = new ArrayList<>();
     private OnOrderActionListener onOrderActionListener;
@@ -51,6 +52,12 @@ public class SoldOrderAdapter extends BaseQuickAdapter<ShopOrder, BaseViewHolder
         // Position is looked up once at bind time via equals and captured for the reload callback;
         // it is -1 if the order is not in the list.
         int pos = data.indexOf(item);
+        Object oldTimer = helper.itemView.getTag(R.id.remain_time_layout);
+        if (oldTimer instanceof CountDownTimer) {
+            ((CountDownTimer) oldTimer).cancel();
+            countDownTimers.remove(oldTimer);
+            helper.itemView.setTag(R.id.remain_time_layout, null);
+        }
         UserBean.User user = item.getBuyer();
         if (user != null) {
             GlideUtils.loadAvatar(context, user.getAvatar(),(ImageView) helper.getView(R.id.sold_order_user_avatar),  R.mipmap.man_head_icon, R.mipmap.man_head_icon);
@@ -84,8 +91,7 @@ public class SoldOrderAdapter extends BaseQuickAdapter<ShopOrder, BaseViewHolder
             //退款申请中
             helper.setText(R.id.sold_order_status, "退款申请中");
             helper.setTextColor(R.id.sold_order_status, context.getColor(R.color.main_color));
-            // Status 10 is the only branch that shows the countdown area; the others hide it or
-            // leave it as it is.
+            // Status 10 is the only branch that shows the countdown area; the others hide it.
             helper.setGone(R.id.remain_time_layout, false);
             helper.setImageResource(R.id.remain_time_img, R.mipmap.ic_order_remain_confirm_time);
             Refund refund = item.getRefund();
@@ -122,8 +128,9 @@ public class SoldOrderAdapter extends BaseQuickAdapter<ShopOrder, BaseViewHolder
                                     onOrderActionListener.reLoadSingleData(pos, item.getOrder_id());
                                 }
                             });
-                            // Each rebind of a status-10 row adds another timer to the list.
+                            // Each rebind of a status-10 row replaces that row's timer in the list.
                             countDownTimers.add(countDownTimer);
+                            helper.itemView.setTag(R.id.remain_time_layout, countDownTimer);
                         }else {
                             String tiptxt = "还剩 " + "0" + "秒" + " 确认时间，超时自动退款。";
                             SpannableString msp = new SpannableString(tiptxt);
@@ -158,6 +165,7 @@ public class SoldOrderAdapter extends BaseQuickAdapter<ShopOrder, BaseViewHolder
             //用户申诉不通过
             helper.setText(R.id.sold_order_status, "用户申诉不通过");
             helper.setTextColor(R.id.sold_order_status, context.getColor(R.color.color_f94215));
+            helper.setGone(R.id.remain_time_layout, true);
         }
         Product product = item.getProduct();
         if (product != null){
