@@ -434,6 +434,7 @@ public class SoldOrderDetailActivity extends BaseActivity {
                             }
                         });
                     } else {
+                        uploadFiles.clear();
                         doRefuseRefund(content);
                     }
                 }
@@ -470,6 +471,7 @@ public class SoldOrderDetailActivity extends BaseActivity {
                             }
                         });
                     } else {
+                        uploadFiles.clear();
                         doRefuseRefundAppend(content);
                     }
                 }
@@ -646,7 +648,7 @@ public class SoldOrderDetailActivity extends BaseActivity {
 
             @Override
             public void error(int code, String msg) {
-
+                CustomToast.showToast(SoldOrderDetailActivity.this, msg);
             }
         });
     }
