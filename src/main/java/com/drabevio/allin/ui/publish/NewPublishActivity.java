@@ -138,7 +138,9 @@ public class NewPublishActivity extends BaseActivity {
                     layoutParams.bottomMargin = 0;
                     binding.viewPager.setLayoutParams(layoutParams);
                     binding.bottomBarLayout.setVisibility(View.GONE);
-                    binding.tabLayout.setVisibility(View.VISIBLE);
+                    if (enterWay != 1) {
+                        binding.tabLayout.setVisibility(View.VISIBLE);
+                    }
                 }
             }
         });
