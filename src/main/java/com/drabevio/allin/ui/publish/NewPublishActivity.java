@@ -39,7 +39,7 @@ import java.util.List;
  * Media picker screen: an album tab, a horizontal strip of picks that can be dragged into order,
  * and a next button whose target depends on enterWay and type.
  */
-public class NewPublishActivity extends BaseActivity {
+public class NewPublishActivity extends BaseActivity implements PictureSelectorFragment.PictureSelectorListener {
     PublishPicAdapter publishPicAdapter;
     ActivityPublishNewBinding binding;
     Boolean isWithVideoImage = false;
@@ -53,6 +53,8 @@ public class NewPublishActivity extends BaseActivity {
 
     String contentDraftId;
     String productDraftId;
+    // The album page restored after a recreation reports to the activity, which hands it on.
+    private PictureSelectorFragment.PictureSelectorListener selectListener;
 
     @Override
     protected void initView() {
@@ -113,7 +115,7 @@ public class NewPublishActivity extends BaseActivity {
         publishPicAdapter.addChildClickViewIds(R.id.ic_demand_close);
         // The fragment reports the whole current selection each time, so the strip's list is
         // replaced, not merged.
-        PictureSelectorFragment pictureSelectorFragment = PictureSelectorFragment.newInstance(NewPublishActivity.this, new PictureSelectorFragment.PictureSelectorListener() {
+        selectListener = new PictureSelectorFragment.PictureSelectorListener() {
             @Override
             public void setSelectPicture(List<LocalMedia> mediaList) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.viewPager.getLayoutParams();
@@ -143,7 +145,11 @@ public class NewPublishActivity extends BaseActivity {
                     }
                 }
             }
-        });
+        };
+        // After a recreation the pager shows the album page it restored, so removals go there.
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("f0");
+        PictureSelectorFragment pictureSelectorFragment = restored instanceof PictureSelectorFragment ? (PictureSelectorFragment) restored
+                : PictureSelectorFragment.newInstance(NewPublishActivity.this, selectListener);
 
         publishPicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -255,4 +261,8 @@ public class NewPublishActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    public void setSelectPicture(List<LocalMedia> mediaList) {
+        selectListener.setSelectPicture(mediaList);
+    }
 }

@@ -1,6 +1,7 @@
 package com.drabevio.allin.ui.publish;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -28,6 +29,18 @@ public class PictureSelectorFragment extends com.luck.picture.lib.PictureSelecto
         PictureSelectorFragment fragment = new PictureSelectorFragment();
         fragment.listener = listener;
         return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            if (getParentFragment() instanceof PictureSelectorListener) {
+                listener = (PictureSelectorListener) getParentFragment();
+            } else if (context instanceof PictureSelectorListener) {
+                listener = (PictureSelectorListener) context;
+            }
+        }
     }
 
     @Override
