@@ -340,7 +340,7 @@ public class FeedbackActivity extends BaseActivity {
                 // With the add tile present, the target is entries minus one: 3 pictures plus the
                 // tile (4 entries) submit after the 3rd upload. With nine pictures and the tile
                 // removed, the submit happens after the 9th upload.
-                if ((pics.size() >= 9 && pics.size() == files.size()) || (pics.size() < 9 && pics.size() - 1 == files.size())) {
+                if (pics.size() - (StringUtil.strFormat(pics.get(pics.size() - 1).getRealPath()).isEmpty() ? 1 : 0) == files.size()) {
                     FeedbackActivity.this.map.put("files", files);
                     FeedbackActivity.this.map.put("contact", MKV.getMobile());
                     UserModelImpl model1 = new UserModelImpl();
