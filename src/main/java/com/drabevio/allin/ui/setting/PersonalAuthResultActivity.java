@@ -29,8 +29,8 @@ public class PersonalAuthResultActivity extends BaseActivity {
         new AuthModelImpl().getCertificationDetail(this, new Callback<CertificationDetailBean>() {
             @Override
             public void success(CertificationDetailBean data) {
-                // A null detail leaves the layout defaults in place.
-                if (data != null) {
+                // A null detail leaves the layout defaults in place; a destroyed screen is skipped.
+                if (data != null && binding != null) {
                     binding.tvName.setText(StringUtil.strFormat(data.getCert_name()));
                     binding.tvNo.setText(StringUtil.formatAuthNum(StringUtil.strFormat(data.getCert_no())));
                     binding.tvAuthTime.setText(StringUtil.strFormat(data.getVerified_at()));
