@@ -104,7 +104,9 @@ public class SettingActivity extends BaseActivity {
 
                         @Override
                         public void onError(int code, String desc) {
-
+                            // The server session has already ended, so the local logout still runs.
+                            showToast("退出登录成功");
+                            ActivityUtils.loginOut();
                         }
                     });
                 }
