@@ -21,6 +21,7 @@ import java.util.Map;
  */
 public class SubscribeFansActivity extends BaseActivity {
     private ActivitySubscribeFansBinding binding;
+    private boolean reverting;
 
     @Override
     protected void initView() {
@@ -56,6 +57,7 @@ public class SubscribeFansActivity extends BaseActivity {
     @Override
     protected void initListener() {
         binding.cbSubscribe.setOnCheckedChangeListener((buttonView, isChecked) ->{
+            if(reverting) return;
             InfoModel model = new InfoModelImpl();
             Map<String, Object> params = new HashMap<>();
             // Each box sends only its own key, so changing one setting does not touch the other.
@@ -75,12 +77,15 @@ public class SubscribeFansActivity extends BaseActivity {
 
                     // Failure puts the box back to its previous state; on success the checkbox
                     // alone holds the new value, with no local copy.
+                    reverting = true;
                     binding.cbSubscribe.setChecked(!isChecked);
+                    reverting = false;
                 }
             });
         });
 
         binding.cbFans.setOnCheckedChangeListener((buttonView, isChecked) ->{
+            if(reverting) return;
             InfoModel model = new InfoModelImpl();
             Map<String, Object> params = new HashMap<>();
             params.put("userprofile_hide_follower", isChecked);
@@ -99,7 +104,9 @@ public class SubscribeFansActivity extends BaseActivity {
 
                     // Same rule as the subscribe box: the box is reverted only when the request
                     // fails.
+                    reverting = true;
                     binding.cbFans.setChecked(!isChecked);
+                    reverting = false;
                 }
             });
         });
