@@ -229,10 +229,12 @@ public class UpdateToCompany1Activity extends BaseActivity {
         publicViewModel.storageUpload(UpdateToCompany1Activity.this, file, "user");
         // headerUrl changes only when the upload result arrives, so pressing next before then
         // sends the previous value.
-        publicViewModel.getStorageUploadMutableLiveData().observe(UpdateToCompany1Activity.this, model -> {
-            Glide.with(UpdateToCompany1Activity.this).load(model.getUrl()).into(binding.civUploadHead);
-            headerUrl = model.getUrl();
-            showToast("上传头像成功");
-        });
+        if (!publicViewModel.getStorageUploadMutableLiveData().hasObservers()) {
+            publicViewModel.getStorageUploadMutableLiveData().observe(UpdateToCompany1Activity.this, model -> {
+                Glide.with(UpdateToCompany1Activity.this).load(model.getUrl()).into(binding.civUploadHead);
+                headerUrl = model.getUrl();
+                showToast("上传头像成功");
+            });
+        }
     }
 }
