@@ -26,6 +26,8 @@ public class DebugInfoView extends AppCompatTextView implements IControlComponen
 
     private ControlWrapper controlWrapper;
 
+    private int currentPlayState = VideoView.STATE_IDLE;
+
     public DebugInfoView(Context context) {
         super(context);
         setTextColor(Color.WHITE);
@@ -57,12 +59,14 @@ public class DebugInfoView extends AppCompatTextView implements IControlComponen
 
     @Override
     public void onPlayStateChanged(int playState) {
+        currentPlayState = playState;
         setText(debugText(playStateName(playState)));
         bringToFront();
     }
 
     @Override
     public void onPlayerStateChanged(int playerState) {
+        setText(debugText(playStateName(currentPlayState)));
         bringToFront();
     }
 
