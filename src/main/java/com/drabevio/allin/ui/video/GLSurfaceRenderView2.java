@@ -130,9 +130,11 @@ public class GLSurfaceRenderView2 extends GLSurfaceView implements IRenderView, 
             surface.release();
             surface = null;
         }
-        if (surfaceTexture != null) {
-            surfaceTexture.release();
-            surfaceTexture = null;
+        synchronized (this) {
+            if (surfaceTexture != null) {
+                surfaceTexture.release();
+                surfaceTexture = null;
+            }
         }
     }
 
@@ -181,12 +183,14 @@ public class GLSurfaceRenderView2 extends GLSurfaceView implements IRenderView, 
     public void onDrawFrame(GL10 gl) {
         GLES20.glClearColor(0f, 0f, 0f, 1f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
-        SurfaceTexture texture = surfaceTexture;
-        if (texture == null) {
-            return;
+        synchronized (this) {
+            SurfaceTexture texture = surfaceTexture;
+            if (texture == null) {
+                return;
+            }
+            texture.updateTexImage();
+            texture.getTransformMatrix(texMatrix);
         }
-        texture.updateTexImage();
-        texture.getTransformMatrix(texMatrix);
 
         GLES20.glUseProgram(program);
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
