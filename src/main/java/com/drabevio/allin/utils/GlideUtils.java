@@ -108,6 +108,7 @@ public class GlideUtils {
         // query.
         if (url.contains("mp4") || url.contains("mov")) {
             RequestOptions mRequestOptions = RequestOptions.frameOf(1000000);
+            options = options.apply(mRequestOptions);
             if (url.contains("?")) {
                 // getBaseUrl returns null for a malformed URL, and that null is what gets loaded.
                 url = getBaseUrl(url);
@@ -130,6 +131,7 @@ public class GlideUtils {
         // Same query stripping as loadImageNormal. Width and height are not passed to the options.
         if (url.contains("mp4") || url.contains("mov")) {
             RequestOptions mRequestOptions = RequestOptions.frameOf(1000000);
+            options = options.apply(mRequestOptions);
             if (url.contains("?")) {
                 url = getBaseUrl(url);
             }
@@ -148,7 +150,8 @@ public class GlideUtils {
         try {
             URL url = new URL(urlString);
             String path = url.getPath();
-            String baseUrl = url.getProtocol() + "://" + url.getHost() + path;
+            String baseUrl = url.getProtocol() + "://" + url.getHost()
+                    + (url.getPort() != -1 ? ":" + url.getPort() : "") + path;
             return baseUrl;
         } catch (MalformedURLException e) {
             return null;
