@@ -66,6 +66,7 @@ public class StringUtil {
                             stringBuilder.append(" ");
                         }
                     }
+                    break;
                 }
             }
         }
