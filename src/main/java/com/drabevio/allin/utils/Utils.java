@@ -47,12 +47,15 @@ public class Utils {
                 int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 if (nameIndex >= 0) {
                     name = cursor.getString(nameIndex);
+                    if (name != null) {
+                        name = new File(name).getName();
+                    }
                 }
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
-        if (TextUtils.isEmpty(name)) {
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
             name = "content_" + System.currentTimeMillis();
         }
         File copy = new File(context.getCacheDir(), name);
