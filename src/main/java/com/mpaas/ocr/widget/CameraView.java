@@ -200,8 +200,8 @@ public class CameraView extends FrameLayout {
 
     public void start() {
         if (mSightCameraView != null) {
-            // Always passes facing 0, whatever mCameraFacing holds.
-            mSightCameraView.reopenCamera(0);
+            // Opens the camera with the facing held in mCameraFacing.
+            mSightCameraView.reopenCamera(mCameraFacing);
         }
     }
 
@@ -212,10 +212,11 @@ public class CameraView extends FrameLayout {
     }
 
     /**
-     * mCameraFacing is left as is, so frames keep reporting the previous facing.
+     * mCameraFacing is set to the given facing, so frames report it from now on.
      */
     public Camera reopen(int facing) {
         if (mSightCameraView != null) {
+            mCameraFacing = facing;
             return mSightCameraView.reopenCamera(facing);
         }
         return null;
@@ -259,7 +260,8 @@ public class CameraView extends FrameLayout {
                     // Any code, success or not, is still reported through onStarted.
                     if (code == 0) {
                         //put the callback
-                        mServices.put(config, callback);
+                        mServices.put(config, callback != null ? callback : new RecognitionCallback() {
+                        });
                     }
 
                     if (callback != null) {
