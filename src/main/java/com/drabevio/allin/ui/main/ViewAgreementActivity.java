@@ -86,18 +86,18 @@ public class ViewAgreementActivity extends BaseActivity {
                     Contract con = demandDetail.getContract();
                     // With no contract the agreement number is left blank.
                     binding.tvAgreementNo.setText(con != null ? con.getSerial_number() : "");
-                    binding.tvTaskAsk.setText(conInfo.getContent());
+                    binding.tvTaskAsk.setText(conInfo != null ? conInfo.getContent() : "");
                     // Client details come from the content's user; undertaker details come from
                     // the top-level user.
-                    binding.tvClient.setText(StringUtil.strFormat(demandDetail.getContent().getUser().getNickname()));
-                    binding.tvClientId.setText("ID:" + demandDetail.getContent().getUser().getId());
+                    binding.tvClient.setText(conInfo != null ? StringUtil.strFormat(demandDetail.getContent().getUser().getNickname()) : "");
+                    binding.tvClientId.setText(conInfo != null ? "ID:" + demandDetail.getContent().getUser().getId() : "");
                     // The client's signing time is the contract's created_at; the undertaker's is
                     // its accepted_at.
-                    binding.tvClientSignTime.setText(DateTimeUtils.getYYYYMMDDHHmm(StringUtil.strFormat(demandDetail.getContract().getCreated_at())) + " 签");
+                    binding.tvClientSignTime.setText(con != null ? DateTimeUtils.getYYYYMMDDHHmm(StringUtil.strFormat(con.getCreated_at())) + " 签" : "");
                     binding.tvUndertaker.setText(StringUtil.strFormat(demandDetail.getUser().getNickname()));
                     binding.tvUndertakerId.setText("ID:" + demandDetail.getUser().getId());
-                    binding.tvUndertakerSignTime.setText(DateTimeUtils.getYYYYMMDDHHmm(StringUtil.strFormat(demandDetail.getContract().getAccepted_at())) + " 签");
-                    String money = "<font><u>" + StringUtil.strFormat(demandDetail.getContract().getAgreed_price()) + " 元</u></font>";
+                    binding.tvUndertakerSignTime.setText(con != null ? DateTimeUtils.getYYYYMMDDHHmm(StringUtil.strFormat(con.getAccepted_at())) + " 签" : "");
+                    String money = con != null ? "<font><u>" + StringUtil.strFormat(con.getAgreed_price()) + " 元</u></font>" : "";
                     binding.tvMoneyAmount.setText(Html.fromHtml(money, Html.FROM_HTML_MODE_COMPACT));
                     // The invoice label is shown only when a contract exists and has_invoice is
                     // true.
@@ -106,11 +106,11 @@ public class ViewAgreementActivity extends BaseActivity {
                     } else {
                         binding.tvHaveInvoice.setVisibility(View.GONE);
                     }
-                    String date = "<font><u>" + DateTimeUtils.getYYYYMMDDHHmm(StringUtil.strFormat(demandDetail.getContract().getEstimated_done_time())) + "</u></font> ";
+                    String date = con != null ? "<font><u>" + DateTimeUtils.getYYYYMMDDHHmm(StringUtil.strFormat(con.getEstimated_done_time())) + "</u></font> " : "";
                     binding.tvDeliverTime.setText(Html.fromHtml(date, Html.FROM_HTML_MODE_COMPACT));
                     // Days in the feedback window are the hours rounded up to whole days. For
                     // example, 48 hours gives 2 days and 49 hours gives 3.
-                    String day = "<font><u>交付后" + ((demandDetail.getContract().getFinal_confirm_hours() + 23) / 24) + "天内</u></font> ";
+                    String day = con != null ? "<font><u>交付后" + ((con.getFinal_confirm_hours() + 23) / 24) + "天内</u></font> " : "";
                     binding.tvFeedback.setText(Html.fromHtml(day, Html.FROM_HTML_MODE_COMPACT));
                     binding.userAvatr.setOnClickListener(v -> {
                         startActivity(new Intent(ViewAgreementActivity.this, NewUserPageActivity.class).putExtra("user_id", demandDetail.getContent().getUser().getId()));
