@@ -158,6 +158,7 @@ public class ProductFragment extends BaseFragment {
             productAdapter.notifyDataSetChanged();
         }
         final int requestPage = pageIndex;
+        final String requestKeyword = keyword;
         HashMap<String,Object> params=new HashMap<>();
         params.put("user_id",MKV.getCurrentUser());
         params.put("search",keyword);
@@ -172,6 +173,8 @@ public class ProductFragment extends BaseFragment {
         goodsViewModel.getUserPublishGoodsList((Activity) context, params, new Callback<ProductResponse>() {
             @Override
             public void success(ProductResponse res) {
+                // A reply for an earlier keyword is ignored, as its page 1 was already cleared.
+                if (!requestKeyword.equals(keyword)) return;
                 // This count is what onLoadMore compares pageIndex against, so it is used as the
                 // last page number.
                 pageTotal = res.getPage().getCount();

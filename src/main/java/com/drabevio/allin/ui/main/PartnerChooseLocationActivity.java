@@ -349,12 +349,15 @@ public class PartnerChooseLocationActivity extends BaseActivity {
         coordsBean.setType(3);
         params.put("coords", coordsBean);
         // The keyword is trimmed. An empty keyword is still sent.
-        params.put("keyword", binding.etSearch.getText().toString().trim());
+        String keyword = binding.etSearch.getText().toString().trim();
+        params.put("keyword", keyword);
         params.put("page", page);
         params.put("page_size", PAGE_SIZE);
         contentModel.findNearby(this, new Gson().toJson(params), new Callback<LocationInfo>() {
             @Override
             public void success(LocationInfo model) {
+                // A reply for text that is no longer in the search field is ignored.
+                if (!keyword.equals(binding.etSearch.getText().toString().trim())) return;
 
                 // Clearing happens only when results arrive, so the old list stays visible while
                 // page 1 loads.
