@@ -73,6 +73,7 @@ public class RechargeGoldCoinActivity extends BaseActivity {
                     for (GoldCoinBean gb:list) {
                         gb.setSelected(false);
                     }
+                    adapter.notifyDataSetChanged();
                     binding.tvCoinNotice.setText("预计到账："+binding.etCoin.getText().toString()+" 金币");
                 }else{
                     // Empty input shows an expected amount of zero and leaves the preset flags as

@@ -46,7 +46,8 @@ public class MyWalletActivity extends BaseActivity {
     @Override
     protected void initListener() {
         viewModel.getData().observe(this, list -> {
-            adapter.notifyDataSetChanged();
+            adapter = new BalanceAdapter(this, list);
+            binding.rvList.setAdapter(adapter);
         });
 
         binding.tvRecharge.setOnClickListener(view -> startActivity(new Intent(this, WalletRechargeActivity.class)));
