@@ -34,6 +34,7 @@ import com.drabevio.allin.ui.main.MainActivity;
 import com.drabevio.allin.ui.main.MyNewDemandActivity;
 import com.drabevio.allin.ui.main.SignAnAgreementActivity;
 import com.drabevio.allin.ui.main.TaskDeliverActivity;
+import com.drabevio.allin.ui.main.ViewAgreementActivity;
 import com.drabevio.allin.ui.order.CashDeskActivity;
 import com.drabevio.allin.utils.MKV;
 import com.google.gson.JsonArray;
@@ -1045,6 +1046,11 @@ public class DemandJobsTest {
             // a project in progress: the bidder's delivery screen sends two files from the phone, each once
             int q2 = projectInProgress(app, owner, bidder, "2000");
             useAs(bidder, true);
+            // its agreement screen: no agreement was signed for this bid; the parties still show
+            open(app, intent(ViewAgreementActivity.class).putExtra("quotation_id", q2));
+            assertEquals("海报设计", text(app, "title"));
+            assertEquals("ID:" + bidder.id, text(app, "tv_undertaker_id"));
+            app.back();
             Activity deliver = open(app, intent(TaskDeliverActivity.class).putExtra("quotation_id", q2));
             app.type("et_deliver", "初稿");
             for (String name : new String[]{"初稿.pdf", "初稿说明.pdf"}) {
