@@ -173,6 +173,7 @@ public class WalletJobsTest {
             kit.verify(seller, "李四");
             bindCard(kit, seller, "6222021234567890");
             bindCard(kit, seller, "6225881234561111");
+            bindCard(kit, seller, "6222021234567890123");
             kit.useSession(seller, true);
 
             ShopJobsTest.openMain(app);
@@ -188,6 +189,8 @@ public class WalletJobsTest {
             Activity chooser = app.current();
             assertTrue(String.valueOf(chooser), chooser instanceof WithdrawCardChooseActivity);
             app.advance(300);
+            // a 19-digit number shows 15 masked digits, grouped by four, and its last four
+            assertTrue(app.texts().toString(), app.texts().contains("**** **** **** ***  0123"));
             app.click("招商银行");
             app.advance(1000);
             assertTrue(chooser.isFinishing());
@@ -365,10 +368,18 @@ public class WalletJobsTest {
             assertEquals("\u8bf7\u5148\u9009\u62e9\u5f00\u6237\u94f6\u884c", ShopKit.toast());
             tapField(app, "iiv_bank_place");
             pickCity(app);
+            // a branch of another bank first: choosing a different bank clears it
+            tapField(app, "iiv_bank");
+            app.type("et_search", "招商");
+            app.click("招商银行");
+            tapField(app, "iiv_branch_bank");
+            app.type("et_search", "杭州");
+            app.click("招商银行杭州市分行");
             tapField(app, "iiv_bank");
             Activity banks = app.current();
             app.type("et_search", "工商");
             app.click("中国工商银行");
+            assertEquals("", field(app, "iiv_branch_bank"));
             tapField(app, "iiv_branch_bank");
             Activity branches = app.current();
             assertTrue(String.valueOf(branches), branches instanceof ChooseBranchBankActivity);
