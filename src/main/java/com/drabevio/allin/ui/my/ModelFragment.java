@@ -246,7 +246,9 @@ public class ModelFragment extends BaseFragment {
         // translateM and scaleM post-multiply, so vertices are scaled first and then shifted by
         // the scaled -center. The rotation multiplied on the left is applied last, about the Y
         // axis through the origin.
-        Matrix.multiplyMM(finalTransform, 0, tempMatrix, 0, finalTransform, 0);
+        float[] rotatedTransform = new float[16];
+        Matrix.multiplyMM(rotatedTransform, 0, tempMatrix, 0, finalTransform, 0);
+        System.arraycopy(rotatedTransform, 0, finalTransform, 0, 16);
 
         // 4. 应用最终变换
         transformManager.setTransform(rootInstance, finalTransform);

@@ -184,7 +184,8 @@ public class TestGlbActivity extends BaseActivity {
         Matrix.setIdentityM(localTransform, 0);
 
         // 平移到模型中心
-        Matrix.translateM(localTransform, 0, -center[0], -center[1] / 2, -center[2]);
+        Matrix.translateM(localTransform, 0, -center[0] * scale / 4.0f, -center[1] / 2 * scale / 4.0f,
+                -center[2] * scale / 4.0f);
 
         // 应用缩放
         Matrix.scaleM(localTransform, 0, scale / 4.0f, scale / 4.0f, scale / 4.0f); // 调整缩放比例
