@@ -219,6 +219,29 @@ public class LivePushActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
+        // Observed once, so a publish tap after an error does not add observers that repeat
+        // the stream request and the anchor screen.
+        liveViewModel.getCreateLiveData().observe(LivePushActivity.this, live -> {
+            //根据live_id推流
+            live_id = live.getLiveId();
+            HashMap streamLiveParams = new HashMap<>();
+            // Sent as a string here, but passed to the next screen as an int.
+            streamLiveParams.put("live_id", live_id + "");
+            liveViewModel.getLiveStream(this, streamLiveParams);
+        });
+
+        liveViewModel.getLiveStreamInfo().observe(LivePushActivity.this, stream -> {
+
+            rtmpUrl = stream.getBroadcastUrl();
+            // 跳转到另一个Activity
+            Intent intent = new Intent(LivePushActivity.this, ShowLiveAnchorMainActivity.class);
+            intent.putExtra("rtmpUrl", rtmpUrl);
+            intent.putExtra("live_id", live_id);
+            startActivity(intent);
+
+            // Closes the form so Back does not return to it after the stream starts.
+            finish();
+        });
         binding.createLiveSelectPic.setOnClickListener(view -> {
             requestPicPermissions();
         });
@@ -331,8 +354,8 @@ public class LivePushActivity extends BaseActivity {
     }
 
     /**
-     * Steps run in order: create room, then observe the created room, then request its stream with
-     * live_id, then observe the stream info, then open the anchor screen.
+     * Creates the room. The observers set once in initListener then request its stream with
+     * live_id and open the anchor screen.
      */
     private void startLivePush() {
         String title = binding.createLiveTitle.getText().toString().trim();
@@ -341,29 +364,6 @@ public class LivePushActivity extends BaseActivity {
         parLive.put("category_id", currentIndustryId);
         parLive.put("thumbnail", uploadFiles.get(0).getUrl());
         liveViewModel.createLiveRoom(LivePushActivity.this, parLive);
-        // Observing after createLiveRoom still works, because LiveData hands its latest value to a
-        // new active observer.
-        liveViewModel.getCreateLiveData().observe(LivePushActivity.this, live -> {
-            //根据live_id推流
-            live_id = live.getLiveId();
-            HashMap streamLiveParams = new HashMap<>();
-            // Sent as a string here, but passed to the next screen as an int.
-            streamLiveParams.put("live_id", live_id + "");
-            liveViewModel.getLiveStream(this, streamLiveParams);
-        });
-
-        liveViewModel.getLiveStreamInfo().observe(LivePushActivity.this, stream -> {
-
-            rtmpUrl = stream.getBroadcastUrl();
-            // 跳转到另一个Activity
-            Intent intent = new Intent(LivePushActivity.this, ShowLiveAnchorMainActivity.class);
-            intent.putExtra("rtmpUrl", rtmpUrl);
-            intent.putExtra("live_id", live_id);
-            startActivity(intent);
-
-            // Closes the form so Back does not return to it after the stream starts.
-            finish();
-        });
     }
 
     @Override
