@@ -92,6 +92,8 @@ public class SocialAiCityTest {
         try (AppDriver app = new AppDriver()) {
             Account me = signInOnDevice(app, "13900000031");
             app.open(intent(CreateImageActivity.class).putStringArrayListExtra("tags", new java.util.ArrayList<>()));
+            app.click("tv_save");   // before the preset images have loaded
+            assertTrue(String.valueOf(app.current()), app.current() instanceof CreateImageActivity);
             app.advance(300);
             for (String tag : new String[]{"阳光", "文艺", "商务", "运动"}) {
                 app.click(tag);
