@@ -77,7 +77,7 @@ public class LivePushActivity extends BaseActivity {
     int totalFileLength = 0; // 总共需要处理的图片数量
     /**
      * Incremented only in the upload success callback. A failed upload leaves it below
-     * totalFileLength, so startLivePush is never reached.
+     * totalFileLength, so startLivePush is not reached and the failure message is shown.
      */
     int currentIndex = 0; // 已上传完成的图片数量
 
@@ -153,7 +153,7 @@ public class LivePushActivity extends BaseActivity {
 
             @Override
             public void error(int code, String msg) {
-
+                CustomToast.showToast(LivePushActivity.this, msg);
             }
         });
     }

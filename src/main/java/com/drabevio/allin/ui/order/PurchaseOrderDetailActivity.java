@@ -720,6 +720,7 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
                             }
                         });
                     } else {
+                        uploadFiles.clear();
                         doRequestAppeal(reason, amount, phone);
                     }
                 }
@@ -816,6 +817,7 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
                         });
                     } else {
                         //表示没有文件时也能触发退款申请
+                        uploadFiles.clear();
                         doRequestRefund(reason, amount, phone);
                     }
                 }
@@ -955,8 +957,7 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
                 uploadFiles.add(res);
                 currentFiletIndex++;
                 // The request goes out once, on the upload that brings the count to the total. If
-                // an upload fails, the error callback does nothing, so the count never reaches the
-                // total and no request is sent.
+                // an upload fails, its message is shown and no request is sent.
                 if (currentFiletIndex == totalFileLength) {
                     if (type.equals("1")) {
                         doRequestRefund(reason, amount, phone);
@@ -968,6 +969,7 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
 
             @Override
             public void error(int status, String msg) {
+                CustomToast.showToast(PurchaseOrderDetailActivity.this, msg);
             }
         });
     }
