@@ -52,6 +52,12 @@ public class PurchaseOrderAdapter extends BaseQuickAdapter<ShopOrder, BaseViewHo
         // handed to reLoadSingleData when the countdown ends; it is not updated if the list
         // changes later.
         int pos = data.indexOf(element);
+        Object oldTimer = holder.itemView.getTag(R.id.remain_time_layout);
+        if (oldTimer instanceof CountDownTimer) {
+            ((CountDownTimer) oldTimer).cancel();
+            countDownTimers.remove(oldTimer);
+            holder.itemView.setTag(R.id.remain_time_layout, null);
+        }
         //1. 头部店铺展示 用户信息
         Shop shop = element.getShop();
         if (shop != null) {
@@ -128,9 +134,10 @@ public class PurchaseOrderAdapter extends BaseQuickAdapter<ShopOrder, BaseViewHo
                                 onOrderActionListener.reLoadSingleData(pos, element.getOrder_id());
                             }
                         });
-                        // A timer is added on every bind with a future deadline. This class never
-                        // removes or cancels the timers it keeps here.
+                        // A timer is added on every bind with a future deadline; the row's earlier
+                        // timer was cancelled and removed at the start of this bind.
                         countDownTimers.add(countDownTimer);
+                        holder.itemView.setTag(R.id.remain_time_layout, countDownTimer);
                     } else {
                         String content = "还剩 0秒，超时自动取消。";
                         SpannableString spannableString = new SpannableString(content);
@@ -194,6 +201,7 @@ public class PurchaseOrderAdapter extends BaseQuickAdapter<ShopOrder, BaseViewHo
                         });
 
                         countDownTimers.add(countDownTimer);
+                        holder.itemView.setTag(R.id.remain_time_layout, countDownTimer);
                     } else {
                         String content = "还剩 0秒 确认时间，超时自动确认。";
                         SpannableString spannableString = new SpannableString(content);
