@@ -19,6 +19,7 @@ import java.util.Map;
  */
 public class PersonalityActivity extends BaseActivity {
     private ActivityPersonalityBinding binding;
+    private boolean reverting;
 
     @Override
     protected void initView() {
@@ -34,6 +35,7 @@ public class PersonalityActivity extends BaseActivity {
     @Override
     protected void initListener() {
         binding.invPersonality.getCbOpen().setOnCheckedChangeListener((buttonView, isChecked) ->{
+            if(reverting) return;
             InfoModel model = new InfoModelImpl();
             Map<String, Object> params = new HashMap<>();
             params.put("privacy_custom_recommendation", isChecked);
@@ -52,7 +54,9 @@ public class PersonalityActivity extends BaseActivity {
                     else
                         showToast("关闭个性化推荐失败");
                     // On failure the switch goes back to the value the server last accepted.
+                    reverting = true;
                     binding.invPersonality.setCheck(!isChecked);
+                    reverting = false;
                 }
             });
         });
