@@ -667,7 +667,7 @@ public class PersonalInfoActivity extends BaseActivity {
                 // The result is stored before the null check, so a null answer also clears any
                 // earlier certification state that the nickname and finish handlers rely on.
                 certificationDetailBean = data;
-                if (data == null) {
+                if (data == null || binding == null) {
                     return;
                 }
                 // Identity type 2 hides the personal fields. The area row then becomes the first

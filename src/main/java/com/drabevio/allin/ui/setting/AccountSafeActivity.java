@@ -336,6 +336,10 @@ public class AccountSafeActivity extends BaseActivity {
             @Override
             public void success(CertificationDetailBean data) {
                 certificationDetailBean = data;
+                // A destroyed screen has no views left to update.
+                if (binding == null) {
+                    return;
+                }
                 if (data == null) {
                     // 返回为空,判断为还未认证
                     // 隐藏升级为企业认证
