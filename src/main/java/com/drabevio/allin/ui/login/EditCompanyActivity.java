@@ -317,10 +317,12 @@ public class EditCompanyActivity extends BaseActivity {
         publicViewModel.storageUpload(this, file, "user");
         // headerUrl changes only when the upload emits a result. A submit made before that sends
         // the previous value.
-        publicViewModel.getStorageUploadMutableLiveData().observe(this, fileModel -> {
-            Glide.with(this).load(fileModel.getUrl()).into(binding.civUploadHead);
-            headerUrl = fileModel.getUrl();
-            showToast("上传头像成功");
-        });
+        if (!publicViewModel.getStorageUploadMutableLiveData().hasObservers()) {
+            publicViewModel.getStorageUploadMutableLiveData().observe(this, fileModel -> {
+                Glide.with(this).load(fileModel.getUrl()).into(binding.civUploadHead);
+                headerUrl = fileModel.getUrl();
+                showToast("上传头像成功");
+            });
+        }
     }
 }

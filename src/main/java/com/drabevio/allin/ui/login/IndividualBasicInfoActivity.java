@@ -285,10 +285,12 @@ public class IndividualBasicInfoActivity extends BaseActivity {
         publicViewModel.storageUpload(this, file2, "user");
         // headerUrl changes only when an upload result arrives, so a failed upload keeps the
         // previous avatar URL.
-        publicViewModel.getStorageUploadMutableLiveData().observe(this, fileModel -> {
-            Glide.with(this).load(fileModel.getUrl()).into(binding.civUploadHead);
-            headerUrl = fileModel.getUrl();
-            showToast("上传头像成功");
-        });
+        if (!publicViewModel.getStorageUploadMutableLiveData().hasObservers()) {
+            publicViewModel.getStorageUploadMutableLiveData().observe(this, fileModel -> {
+                Glide.with(this).load(fileModel.getUrl()).into(binding.civUploadHead);
+                headerUrl = fileModel.getUrl();
+                showToast("上传头像成功");
+            });
+        }
     }
 }

@@ -247,9 +247,11 @@ public class AiCreateImageActivity extends BaseActivity {
         map.put("source", "user");
         publicViewModel.storageUpload(this, file, "user");
         // The preview and url change only when the upload result arrives.
-        publicViewModel.getStorageUploadMutableLiveData().observe(this, storageModel -> {
-            Glide.with(this).load(storageModel.getUrl()).into(binding.ivAdd);
-            url = storageModel.getUrl();
-        });
+        if (!publicViewModel.getStorageUploadMutableLiveData().hasObservers()) {
+            publicViewModel.getStorageUploadMutableLiveData().observe(this, storageModel -> {
+                Glide.with(this).load(storageModel.getUrl()).into(binding.ivAdd);
+                url = storageModel.getUrl();
+            });
+        }
     }
 }

@@ -647,11 +647,13 @@ public class PersonalInfoActivity extends BaseActivity {
 
         publicViewModel.storageUpload(this, file, "user");
         // The uploaded URL becomes headerUrl, which the finish button sends as "avatar".
-        publicViewModel.getStorageUploadMutableLiveData().observe(this, storageUploadBean -> {
-            Glide.with(PersonalInfoActivity.this).load(storageUploadBean.getUrl()).into(binding.civHead);
-            headerUrl = storageUploadBean.getUrl();
-            showToast("上传头像成功");
-        });
+        if (!publicViewModel.getStorageUploadMutableLiveData().hasObservers()) {
+            publicViewModel.getStorageUploadMutableLiveData().observe(this, storageUploadBean -> {
+                Glide.with(PersonalInfoActivity.this).load(storageUploadBean.getUrl()).into(binding.civHead);
+                headerUrl = storageUploadBean.getUrl();
+                showToast("上传头像成功");
+            });
+        }
     }
 
 
