@@ -18,6 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabevio.allin.AppDriver;
+import com.drabevio.allin.net.AppUrl;
 import com.drabevio.allin.stubserver.FeedServerState;
 import com.drabevio.allin.ui.livebroadcast.LiveBroadCastSearchActivity;
 import com.drabevio.allin.ui.livebroadcast.ShowLiveAudienceMainActivity;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -128,6 +130,19 @@ public class SocialSettingsTest {
             JsonObject set = settings(app, me);
             assertTrue(set.get("userprofile_hide_following").getAsBoolean());
             assertFalse(set.get("userprofile_hide_follower").getAsBoolean());
+
+            // offline: the failed save puts the box back once and is not sent again
+            String online = AppUrl.BASE_URL;
+            AppUrl.BASE_URL = "http://127.0.0.1:1";
+            try {
+                int shown = ShadowToast.shownToastCount();
+                app.click("cb_subscribe");
+                assertEquals("打开我的关注列表失败", toast());
+                assertEquals(shown + 1, ShadowToast.shownToastCount());
+                assertTrue(((CheckBox) app.find("cb_subscribe")).isChecked());
+            } finally {
+                AppUrl.BASE_URL = online;
+            }
         }
     }
 
@@ -197,6 +212,19 @@ public class SocialSettingsTest {
             JsonArray files = FeedServerState.lastFeedback(app.server).getAsJsonArray("files");
             assertEquals(2, files.size());
             assertFalse(files.toString(), files.get(0).equals(files.get(1)));
+
+            // eight screenshots: the add tile stays in the grid, and all eight are sent
+            app.click("inv_advice");
+            app.click("系统卡顿");
+            app.type("et_content", "首页滑动卡顿");
+            File[] shots = new File[8];
+            for (int i = 0; i < shots.length; i++) {
+                shots[i] = app.photo("lag" + i);
+            }
+            app.pickPhotos("iv_pic", shots);
+            app.click("btn_confirm");
+            assertEquals("感谢您的反馈", toast());
+            assertEquals(8, FeedServerState.lastFeedback(app.server).getAsJsonArray("files").size());
         }
     }
 }
