@@ -30,6 +30,7 @@ import com.drabevio.allin.ui.order.MySoldOrdersActivity;
 import com.drabevio.allin.ui.order.NegotiateLogActivity;
 import com.drabevio.allin.ui.order.PurchaseOrderDetailActivity;
 import com.drabevio.allin.ui.order.SoldOrderDetailActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -348,7 +349,27 @@ public class ShopJobsTest {
             JsonObject logs = kit.call(seller, "GET", "/v1/shop/order/refund/logs?order_id=" + orderId, null);
             assertTrue(logs.toString(), logs.toString().contains("卖家补充申诉材料"));
             assertTrue(logs.toString(), logs.toString().contains("附上完整字表"));
+
+            // more material with a photo, then a text alone: the text goes without the photo
+            app.click("tv_supplementary_materials");
+            app.click("iv_pic");
+            app.pickInAlbum(app.photo("字表"));
+            app.click("next_step_btn");
+            app.type("et_content", "字表截图");
+            app.click("tv_confirm");
+            assertEquals(1, lastLog(kit, seller, orderId).getAsJsonArray("files").size());
+            app.click("tv_supplementary_materials");
+            app.type("et_content", "截图里是全部字重");
+            app.click("tv_confirm");
+            JsonObject last = lastLog(kit, seller, orderId);
+            assertTrue(last.toString(), last.toString().contains("截图里是全部字重"));
+            assertEquals(last.toString(), 0, last.getAsJsonArray("files").size());
         }
+    }
+
+    private static JsonObject lastLog(ShopKit kit, ShopKit.Person who, int orderId) throws Exception {
+        JsonArray logs = kit.call(who, "GET", "/v1/shop/order/refund/logs?order_id=" + orderId, null).getAsJsonArray("data");
+        return logs.get(logs.size() - 1).getAsJsonObject();
     }
 
     @Test
@@ -398,6 +419,20 @@ public class ShopJobsTest {
             assertEquals(12, kit.orderOf(seller, second).get("status").getAsInt());
             assertEquals("退款成功！", ShopKit.toast());
             assertTrue(app.texts().toString(), app.texts().contains("退款成功"));
+
+            // a third refund counts down in the list until the platform turns the appeal down
+            int third = kit.buyPaid(buyer, kit.publish(seller, "字体合集", "30.00"));
+            ShopKit.data(kit.call(buyer, "POST", "/v1/shop/order/refund/apply",
+                    "{\"order_id\":" + third + ",\"reason\":\"不需要了\",\"contact\":\"13900000002\"}"));
+            app.back();
+            assertTrue(app.texts().toString(), app.texts().toString().contains("超时自动退款"));
+            int refundId = kit.orderOf(seller, third).getAsJsonObject("refund").get("refund_id").getAsInt();
+            ShopKit.data(kit.call(seller, "POST", "/v1/shop/order/refund/reject", "{\"refund_id\":" + refundId + ",\"reason\":\"已下载\"}"));
+            ShopKit.data(kit.call(buyer, "POST", "/v1/shop/order/refund/appeal", "{\"refund_id\":" + refundId + ",\"reason\":\"没用过\"}"));
+            ShopKit.data(kit.call(seller, "POST", "/v1/shop/order/refund/appeal_handle", "{\"refund_id\":" + refundId + ",\"agree\":false}"));
+            app.refresh("sold_order_recycle");
+            assertTrue(app.texts().toString(), app.texts().contains("用户申诉不通过"));
+            assertFalse(app.texts().toString(), app.texts().toString().contains("超时自动退款"));
         }
     }
 }
