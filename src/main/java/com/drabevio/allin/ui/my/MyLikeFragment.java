@@ -43,7 +43,7 @@ public class MyLikeFragment extends BaseFragment {
     /**
      * pageIndex is the page last requested; pageTotal is the page count from the latest response.
      */
-    private int pageIndex, pageTotal;// 页面索引，页面总数
+    private int pageIndex = 1, pageTotal;// 页面索引，页面总数
 
     @Override
     protected void initFragmentData() {
@@ -157,6 +157,9 @@ public class MyLikeFragment extends BaseFragment {
                 contentInfos.addAll(list);
                 adapter.notifyDataSetChanged();
 
+                if (binding == null) {
+                    return;
+                }
                 //显示或隐藏占位图
                 if (contentInfos.size() > 0) {
                     binding.empty.rlEmpty.setVisibility(View.GONE);
