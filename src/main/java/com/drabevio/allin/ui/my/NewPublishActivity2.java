@@ -35,7 +35,7 @@ import java.util.List;
  * Lets the user pick up to max_num images or videos, reorder them and send them back to the
  * caller.
  */
-public class NewPublishActivity2 extends BaseActivity {
+public class NewPublishActivity2 extends BaseActivity implements PictureSelectorFragment.PictureSelectorListener {
 
     Activity2PublishNewBinding binding;
 
@@ -48,6 +48,8 @@ public class NewPublishActivity2 extends BaseActivity {
 
 
     private int max_num;
+    // The album page restored after a recreation reports to the activity, which hands it on.
+    private PictureSelectorFragment.PictureSelectorListener selectListener;
 
     @Override
     protected void initView() {
@@ -93,7 +95,7 @@ public class NewPublishActivity2 extends BaseActivity {
         // Registering the close icon is what sends its taps to the child-click listener below.
         publishPicAdapter.addChildClickViewIds(R.id.ic_demand_close);
 
-        final PictureSelectorFragment pictureSelectorFragment = PictureSelectorFragment.newInstance(NewPublishActivity2.this,new PictureSelectorFragment.PictureSelectorListener() {
+        selectListener = new PictureSelectorFragment.PictureSelectorListener() {
             @Override
             public void setSelectPicture(List<LocalMedia> selectPicture) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.viewPager.getLayoutParams();
@@ -124,7 +126,11 @@ public class NewPublishActivity2 extends BaseActivity {
                     binding.tabLayout.setVisibility(View.VISIBLE);
                 }
             }
-        });
+        };
+        // After a recreation the pager shows the album page it restored, so removals go there.
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("f0");
+        final PictureSelectorFragment pictureSelectorFragment = restored instanceof PictureSelectorFragment ? (PictureSelectorFragment) restored
+                : PictureSelectorFragment.newInstance(NewPublishActivity2.this, selectListener);
 
         //删除预览图片需要手动触发PictureSelectorFragment的选择回调
         publishPicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -196,5 +202,10 @@ public class NewPublishActivity2 extends BaseActivity {
     @Override
     protected void initListener() {
 
+    }
+
+    @Override
+    public void setSelectPicture(List<LocalMedia> mediaList) {
+        selectListener.setSelectPicture(mediaList);
     }
 }
