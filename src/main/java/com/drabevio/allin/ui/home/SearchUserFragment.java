@@ -91,6 +91,9 @@ public class SearchUserFragment extends BaseFragment {
                     List<User> users = res.getResult();
                     adapter.setKeyWord(keyword);
                     userList.addAll(users);
+                    if (binding == null) {
+                        return;
+                    }
                     if (userList.size() == 0) {
                         binding.smartLayout.emptyView.rlEmpty.setVisibility(View.VISIBLE);
                         ((TextView) binding.smartLayout.emptyView.rlEmpty.findViewById(R.id.tv_empty)).setText("没有找到相关用户");
