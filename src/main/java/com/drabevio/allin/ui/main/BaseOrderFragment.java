@@ -54,7 +54,7 @@ public class BaseOrderFragment extends BaseFragment {
 
     @Override
     protected void initFragmentListener() {
-        viewModel.getListSubmittedMutableLiveData().observe(getActivity(), listSubmittedResponse -> {
+        viewModel.getListSubmittedMutableLiveData().observe(getViewLifecycleOwner(), listSubmittedResponse -> {
             // Page 1 means a fresh load (onResume resets it), so old items are dropped. Later
             // pages append.
             if (page == 1){
