@@ -171,6 +171,23 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void goodsPublishedBeforeTheShowcaseOpensListOnceItOpens() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            ShopKit kit = new ShopKit(app);
+            ShopKit.Person me = kit.login("13900000003");
+            kit.publish(me, "配色方案", "9.90");
+            kit.verify(me, "王小明");
+            kit.useSession(me, true);
+            openMain(app);
+            app.click("tab_mine");
+            app.click("橱窗");
+            ((CheckBox) app.find("confirm_agreement_cb")).setChecked(true);
+            app.click("tv_shop_register");
+            assertTrue(app.texts().toString(), app.texts().contains("配色方案"));
+        }
+    }
+
+    @Test
     public void unpaidOrderIsCancelledThenDeletedInTheList() throws Exception {
         try (AppDriver app = new AppDriver()) {
             ShopKit kit = new ShopKit(app);
