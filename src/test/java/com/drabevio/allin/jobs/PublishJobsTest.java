@@ -264,6 +264,13 @@ public class PublishJobsTest {
             app.click("创作图文");
             assertTrue(String.valueOf(app.current()), app.current() instanceof NewPublishActivity);
             assertEquals(12, app.current().getIntent().getIntExtra("selectMaxNum", 0));
+            // turned, the screen is made anew: its album still hands the picks to the strip
+            app.current().recreate();
+            app.settle();
+            app.pickInAlbum(FeedSupport.file("sky.png", FeedSupport.png(Color.BLUE)));
+            assertEquals("下一步（1）", ((android.widget.TextView) app.find("next_step_btn")).getText().toString());
+            app.click("ic_demand_close");
+            assertFalse(app.find("bottom_bar_layout").isShown());
         }
     }
 
