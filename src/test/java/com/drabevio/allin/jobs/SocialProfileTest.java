@@ -216,6 +216,32 @@ public class SocialProfileTest {
         }
     }
 
+    /** Job 48: past ten collected and liked posts, a swipe up on 收藏 and 点赞 loads the next ten. */
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    public void collectionsAndLikesLoadTheirNextPage() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Account me = signInOnDevice(app, "13900000001");
+            Account other = account(app, "13900000002");
+            for (int n = 1; n <= 11; n++) {
+                int id = call(app, other, "/v1/content/publish", "{\"major_type\":\"image\",\"title\":\"游记" + n + "\",\"content\":\"第" + n + "天\"}")
+                        .getAsJsonObject().get("content_id").getAsInt();
+                call(app, me, "/v1/user/collect/do", "{\"target_type\":\"content\",\"target_id\":" + id + "}");
+                call(app, me, "/v1/user/like/do", "{\"target_type\":\"content\",\"target_id\":" + id + "}");
+            }
+
+            app.open(intent(MainActivity.class).putExtra("login_type", "my_page"));
+            app.click("收藏");
+            app.advance(1000);
+            app.swipe("rv_list", "up");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("游记11", "游记1")));
+            app.click("点赞");
+            app.advance(1000);
+            app.swipe("rv_list", "up");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("游记11", "游记1")));
+        }
+    }
+
     /** Job 48: back from 收藏, a jump of three tabs, 动态 shows my posts at once, without a pull. */
     @Test
     public void myPostsShowAgainAfterCollections() throws Exception {
