@@ -30,6 +30,7 @@ import com.drabevio.allin.ui.order.MySoldOrdersActivity;
 import com.drabevio.allin.ui.order.NegotiateLogActivity;
 import com.drabevio.allin.ui.order.PurchaseOrderDetailActivity;
 import com.drabevio.allin.ui.order.SoldOrderDetailActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -166,6 +167,23 @@ public class ShopJobsTest {
             app.click("tv_shop_register");
             assertEquals(me.id, ShopKit.data(kit.call(me, "GET", "/v1/shop/info?user_id=" + me.id, null)).get("user_id").getAsInt());
             assertTrue(app.find("no_data_layout").isShown());
+        }
+    }
+
+    @Test
+    public void goodsPublishedBeforeTheShowcaseOpensListOnceItOpens() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            ShopKit kit = new ShopKit(app);
+            ShopKit.Person me = kit.login("13900000003");
+            kit.publish(me, "配色方案", "9.90");
+            kit.verify(me, "王小明");
+            kit.useSession(me, true);
+            openMain(app);
+            app.click("tab_mine");
+            app.click("橱窗");
+            ((CheckBox) app.find("confirm_agreement_cb")).setChecked(true);
+            app.click("tv_shop_register");
+            assertTrue(app.texts().toString(), app.texts().contains("配色方案"));
         }
     }
 
@@ -348,7 +366,27 @@ public class ShopJobsTest {
             JsonObject logs = kit.call(seller, "GET", "/v1/shop/order/refund/logs?order_id=" + orderId, null);
             assertTrue(logs.toString(), logs.toString().contains("卖家补充申诉材料"));
             assertTrue(logs.toString(), logs.toString().contains("附上完整字表"));
+
+            // more material with a photo, then a text alone: the text goes without the photo
+            app.click("tv_supplementary_materials");
+            app.click("iv_pic");
+            app.pickInAlbum(app.photo("字表"));
+            app.click("next_step_btn");
+            app.type("et_content", "字表截图");
+            app.click("tv_confirm");
+            assertEquals(1, lastLog(kit, seller, orderId).getAsJsonArray("files").size());
+            app.click("tv_supplementary_materials");
+            app.type("et_content", "截图里是全部字重");
+            app.click("tv_confirm");
+            JsonObject last = lastLog(kit, seller, orderId);
+            assertTrue(last.toString(), last.toString().contains("截图里是全部字重"));
+            assertEquals(last.toString(), 0, last.getAsJsonArray("files").size());
         }
+    }
+
+    private static JsonObject lastLog(ShopKit kit, ShopKit.Person who, int orderId) throws Exception {
+        JsonArray logs = kit.call(who, "GET", "/v1/shop/order/refund/logs?order_id=" + orderId, null).getAsJsonArray("data");
+        return logs.get(logs.size() - 1).getAsJsonObject();
     }
 
     @Test
@@ -398,6 +436,20 @@ public class ShopJobsTest {
             assertEquals(12, kit.orderOf(seller, second).get("status").getAsInt());
             assertEquals("退款成功！", ShopKit.toast());
             assertTrue(app.texts().toString(), app.texts().contains("退款成功"));
+
+            // a third refund counts down in the list until the platform turns the appeal down
+            int third = kit.buyPaid(buyer, kit.publish(seller, "字体合集", "30.00"));
+            ShopKit.data(kit.call(buyer, "POST", "/v1/shop/order/refund/apply",
+                    "{\"order_id\":" + third + ",\"reason\":\"不需要了\",\"contact\":\"13900000002\"}"));
+            app.back();
+            assertTrue(app.texts().toString(), app.texts().toString().contains("超时自动退款"));
+            int refundId = kit.orderOf(seller, third).getAsJsonObject("refund").get("refund_id").getAsInt();
+            ShopKit.data(kit.call(seller, "POST", "/v1/shop/order/refund/reject", "{\"refund_id\":" + refundId + ",\"reason\":\"已下载\"}"));
+            ShopKit.data(kit.call(buyer, "POST", "/v1/shop/order/refund/appeal", "{\"refund_id\":" + refundId + ",\"reason\":\"没用过\"}"));
+            ShopKit.data(kit.call(seller, "POST", "/v1/shop/order/refund/appeal_handle", "{\"refund_id\":" + refundId + ",\"agree\":false}"));
+            app.refresh("sold_order_recycle");
+            assertTrue(app.texts().toString(), app.texts().contains("用户申诉不通过"));
+            assertFalse(app.texts().toString(), app.texts().toString().contains("超时自动退款"));
         }
     }
 }

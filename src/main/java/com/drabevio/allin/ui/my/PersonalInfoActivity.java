@@ -647,11 +647,13 @@ public class PersonalInfoActivity extends BaseActivity {
 
         publicViewModel.storageUpload(this, file, "user");
         // The uploaded URL becomes headerUrl, which the finish button sends as "avatar".
-        publicViewModel.getStorageUploadMutableLiveData().observe(this, storageUploadBean -> {
-            Glide.with(PersonalInfoActivity.this).load(storageUploadBean.getUrl()).into(binding.civHead);
-            headerUrl = storageUploadBean.getUrl();
-            showToast("上传头像成功");
-        });
+        if (!publicViewModel.getStorageUploadMutableLiveData().hasObservers()) {
+            publicViewModel.getStorageUploadMutableLiveData().observe(this, storageUploadBean -> {
+                Glide.with(PersonalInfoActivity.this).load(storageUploadBean.getUrl()).into(binding.civHead);
+                headerUrl = storageUploadBean.getUrl();
+                showToast("上传头像成功");
+            });
+        }
     }
 
 
@@ -667,7 +669,7 @@ public class PersonalInfoActivity extends BaseActivity {
                 // The result is stored before the null check, so a null answer also clears any
                 // earlier certification state that the nickname and finish handlers rely on.
                 certificationDetailBean = data;
-                if (data == null) {
+                if (data == null || binding == null) {
                     return;
                 }
                 // Identity type 2 hides the personal fields. The area row then becomes the first
