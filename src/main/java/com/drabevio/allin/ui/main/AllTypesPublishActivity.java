@@ -2315,7 +2315,7 @@ public class AllTypesPublishActivity extends BaseActivity {
         if (publishChoosePopup == null) {
             publishChoosePopup = new PublishChoosePopup(AllTypesPublishActivity.this, accountAdapter);
         }
-        publishChoosePopup.setBackgroundDrawable(new ColorDrawable(0));
+        publishChoosePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         publishChoosePopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // The height comes from the dp_195 dimension scaled by DensityUtils.div of screen height
         // and 2577.0, minus the video layout's height.
@@ -2432,7 +2432,7 @@ public class AllTypesPublishActivity extends BaseActivity {
         if (publishTagPopup == null) {
             publishTagPopup = new PublishChoosePopup(AllTypesPublishActivity.this, publishTagAdapter);
         }
-        publishTagPopup.setBackgroundDrawable(new ColorDrawable(0));
+        publishTagPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         publishTagPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         double heightPercentage = DensityUtils.div(ScreenUtil.getScreenHeight(this),2577.0,2);
 
