@@ -2655,7 +2655,7 @@ public class AllTypesPublishActivity extends BaseActivity {
                 result -> {
                     // Result code 0 is RESULT_CANCELED. saveData removed the placeholder slot
                     // before the picker opened, so it is added back here.
-                    if (result.getResultCode() == 0) {
+                    if (result.getResultCode() == Activity.RESULT_CANCELED) {
                         uploadFiles.add(new FileModel());
                         postPicAdapter.notifyDataSetChanged();
                     }
