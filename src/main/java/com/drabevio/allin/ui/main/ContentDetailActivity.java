@@ -277,7 +277,7 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                     // 0 is Activity.RESULT_CANCELED, which is also what comes back when the manage
                     // screen is closed with Back. In that case the detail and the member list are
                     // reloaded.
-                    if (result.getResultCode() == 0) {
+                    if (result.getResultCode() == RESULT_CANCELED) {
                         initContentData();
                         initContentGroupMembers();
                     }
