@@ -1758,8 +1758,7 @@ public class AllTypesPublishActivity extends BaseActivity {
     public String getFileName(String filePath) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Path path = Paths.get(filePath);
-            String name = path.getFileName().toString();
-            return name;
+            return path.getFileName().toString();
         }
         return "";
     }
