@@ -2120,16 +2120,16 @@ public class AllTypesPublishActivity extends BaseActivity {
                                                     }else{
 
                                                         int hasValue = 0;
-                                                        // Text grew by lineCount characters at the old
+                                                        // Text grew by addedLength characters at the old
                                                         // cursor. Tips at or after that position shift right
                                                         // by the same amount. For example, pasting 2
                                                         // characters at 3 moves a tip at 5 to 7.
-                                                        int lineCount = s.toString().length() - prefixStr.length();
-                                                        if (lineCount > 0 && selection >= 0 && selection < prefixStr.length()) {
+                                                        int addedLength = s.toString().length() - prefixStr.length();
+                                                        if (addedLength > 0 && selection >= 0 && selection < prefixStr.length()) {
                                                             for (TipBean tp:tipList) {
                                                                 if (tp.getIndex() >= selection){
-                                                                    tp.setIndex(tp.getIndex()+lineCount);
-                                                                    tp.setEnd(tp.getEnd()+lineCount);
+                                                                    tp.setIndex(tp.getIndex()+addedLength);
+                                                                    tp.setEnd(tp.getEnd()+addedLength);
                                                                 }
                                                             }
                                                         }
@@ -2226,12 +2226,12 @@ public class AllTypesPublishActivity extends BaseActivity {
                                 // inserted before existing tips, those tips are shifted and spans
                                 // redrawn at the current cursor.
                                 String s1 = s.toString();
-                                int lineCount = s1.length()-prefixStr.length();
-                                if (lineCount > 0 && selection >= 0 && selection < prefixStr.length()) {
+                                int addedLength = s1.length()-prefixStr.length();
+                                if (addedLength > 0 && selection >= 0 && selection < prefixStr.length()) {
                                     for (TipBean tp:tipList) {
                                         if (tp.getIndex() >= selection){
-                                            tp.setIndex(tp.getIndex()+lineCount);
-                                            tp.setEnd(tp.getEnd()+lineCount);
+                                            tp.setIndex(tp.getIndex()+addedLength);
+                                            tp.setEnd(tp.getEnd()+addedLength);
                                         }
                                     }
                                     int selectionEnd = binding.publishRewardContent.getSelectionEnd();
