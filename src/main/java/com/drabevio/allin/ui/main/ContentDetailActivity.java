@@ -90,6 +90,7 @@ import com.drabevio.allin.ui.components.banner.CustomBanner;
 import com.drabevio.allin.ui.components.comment.CommentDeleteDialog;
 import com.drabevio.allin.ui.components.comment.CommentDialog;
 import com.drabevio.allin.ui.components.comment.CommentInputDialog;
+import com.drabevio.allin.ui.constant.ContentType;
 import com.drabevio.allin.ui.custom.AttachmentDialog;
 import com.drabevio.allin.ui.custom.ChooseMapBottomDialog;
 import com.drabevio.allin.ui.custom.CommonDialog;
@@ -250,7 +251,7 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
     //管理队伍页面返回后刷新
     private ActivityResultLauncher resultLauncher;
     //1他人内容 2自己的内容
-    private int contentType = 1;
+    private int contentType = ContentType.CONTENT_OTHER;
     //组团活动
     ContentInfo.TeamUp teamUp = null;
     /**
@@ -896,11 +897,11 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                     //隐藏关注控件
                     binding.btnFollow.setVisibility(View.GONE);
                     binding.moreBtn.setBackgroundResource(R.mipmap.ic_content_setting);
-                    contentType = 2;
+                    contentType = ContentType.CONTENT_SELF;
                 }else {
                     binding.btnFollow.setVisibility(View.VISIBLE);
                     binding.moreBtn.setBackgroundResource(R.mipmap.ic_content_more);
-                    contentType = 1;
+                    contentType = ContentType.CONTENT_OTHER;
                 }
                 if (user.getFollowing()){
                     binding.btnFollow.setText("私聊");
@@ -1096,11 +1097,11 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
                                         binding.tvTeamGroup.setVisibility(View.VISIBLE);
                                         // contentType 2 means the viewer is the author; 1 means
                                         // someone else's content.
-                                        if (contentType == 2){
+                                        if (contentType == ContentType.CONTENT_SELF){
                                             binding.tvTeamManage.setVisibility(View.VISIBLE);
                                             binding.tvTeamGroup.setText("立即搭伙");
                                             binding.tvTeamGroup.setBackgroundResource(R.drawable.solid_ffff6c47_radius_25_shape);
-                                        }else if (contentType == 1){
+                                        }else if (contentType == ContentType.CONTENT_OTHER){
                                             binding.tvTeamManage.setVisibility(View.GONE);
                                             binding.tvTeamGroup.setText("报名加入");
                                             binding.tvTeamGroup.setTextColor(getColor(R.color.white));
