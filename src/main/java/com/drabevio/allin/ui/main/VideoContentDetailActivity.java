@@ -51,6 +51,7 @@ import com.drabevio.allin.model.imp.UserModelImpl;
 import com.drabevio.allin.net.Callback;
 import com.drabevio.allin.ui.adapter.VideoAdapter;
 import com.drabevio.allin.ui.components.comment.CommentInputDialog;
+import com.drabevio.allin.ui.constant.ContentType;
 import com.drabevio.allin.ui.custom.ContentMoreBottomDialog;
 import com.drabevio.allin.ui.custom.ContentProductBottomDialog;
 import com.drabevio.allin.ui.custom.CustomToast;
@@ -145,7 +146,7 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
     private int mIndex;
     private int screenHeight;
     private TikTokController mController;
-    private int contentType = 3;
+    private int contentType = ContentType.VIDEO_OTHER;
     int next_id;
 
     @Override
@@ -278,7 +279,7 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
 
         screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
         if (user_id == MKV.getCurrentUser()) {
-            this.contentType = 4;
+            this.contentType = ContentType.VIDEO_SELF;
         }
         //设置滑动监听事件
         videoRecycle.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -405,7 +406,7 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
                     content_id = contentInfo.getContentId();
                     contentUserId = "UserID_" + contentInfo.getUserId();
                     user_id = contentInfo.getUserId();
-                    contentType = user_id == MKV.getCurrentUser() ? 4 : 3;
+                    contentType = user_id == MKV.getCurrentUser() ? ContentType.VIDEO_SELF : ContentType.VIDEO_OTHER;
                     contentMoreBottomDialog = null;
                     if (!listed(content_id)) {
                         contentInfos.add(0, res);
