@@ -499,8 +499,7 @@ public class ContentDetailActivity extends BaseActivity implements CommentAdapte
             public void success(CommentResponse res) {
                 if (res != null){
                     comments.clear();
-                    List<Comment> comment = res.getComments();
-                    comments.addAll(comment);
+                    comments.addAll(res.getComments());
                     mAdapter.notifyDataSetChanged();
                 }
             }
