@@ -122,7 +122,7 @@ public class MainRewardFragment extends BaseFragment {
 
             // getValue returns null until the LiveData has been set, and a null value is passed to
             // showDrawer as is.
-            PersonalInfo personalInfo = (PersonalInfo) viewModel.getData().getValue();
+            PersonalInfo personalInfo = viewModel.getData().getValue();
             ((MainActivity) getActivity()).showDrawer(personalInfo);
 
         });
