@@ -115,8 +115,8 @@ public class EvaluateTaskActivity extends BaseActivity {
         Map<String,Object> map = new HashMap();
         map.put("quotation_id",quotation_id);
         map.put("remark",binding.etJudge.getText().toString().trim());
-        map.put("rating0",(float)binding.ratingBar1.getRating());
-        map.put("rating1",(float)binding.ratingBar2.getRating());
+        map.put("rating0",binding.ratingBar1.getRating());
+        map.put("rating1",binding.ratingBar2.getRating());
         new ProjectModelImpl().giveRating(this, new Gson().toJson(map), new Callback<String>() {
             @Override
             public void success(String s) {
