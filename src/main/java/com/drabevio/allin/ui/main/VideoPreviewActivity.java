@@ -67,9 +67,9 @@ public class VideoPreviewActivity extends BaseActivity<VideoView> {
             // A missing size defaults to 0, so with both extras absent the sizes are equal and the
             // else branch is taken.
             if (getIntent().getIntExtra("width", 0) < getIntent().getIntExtra("height", 0)) {
-                mVideoView.setScreenScaleType(3);
+                mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_MATCH_PARENT);
             } else {
-                mVideoView.setScreenScaleType(2);
+                mVideoView.setScreenScaleType(VideoView.SCREEN_SCALE_4_3);
             }
             StandardVideoController controller = new StandardVideoController(this);
             //根据屏幕方向自动进入/退出全屏
@@ -107,7 +107,7 @@ public class VideoPreviewActivity extends BaseActivity<VideoView> {
     protected void onPause() {
         super.onPause();
         // The player is released only in play state 1; in any other state it is left as it is.
-        if (mVideoView.getCurrentPlayState() == 1) {
+        if (mVideoView.getCurrentPlayState() == VideoView.STATE_PREPARING) {
             mVideoView.release();
         }
     }
