@@ -975,7 +975,7 @@ public class PublishGoodsActivity extends BaseActivity {
 
     // 移除超出大小限制的文件，有文件被移除时返回 true
     private boolean checkAttachFile(List<FileModel> selected) {
-        boolean isStillFree = false;
+        boolean anyRemoved = false;
         if(selected.size()> 0){
             Iterator<FileModel> iterator = selected.iterator();
             while (iterator.hasNext()) {
@@ -993,7 +993,7 @@ public class PublishGoodsActivity extends BaseActivity {
                         // an int.
                         if (s.getFileSize() > 100 * 1024 * 1024) {
                             iterator.remove();
-                            isStillFree = true;
+                            anyRemoved = true;
                         }
                         break;
                     case "png":
@@ -1003,7 +1003,7 @@ public class PublishGoodsActivity extends BaseActivity {
                     case "live":
                         if (s.getFileSize() > 20 * 1024 * 1024) {
                             iterator.remove();
-                            isStillFree = true;
+                            anyRemoved = true;
                         }
                         break;
                     case "mp4":
@@ -1014,13 +1014,13 @@ public class PublishGoodsActivity extends BaseActivity {
                     case "rar":
                         if (s.getFileSize() > 1024 * 1024 * 1024) {
                             iterator.remove();
-                            isStillFree = true;
+                            anyRemoved = true;
                         }
                         break;
                 }
             }
         }
-        return isStillFree;
+        return anyRemoved;
     }
 
     public void setFileSize(String filePath, FileModel fileModel) {
