@@ -498,8 +498,7 @@ public class PublishGoodsActivity extends BaseActivity {
         if (productDraftId != null) {
             // 草稿数据
             PublishGoodsDraft publishGoodsDraft = publishGoodsDao.getDraftById(productDraftId);
-            String title = publishGoodsDraft.getTitle();
-            binding.publishRewardTitle.setText(title);
+            binding.publishRewardTitle.setText(publishGoodsDraft.getTitle());
             binding.publishRewardContent.setText(publishGoodsDraft.getContent());
             binding.pointsText.setText(publishGoodsDraft.getPrice());
             uploadFiles.clear();
