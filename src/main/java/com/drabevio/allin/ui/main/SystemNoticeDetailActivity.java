@@ -37,8 +37,7 @@ public class SystemNoticeDetailActivity extends BaseActivity
     @Override
     protected void initData()
     {
-        String title = systemNotice.getTitle();
-        binding.title.setText(title);
+        binding.title.setText(systemNotice.getTitle());
 
         String html = systemNotice.getDetail().getHtml();
         // The notice body arrives as HTML and is rendered in compact mode.
