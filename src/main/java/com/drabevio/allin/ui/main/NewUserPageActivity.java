@@ -797,9 +797,8 @@ public class NewUserPageActivity extends BaseActivity {
             // Labels start evenly spaced around the orbit. With four labels the start angles are
             // 0, π/2, π and 3π/2.
             final float startAngle = (float) (i * 2 * Math.PI / textList.size());
-            final int index = i;
 
-            animateTextAlongEllipse(textView, startAngle, index);
+            animateTextAlongEllipse(textView, startAngle, i);
             textView.setVisibility(View.VISIBLE);
         }
     }
