@@ -135,10 +135,10 @@ public class GoodsDetailActivity extends BaseActivity {
                 int bannerW = Resources.getSystem().getDisplayMetrics().widthPixels;
                 bannerWidth = bannerW;
                 Float realAspectRatio = 0f;
-                Thumbnail thumbnailCategory = product.getThumbnail();
-                if (thumbnailCategory != null) {
-                    int w = thumbnailCategory.getWidth();
-                    int h = thumbnailCategory.getHeight();
+                Thumbnail thumbnail = product.getThumbnail();
+                if (thumbnail != null) {
+                    int w = thumbnail.getWidth();
+                    int h = thumbnail.getHeight();
                     int bannerH = 0;
                     //赋值到容器上 宽高一个为0.不做处理
                     if (h != 0 && w != 0) {
