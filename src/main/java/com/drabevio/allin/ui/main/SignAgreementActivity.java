@@ -204,7 +204,7 @@ public class SignAgreementActivity extends BaseActivity {
             }
         });
         binding.deliveryTimeLayout.setOnClickListener(view -> {
-            EndDateSelectPopup typeSelectPopup = new EndDateSelectPopup(SignAgreementActivity.this, new EndDateSelectPopup.ClickListener() {
+            EndDateSelectPopup endDateSelectPopup = new EndDateSelectPopup(SignAgreementActivity.this, new EndDateSelectPopup.ClickListener() {
                 @Override
                 public void confirm(String str) {
 
@@ -212,9 +212,9 @@ public class SignAgreementActivity extends BaseActivity {
 
             });
             // The popup is handed the delivery_time view, the same field read back on submit.
-            typeSelectPopup.setView(findViewById(R.id.delivery_time));
+            endDateSelectPopup.setView(findViewById(R.id.delivery_time));
             // Touching outside does not dismiss the popup, so it closes only from within.
-            new XPopup.Builder(SignAgreementActivity.this).dismissOnTouchOutside(false) .asCustom(typeSelectPopup)
+            new XPopup.Builder(SignAgreementActivity.this).dismissOnTouchOutside(false) .asCustom(endDateSelectPopup)
                     .show();
         });
     }
