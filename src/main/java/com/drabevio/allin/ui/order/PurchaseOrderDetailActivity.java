@@ -1,6 +1,7 @@
 package com.drabevio.allin.ui.order;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -143,9 +144,9 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
             public void onActivityResult(ActivityResult o) {
-                // -1 is Activity.RESULT_OK. Picked media are appended after the items already in
-                // the list, so the placeholder stays first.
-                if (o.getResultCode() == -1 && o.getData() != null) {
+                // Picked media are appended after the items already in the list, so the
+                // placeholder stays first.
+                if (o.getResultCode() == Activity.RESULT_OK && o.getData() != null) {
                     ArrayList<LocalMedia> selectList = o.getData().getParcelableArrayListExtra("localMediaList");
                     picVideoList.addAll(selectList);
                     adapter.notifyDataSetChanged();
@@ -155,7 +156,7 @@ public class PurchaseOrderDetailActivity extends BaseActivity {
         // A successful return from the cash desk reloads the order, so the screen reflects the
         // paid status.
         resultLauncherPay = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 getOrderDetail();
             }
         });
