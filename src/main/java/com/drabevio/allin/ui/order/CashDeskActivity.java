@@ -196,7 +196,7 @@ public class CashDeskActivity extends BaseActivity {
         String mainText = "";
         String leftButton = "";
         String rightButton = "";
-        Boolean containsNativeAd = false;
+        Boolean showCancelBtn = false;
         CommonDialog.OnDialogClickListener listener = null;
 
         switch (types) {
@@ -306,7 +306,7 @@ public class CashDeskActivity extends BaseActivity {
         }
 
         // 显示对话框
-        CommonDialog dialog = new CommonDialog(this, title, mainText, leftButton, rightButton, containsNativeAd, listener);
+        CommonDialog dialog = new CommonDialog(this, title, mainText, leftButton, rightButton, showCancelBtn, listener);
         dialog.setListener(listener);
         dialog.show(getSupportFragmentManager(), "CommonDialog");
     }
