@@ -32,9 +32,9 @@ public class ThumbMeAdapter extends BaseQuickAdapter<ThumbMeBean, BaseViewHolder
     protected void convert(BaseViewHolder helper, ThumbMeBean item) {
 
         // The avatar is loaded with Glide directly, with no placeholder or error image.
-        CircleImageView civError = helper.getView(R.id.civ_head);
+        CircleImageView civHead = helper.getView(R.id.civ_head);
 
-        Glide.with(context).load(StringUtil.strFormat(item.getUrl())).into(civError);
+        Glide.with(context).load(StringUtil.strFormat(item.getUrl())).into(civHead);
         helper.setText(R.id.tv_name,StringUtil.strFormat(item.getName()));
         helper.setText(R.id.tv_time,StringUtil.strFormat(item.getTime()));
 
