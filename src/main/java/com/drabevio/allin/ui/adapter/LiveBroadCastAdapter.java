@@ -16,15 +16,15 @@ public class LiveBroadCastAdapter extends BaseQuickAdapter<Live, BaseViewHolder>
 
     Context context;
 
-    float ap;
+    float widthRatio;
 
     int itemWidth = 0;
     int itemHeight = 0;
 
-    public LiveBroadCastAdapter(Context context, List<Live> liveBroadcastList, float ap) {
+    public LiveBroadCastAdapter(Context context, List<Live> liveBroadcastList, float widthRatio) {
         super(R.layout.item_live_layout, liveBroadcastList);
         this.context = context;
-        this.ap = ap;
+        this.widthRatio = widthRatio;
     }
 
     /**
@@ -50,12 +50,12 @@ public class LiveBroadCastAdapter extends BaseQuickAdapter<Live, BaseViewHolder>
             // Half of the full screen width minus dp_49; the integer division runs before
             // widening, e.g. (1080 - 147) / 2 = 466.
             float  w=( Resources.getSystem().getDisplayMetrics().widthPixels-context.getResources().getDimensionPixelSize(R.dimen.dp_49))/2;
-            itemWidth = (int)(w*ap);
-            // An exact ap of 1.0 adds 100 px of height; any other ap adds 20 px.
-            if (ap!=1.0f) {
-                itemHeight = (int) (w*ap) + 20;
+            itemWidth = (int)(w*widthRatio);
+            // An exact widthRatio of 1.0 adds 100 px of height; any other widthRatio adds 20 px.
+            if (widthRatio!=1.0f) {
+                itemHeight = (int) (w*widthRatio) + 20;
             }else {
-                itemHeight = (int) (w*ap) + 100;
+                itemHeight = (int) (w*widthRatio) + 100;
             }
             GlideUtils.loadImageNormal(context, liveBroadcast.getThumbnail(), (ImageView) holder.getView(R.id.imagePreview), itemWidth, itemHeight, R.mipmap.live_thumbnail_pic_default, R.mipmap.live_thumbnail_pic_default);
             GlideUtils.loadAvatar(context, liveBroadcast.getUser().getAvatar(), (ImageView) holder.getView(R.id.avatarImage), R.mipmap.man_head_icon, R.mipmap.man_head_icon);
