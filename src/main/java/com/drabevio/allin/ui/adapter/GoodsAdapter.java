@@ -66,7 +66,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.MyViewHolder
         holder.binding.publishLayout.setVisibility(View.GONE);
         holder.binding.productLayout.setVisibility(View.VISIBLE);
         // The click reports the position captured at bind time.
-        final int getPosition = position;
+        final int boundPosition = position;
         Product product = showcaseList.get(position);
         LinearLayout linearLayout = holder.binding.imagePreviewContainer;
         ImageView imageView = holder.binding.imagePreview;
@@ -150,7 +150,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.MyViewHolder
         holder.binding.tvAlreadyBuy.setText(product.getPurchase_count() + context.getString(R.string.already_buy_count));
         holder.binding.getRoot().setOnClickListener(v -> {
             if (onItemClickedListener != null) {
-                onItemClickedListener.onClicked(getPosition);
+                onItemClickedListener.onClicked(boundPosition);
             }
         });
     }
