@@ -122,16 +122,16 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         }
         List<FileModel> fileModels = contentInfo.getFiles();
         if (fileModels != null && fileModels.size() > 0) {
-            String data;
+            String playUrl;
             // Play source is the HLS playlist when media, stream and playlist are all present,
             // else the file URL. onViewDetachedFromWindow makes the same choice so the removed
             // preload key matches the one added here.
             if (fileModels.get(0).getMedia() != null
                     && fileModels.get(0).getMedia().getStream() != null
                     && fileModels.get(0).getMedia().getStream().getHls_playlist() != null) {
-                data = fileModels.get(0).getMedia().getStream().getHls_playlist();
+                playUrl = fileModels.get(0).getMedia().getStream().getHls_playlist();
             } else {
-                data = fileModels.get(0).getUrl();
+                playUrl = fileModels.get(0).getUrl();
             }
             Glide.with(holder.thumb.getContext())
                     .load(contentInfo.getThumbnail().getUrl())
@@ -140,7 +140,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
             // mPosition is the position for items with files, NO_POSITION otherwise, and is read
             // on detach to find the item again.
             holder.mPosition = position;
-            PreloadManager.getInstance(holder.itemView.getContext()).addPreloadTask(data, position);
+            PreloadManager.getInstance(holder.itemView.getContext()).addPreloadTask(playUrl, position);
         } else {
             Glide.with(holder.thumb.getContext()).clear(holder.thumb);
             holder.thumb.setImageDrawable(null);
@@ -247,15 +247,15 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
         }
         ContentInfo contentInfo = data.get(holder.mPosition);
         if (contentInfo.getFiles() != null && contentInfo.getFiles().size() > 0) {
-            String data;
+            String playUrl;
             if (contentInfo.getFiles().get(0).getMedia() != null
                     && contentInfo.getFiles().get(0).getMedia().getStream() != null
                     && contentInfo.getFiles().get(0).getMedia().getStream().getHls_playlist() != null) {
-                data = contentInfo.getFiles().get(0).getMedia().getStream().getHls_playlist();
+                playUrl = contentInfo.getFiles().get(0).getMedia().getStream().getHls_playlist();
             } else {
-                data = contentInfo.getFiles().get(0).getUrl();
+                playUrl = contentInfo.getFiles().get(0).getUrl();
             }
-            PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(data);
+            PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(playUrl);
         }
 
     }
