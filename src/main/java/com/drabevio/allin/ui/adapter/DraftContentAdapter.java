@@ -87,12 +87,12 @@ public class DraftContentAdapter extends BaseQuickAdapter<ContentInfo, BaseViewH
                 // is clamped to 4:3, giving 481 / 1.333 = 360. A 1000x2000 one (0.5) is clamped to
                 // 3:4, giving 481 / 0.75 = 641.
                 if (height != 0 && width != 0) {
-                    float internalValue = (float) width / height;
+                    float aspectRatio = (float) width / height;
                     float itemRatio = (float)width / (float)height;
                     // 宽高比限制在 3:4 到 4:3 之间
-                    if(internalValue > (4.0F / 3.0F)) {
+                    if(aspectRatio > (4.0F / 3.0F)) {
                         itemHeight = (int)((float)itemWidth / (4.0F / 3.0F));
-                    } else if(internalValue < (3.0F / 4.0F)) {
+                    } else if(aspectRatio < (3.0F / 4.0F)) {
                         itemHeight = (int)((float)itemWidth / (3.0F / 4.0F));
                     } else {
                         itemHeight = (int)((float)itemWidth /  itemRatio);
