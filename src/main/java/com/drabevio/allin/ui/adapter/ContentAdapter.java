@@ -88,14 +88,14 @@ public class ContentAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHolder
 
             if (contentInfo != null){
 
-                TextView contentType_text = (TextView) baseViewHolder.findView(R.id.titleText);
+                TextView titleText = (TextView) baseViewHolder.findView(R.id.titleText);
                 // With a keyword, the title goes through StringUtil.strFormat and the keyword is
                 // highlighted in the second color. Without one, the raw title is set.
                 if (!keyWord.equals("")){
                     // 设置文本并高亮显示关键字
                     CharSequence highlightedText = StringUtil.highlightText(StringUtil.strFormat(contentInfo.getTitle()), keyWord,
                             context.getColor(R.color.color_333333),context.getColor(R.color.color_396fee));
-                    contentType_text.setText(highlightedText);
+                    titleText.setText(highlightedText);
                 }else {
                     baseViewHolder.setText(R.id.titleText,contentInfo.getTitle());
                 }
