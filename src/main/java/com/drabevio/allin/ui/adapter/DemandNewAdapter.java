@@ -415,9 +415,9 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
                 // a successful update rebinds the list so the row shows the saved end time.
                 EndDateSelectPopup bottomPopup = new EndDateSelectPopup(context, new EndDateSelectPopup.ClickListener() {
                     @Override
-                    public void confirm(String birth) {
+                    public void confirm(String endDate) {
                         // 调用修改方法
-                        updateDemandEndTime(item,birth,helper);
+                        updateDemandEndTime(item,endDate,helper);
                     }
                 });
                 builder.asCustom(bottomPopup).show();
@@ -514,7 +514,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
      * expiration time is set on the reward taken from the item before that reward goes into the
      * map, so the payload carries the changed time.
      */
-    public void updateDemandEndTime(ContentInfo contentInfo,String birth,BaseViewHolder holder){
+    public void updateDemandEndTime(ContentInfo contentInfo,String endDate,BaseViewHolder holder){
         HashMap<String,Object> map = new HashMap<>();
         map.put("content_id",contentInfo.getContentId());
         map.put("title",contentInfo.getTitle());
@@ -524,7 +524,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
         final String oldExpirationTime = rewardInfo.getExpirationTime();
         // convertDate returns null when the input does not match its pattern. That null is set as
         // the expiration time unchanged.
-        rewardInfo.setExpirationTime(convertDate(birth));
+        rewardInfo.setExpirationTime(convertDate(endDate));
 
 
         map.put("reward",rewardInfo);
