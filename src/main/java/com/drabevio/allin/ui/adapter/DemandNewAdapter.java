@@ -574,8 +574,7 @@ public class DemandNewAdapter extends BaseQuickAdapter<ContentInfo, BaseViewHold
             // pattern.
             cal.set(Calendar.MINUTE, 0);
             cal.set(Calendar.SECOND, 0);
-            String formattedDate = sdfTime.format(cal.getTime());
-            return formattedDate;
+            return sdfTime.format(cal.getTime());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
