@@ -144,11 +144,11 @@ public class MyBiddingDemandsFragment extends BaseFragment {
                 List<ContentInfo> tempContentInfoList = res.getResult();
                 MyBiddingDemandsFragment.this.contentInfoList.addAll(tempContentInfoList);
                 // The empty view depends on the whole list, so an empty later page keeps earlier
-                // rows visible. 0 is VISIBLE and 8 is GONE.
+                // rows visible.
                 if (MyBiddingDemandsFragment.this.contentInfoList.isEmpty()) {
-                    MyBiddingDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(0);
+                    MyBiddingDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(View.VISIBLE);
                 } else {
-                    MyBiddingDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(8);
+                    MyBiddingDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(View.GONE);
                 }
                 MyBiddingDemandsFragment.this.myBiddingDemandAdapter.notifyDataSetChanged();
             }
