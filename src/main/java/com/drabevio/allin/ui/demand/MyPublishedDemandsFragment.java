@@ -143,11 +143,11 @@ public class MyPublishedDemandsFragment extends BaseFragment {
                 List<ContentInfo> tempContentInfoList = res.getResult();
                 MyPublishedDemandsFragment.this.contentInfoList.addAll(tempContentInfoList);
                 // The empty view depends on the whole list, so an empty later page keeps earlier
-                // rows visible. 0 is VISIBLE and 8 is GONE.
+                // rows visible.
                 if (MyPublishedDemandsFragment.this.contentInfoList.isEmpty()) {
-                    MyPublishedDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(0);
+                    MyPublishedDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(View.VISIBLE);
                 } else {
-                    MyPublishedDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(8);
+                    MyPublishedDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(View.GONE);
                 }
                 MyPublishedDemandsFragment.this.myPublishedDemandAdapter.notifyDataSetChanged();
             }
