@@ -55,8 +55,7 @@ public class MyBiddingDemandsFragment extends BaseFragment {
 
     @Override
     protected void initFragmentData() {
-        // Orientation 1 is vertical, not reversed.
-        this.binding.recycleDemand.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
+        this.binding.recycleDemand.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false));
         MyBiddingDemandAdapter myBiddingDemandAdapter = new MyBiddingDemandAdapter(this.context, this.contentInfoList);
         this.myBiddingDemandAdapter = myBiddingDemandAdapter;
         this.binding.recycleDemand.setAdapter(myBiddingDemandAdapter);
