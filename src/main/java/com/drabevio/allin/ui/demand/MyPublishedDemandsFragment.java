@@ -55,8 +55,7 @@ public class MyPublishedDemandsFragment extends BaseFragment {
 
     @Override
     protected void initFragmentData() {
-        // Orientation 1 is vertical, not reversed.
-        this.binding.recycleDemand.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
+        this.binding.recycleDemand.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false));
         MyPublishedDemandAdapter demandAdapter = new MyPublishedDemandAdapter(this.context, this.contentInfoList);
         this.myPublishedDemandAdapter = demandAdapter;
         this.binding.recycleDemand.setAdapter(demandAdapter);
