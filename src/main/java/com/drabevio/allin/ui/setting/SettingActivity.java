@@ -181,8 +181,7 @@ public class SettingActivity extends BaseActivity {
         PackageManager packageManager = getPackageManager();
         // getPackageName()是当前应用的包名，0代表是获取版本信息
         PackageInfo packInfo = packageManager.getPackageInfo(getPackageName(), 0);
-        String versionName = packInfo.versionName;
-        return versionName;
+        return packInfo.versionName;
     }
 
 
