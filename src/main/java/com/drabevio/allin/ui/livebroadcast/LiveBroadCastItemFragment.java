@@ -43,12 +43,12 @@ public class LiveBroadCastItemFragment extends BaseFragment {
     LiveViewModel liveViewModel;
     int type;
     private List<Live>broadcastList;
-    float ap;
+    float widthRatio;
 
-    public LiveBroadCastItemFragment(BaseActivity context, int type,float ap) {
+    public LiveBroadCastItemFragment(BaseActivity context, int type,float widthRatio) {
         this.type = type;
         mContext = context;
-        this.ap = ap;
+        this.widthRatio = widthRatio;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class LiveBroadCastItemFragment extends BaseFragment {
         int space = getResources().getDimensionPixelSize(R.dimen.dp_4_5);
         binding.liveBroadcastRecycle.addItemDecoration(new SpaceItemDecoration(space));
         binding.liveBroadcastRecycle.setLayoutManager(staggeredGridLayoutManager);
-        adapter = new LiveBroadCastAdapter(getActivity(),broadcastList,ap);
+        adapter = new LiveBroadCastAdapter(getActivity(),broadcastList,widthRatio);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             // Position indexes broadcastList, the same list the adapter shows.
             Live live = broadcastList.get(position);
