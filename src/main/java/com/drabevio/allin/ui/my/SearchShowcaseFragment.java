@@ -61,10 +61,10 @@ public class SearchShowcaseFragment extends BaseFragment {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
         // 间隔高度
-        int spaceHeightInDp = getResources().getDimensionPixelSize(R.dimen.dp_4_5); // 获取间隔高度，单位为像素
+        int spaceHeightInPx = getResources().getDimensionPixelSize(R.dimen.dp_4_5); // 获取间隔高度，单位为像素
 
         // 添加 ItemDecoration
-        binding.smartLayout.rvList.addItemDecoration(new SpaceItemDecoration(spaceHeightInDp));
+        binding.smartLayout.rvList.addItemDecoration(new SpaceItemDecoration(spaceHeightInPx));
 
         binding.smartLayout.rvList.setLayoutManager(layoutManager);
 
