@@ -291,11 +291,11 @@ public class PersonalInfoActivity extends BaseActivity {
         });
 
         binding.invBirthday.setOnClickListener(view -> {
-            DateSelectPopup singleLoopPopup = new DateSelectPopup(this);
-            singleLoopPopup.setView(binding.invBirthday.getTvContent());
+            DateSelectPopup dateSelectPopup = new DateSelectPopup(this);
+            dateSelectPopup.setView(binding.invBirthday.getTvContent());
             new XPopup.Builder(this)
                     .dismissOnTouchOutside(false)
-                    .asCustom(singleLoopPopup)
+                    .asCustom(dateSelectPopup)
                     .show();
         });
 
@@ -387,12 +387,12 @@ public class PersonalInfoActivity extends BaseActivity {
                     typeList.clear();
                     typeList.addAll(data);
                     if (typeList.size() > 0) {
-                        IndustrySelectPopup singleLoopPopup = new IndustrySelectPopup(PersonalInfoActivity.this, typeList);
+                        IndustrySelectPopup industrySelectPopup = new IndustrySelectPopup(PersonalInfoActivity.this, typeList);
                         new XPopup.Builder(PersonalInfoActivity.this)
                                 .dismissOnTouchOutside(false)
-                                .asCustom(singleLoopPopup)
+                                .asCustom(industrySelectPopup)
                                 .show();
-                        singleLoopPopup.setConfirmClickedListener(new IndustrySelectPopup.ConfirmClickedListener() {
+                        industrySelectPopup.setConfirmClickedListener(new IndustrySelectPopup.ConfirmClickedListener() {
                             @Override
                             public void onConfirmClicked(TypeBean oneLevelType, TypeBean twoLevelType) {
                                 industryType = twoLevelType;
