@@ -57,8 +57,8 @@ public class MyWalletActivity extends BaseActivity {
 
         // Checking the box opens a password popup that a tap outside cannot dismiss. Unchecking it
         // masks the balance as "****".
-        binding.cbHideShow.setOnCheckedChangeListener((button, z) -> {
-            if (z) {
+        binding.cbHideShow.setOnCheckedChangeListener((button, isChecked) -> {
+            if (isChecked) {
                 new XPopup.Builder(this)
                         .dismissOnTouchOutside(false)
                         .asCustom(new WalletPasswordPopup(this))
