@@ -48,7 +48,7 @@ public class AiCreateImage2Activity extends BaseActivity {
     private GlbAdapter adapter;
     private PublicViewModel publicViewModel;
     private List<String> urls;
-    private String url1, url2, prompt;
+    private String url1, imageData, prompt;
     private File file;
     private Bitmap bitmap;
     private ArrayList<String> tags = new ArrayList<>();
@@ -67,10 +67,10 @@ public class AiCreateImage2Activity extends BaseActivity {
         url1 = getIntent().getStringExtra("url1");
         // The generated image arrives through MKV, not through the Intent. It is a Base64 string
         // that may start with a Data URI prefix.
-        url2 = MKV.getPersonImg();
+        imageData = MKV.getPersonImg();
         prompt = getIntent().getStringExtra("prompt");
-        if (!StringUtil.strFormat(url2).isEmpty()) {
-            String base64 = url2;
+        if (!StringUtil.strFormat(imageData).isEmpty()) {
+            String base64 = imageData;
 
             // 检查字符串是否包含 Data URI 前缀
             if (base64.contains(",")) {     //如果有data:image/jpeg;base64,的前缀，需要去掉
