@@ -163,9 +163,9 @@ public class LivePushActivity extends BaseActivity {
      * false, the user is sent to app settings instead of being prompted again.
      */
     private void requestPicPermissions() {
-        int picPermission = MKV.getPublishPicNumber();
+        int denyCount = MKV.getPublishPicNumber();
 
-        if (picPermission >= 3 && !PermissionUtil.isWriteExternalSec(this)) {
+        if (denyCount >= 3 && !PermissionUtil.isWriteExternalSec(this)) {
             showPermissionSettingsDialog();
         } else {
             PermissionLauncher launcher = new PermissionLauncher().with(this)
