@@ -8,7 +8,7 @@ import com.drabevio.allin.dbmodel.Notice;
 import java.util.List;
 
 /**
- * Holds the notice list as LiveData. It has no value until one is posted; getText returns it.
+ * Holds the notice list as LiveData. It has no value until one is posted; getNoticeList returns it.
  */
 public class NotificationsViewModel extends ViewModel {
 
@@ -18,7 +18,7 @@ public class NotificationsViewModel extends ViewModel {
         noticeList = new MutableLiveData<>();
     }
 
-    public MutableLiveData<List<Notice>> getText() {
+    public MutableLiveData<List<Notice>> getNoticeList() {
         return noticeList;
     }
 }
