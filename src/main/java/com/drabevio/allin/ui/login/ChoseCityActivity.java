@@ -155,7 +155,7 @@ public class ChoseCityActivity extends BaseActivity {
       List<Address> addresses =
           geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
       localCity = addresses.get(0).getLocality(); // 获取城市名称
-      CityPicker.from(this).locateComplete(new LocatedCity(localCity, "", "101280601"), 132);
+      CityPicker.from(this).locateComplete(new LocatedCity(localCity, "", "101280601"), LocateState.SUCCESS);
       // Saved after reporting to the picker, so later openings show it and skip locating.
       MKV.setLocalCity(localCity);
     } catch (Exception e) {
