@@ -374,9 +374,9 @@ public class WelcomeActivity extends BaseActivity {
         JVerifyUIConfig.Builder builder = new JVerifyUIConfig.Builder();
         // This value is treated as pixels. At 1080 px and density 3 the button is 288 dp wide with
         // a 36 dp left offset, which leaves 10% of the width on each side.
-        double dpWidth = ScreenUtil.getScreenWidth(this);
-        int logBtnWidth = (int) DensityUtils.px2dp(this, (float) (dpWidth * 0.8));
-        int logBtnOffsetX = (int) DensityUtils.px2dp(this, (float) (dpWidth * 0.1));
+        double screenWidth = ScreenUtil.getScreenWidth(this);
+        int logBtnWidth = (int) DensityUtils.px2dp(this, (float) (screenWidth * 0.8));
+        int logBtnOffsetX = (int) DensityUtils.px2dp(this, (float) (screenWidth * 0.1));
 
         builder.setStatusBarTransparent(true)//状态栏设置为透明且存在
                .setNavHidden(true)
