@@ -599,10 +599,9 @@ public class WelcomeActivity extends BaseActivity {
         });
 
         // 注册自定义消息
-        String BusinessID = CUSTOM_MESSAGE_BUSINESS_ID;
         // This id must match the business id carried by custom messages, or they are not drawn
         // with CustomMessageHolder.
-        TUIChatConfigs.registerCustomMessage(BusinessID,
+        TUIChatConfigs.registerCustomMessage(CUSTOM_MESSAGE_BUSINESS_ID,
                 CustomMessageBean.class,
                 CustomMessageHolder.class);
     }
