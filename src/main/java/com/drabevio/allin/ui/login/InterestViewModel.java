@@ -28,8 +28,8 @@ public class InterestViewModel extends ViewModel {
     public void getInterest(Activity activity){
         model.getAllType(activity, 11, new Callback<List<TypeBean>>() {
             @Override
-            public void success(List<TypeBean> mutableLiveData) {
-                data.setValue(mutableLiveData);
+            public void success(List<TypeBean> typeBeans) {
+                data.setValue(typeBeans);
             }
 
             @Override
