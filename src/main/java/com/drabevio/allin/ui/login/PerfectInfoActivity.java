@@ -428,9 +428,9 @@ public class PerfectInfoActivity extends BaseActivity {
                         chooseAlbum();
                     })
                     .denied((deniedList) -> {
-                        int px = MKV.getPublishPicNumber();
-                        px++;
-                        MKV.setPublishPicNumber(px);
+                        int deniedCount = MKV.getPublishPicNumber();
+                        deniedCount++;
+                        MKV.setPublishPicNumber(deniedCount);
                     })
                     .request(PermissionConfig.getReadPermissionArray(this, SelectMimeType.ofImage()), new String[]{"访问相册"},
                             new String[]{"为了让您能够拍照并选择照片或视频，请允许应用访问您的相册。我们会保护您的隐私，确保数据安全。"});
