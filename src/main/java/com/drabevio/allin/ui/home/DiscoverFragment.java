@@ -82,7 +82,7 @@ public class DiscoverFragment extends BaseFragment {
     private List<Banner> bannerDataList;
     private BannerPagerAdapter bannerPagerAdapter;
 
-    private DynamicTopPopup distanceFromTop;
+    private DynamicTopPopup topPopup;
 
     List<Topic> subscribedList;
 
@@ -366,14 +366,14 @@ public class DiscoverFragment extends BaseFragment {
         // The popup is built on the first tap and reused. It keeps the lists, adapter, fragments
         // and titles references that exist at that moment.
         binding.discoverCategoryArrow.setOnClickListener(v -> {
-            if(distanceFromTop == null){
-                distanceFromTop = (DynamicTopPopup) new XPopup.Builder(getActivity())
+            if(topPopup == null){
+                topPopup = (DynamicTopPopup) new XPopup.Builder(getActivity())
                         .hasShadowBg(false) //去掉半透明背景
                         .popupWidth(XPopupUtils.getScreenWidth(getActivity())).popupPosition(PopupPosition.Top)
                         .asCustom(new DynamicTopPopup(getActivity(), subscribedList, popularList, adapter, fragments, titles, binding.tabCategory, binding.vpCategory)).show();
             }
             else{
-                distanceFromTop.show();
+                topPopup.show();
             }
         });
         binding.banner.setOnPageClickListener(new CustomBanner.OnPageClickListener() {
