@@ -181,8 +181,8 @@ public class DiscoverFragment extends BaseFragment {
                         titles.add(subscribedList.get(i).getName());
                         // titles and fragments are filled at the same index for each topic, keyed
                         // by its oid. initTabs relies on that order.
-                        StandardFragment bankFragment = new StandardFragment("dynamic1", subscribedList.get(i).getOid());
-                        fragments.add(bankFragment);
+                        StandardFragment standardFragment = new StandardFragment("dynamic1", subscribedList.get(i).getOid());
+                        fragments.add(standardFragment);
                     }
                     // Kept in a field because the topic popup receives this adapter.
                     adapter = new FragmentViewPagerAdapter(getChildFragmentManager(), fragments, titles);
@@ -258,8 +258,8 @@ public class DiscoverFragment extends BaseFragment {
                 fragments = new ArrayList<>();
                 for (int i = 0; i < categoryList.size(); i++){
                     titles.add(categoryList.get(i).getName());
-                    StandardFragment bankFragment = new StandardFragment("dynamic1",categoryList.get(i).getCategory_id());
-                    fragments.add(bankFragment);
+                    StandardFragment standardFragment = new StandardFragment("dynamic1",categoryList.get(i).getCategory_id());
+                    fragments.add(standardFragment);
                 }
                 FragmentViewPagerAdapter adapter = new FragmentViewPagerAdapter(getChildFragmentManager(), fragments, titles);
                 binding.vpCategory.setAdapter(adapter);
