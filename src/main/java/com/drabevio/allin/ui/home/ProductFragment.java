@@ -56,7 +56,7 @@ public class ProductFragment extends BaseFragment {
      */
     List<Product> chooseProductList;
     String keyword="";
-    GoodsModelImpl goodsViewModel;
+    GoodsModelImpl goodsModel;
     public ProductFragment(Context context,String type,List<Product> chooseProductList) {
         this.context=context;
         this.type=type;
@@ -168,9 +168,9 @@ public class ProductFragment extends BaseFragment {
         }
         params.put("page",pageIndex);
         params.put("page_size",pageSize);
-        goodsViewModel = new GoodsModelImpl();
+        goodsModel = new GoodsModelImpl();
         // The constructor's context must be an Activity, or this cast throws ClassCastException.
-        goodsViewModel.getUserPublishGoodsList((Activity) context, params, new Callback<ProductResponse>() {
+        goodsModel.getUserPublishGoodsList((Activity) context, params, new Callback<ProductResponse>() {
             @Override
             public void success(ProductResponse res) {
                 // A reply for an earlier keyword is ignored, as its page 1 was already cleared.
