@@ -95,8 +95,7 @@ public class RewardFragment extends BaseFragment {
                     binding.banner.setPages(new CustomBanner.ViewCreator<String>() {
                         @Override
                         public View createView(Context context, int position) {
-                            ImageView imageView = new ImageView(context);
-                            return imageView;
+                            return new ImageView(context);
                         }
 
                         @Override
