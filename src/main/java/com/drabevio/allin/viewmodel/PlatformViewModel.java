@@ -15,10 +15,10 @@ public class PlatformViewModel extends ViewModel {
     PlatformModel platformModel = new PlatformModelImpl();
 
     /**
-     * This sends the request through handleOrderRefundAppeal, whatever its own name suggests. The
-     * result and the error are forwarded to the callback unchanged.
+     * This sends the request through handleOrderRefundAppeal. The result and the error are
+     * forwarded to the callback unchanged.
      */
-    public void paymentCheckStatus(Activity context, HashMap<String, Object> map, Callback<Object> callback){
+    public void handleOrderRefundAppeal(Activity context, HashMap<String, Object> map, Callback<Object> callback){
         platformModel.handleOrderRefundAppeal(context, map, new Callback<Object>(){
 
             @Override
