@@ -226,7 +226,8 @@ public class AppUrl {
     public static final String ACCEPTANCE_OPERATION = "/v1/demand/task/delivery/review";//验收操作
     public static final String GIVE_RATING = "/v1/demand/task/give_rating";//评价
     /**
-     * The path accepts the review result. The postpone request path is held by SEARCH_USERS99.
+     * The path accepts the review result. The postpone request path is held by
+     * DEMAND_TASK_DELIVERY_POSTPONE.
      */
     public static final String REQUEST_EXTENSION_FOR_DELIVERY = "/v1/demand/task/delivery/accept_review_result";//接受甲方审核结果
     /**
@@ -236,11 +237,7 @@ public class AppUrl {
     public static final String REJECT_REVIEW_RESULT = "/v1/demand/task/delivery/reject_review_result";//拒绝甲方审核结果
     public static final String DELIVER_TRACKS = "/v1/demand/task/deliver/tracks";//工作记录
     public static final String AGREE_SOLUTION = "/v1/demand/task/dispute/agree_solution";//同意纠纷解决方案
-    /**
-     * Despite the name, this is the demand delivery postpone path. The user search path is
-     * SEARCH_USERS.
-     */
-    public static final String SEARCH_USERS99 = "/v1/demand/task/delivery/postpone";//申请延期
+    public static final String DEMAND_TASK_DELIVERY_POSTPONE = "/v1/demand/task/delivery/postpone";//申请延期
     /**
      * A shop path, listed under the demand heading.
      */
