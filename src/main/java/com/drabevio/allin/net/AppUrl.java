@@ -229,7 +229,7 @@ public class AppUrl {
      * The path accepts the review result. The postpone request path is held by
      * DEMAND_TASK_DELIVERY_POSTPONE.
      */
-    public static final String REQUEST_EXTENSION_FOR_DELIVERY = "/v1/demand/task/delivery/accept_review_result";//接受甲方审核结果
+    public static final String ACCEPT_REVIEW_RESULT = "/v1/demand/task/delivery/accept_review_result";//接受甲方审核结果
     /**
      * The path is accept_postponement, which is separate from the postpone request path.
      */
