@@ -1,7 +1,7 @@
 package com.drabevio.allin.ui.constant;
 
 /**
- * Event strings. MOBILE_MOBILE carries "change_mobile", not its own name.
+ * Event strings.
  */
 public interface MobileEvent {
     String REGISTER = "register";
@@ -11,5 +11,5 @@ public interface MobileEvent {
     String RESET_PASSWORD = "reset_password";
     String CHANGE_PASSWORD = "change_password";
     String CERT_CONTACT_UPDATE = "cert_contact_update";
-    String MOBILE_MOBILE = "change_mobile";
+    String CHANGE_MOBILE = "change_mobile";
 }
