@@ -161,15 +161,11 @@ public class ContentViewModel extends ViewModel {
         });
     }
 
-    /**
-     * The parameter is named nextContentResponse but carries a ContentResponse. The same name is
-     * reused below for TagResponse, TopicResponse and Object results.
-     */
     public void feedRecommendContents(Activity context, HashMap<String, Object> map, Callback<ContentResponse> callback) {
         contentModel.feedRecommendContents(context, map, new Callback<ContentResponse>() {
             @Override
-            public void success(ContentResponse nextContentResponse) {
-                callback.success(nextContentResponse);
+            public void success(ContentResponse contentResponse) {
+                callback.success(contentResponse);
             }
 
             @Override
@@ -182,8 +178,8 @@ public class ContentViewModel extends ViewModel {
     public void feedFllowingEvents(Activity context, HashMap<String, Object> map, Callback<ContentResponse> callback) {
         contentModel.feedFllowingEvents(context, map, new Callback<ContentResponse>() {
             @Override
-            public void success(ContentResponse nextContentResponse) {
-                callback.success(nextContentResponse);
+            public void success(ContentResponse contentResponse) {
+                callback.success(contentResponse);
             }
 
             @Override
@@ -196,8 +192,8 @@ public class ContentViewModel extends ViewModel {
     public void commonHashTagSearch(Activity context, HashMap<String, Object> map, Callback<TagResponse> callback) {
         contentModel.commonHashTagSearch(context, map, new Callback<TagResponse>() {
             @Override
-            public void success(TagResponse nextContentResponse) {
-                callback.success(nextContentResponse);
+            public void success(TagResponse tagResponse) {
+                callback.success(tagResponse);
             }
 
             @Override
@@ -210,8 +206,8 @@ public class ContentViewModel extends ViewModel {
     public void feedTopicGroups(Activity context, HashMap<String, Object> map, Callback<TopicResponse> callback) {
         contentModel.feedTopicGroups(context, map, new Callback<TopicResponse>() {
             @Override
-            public void success(TopicResponse nextContentResponse) {
-                callback.success(nextContentResponse);
+            public void success(TopicResponse topicResponse) {
+                callback.success(topicResponse);
             }
 
             @Override
@@ -228,8 +224,8 @@ public class ContentViewModel extends ViewModel {
     public void saveSettingTopic(Activity context, HashMap<String, Object> map, Callback<Object> callback) {
         contentModel.saveSettingTopic(context, map, new Callback<Object>() {
             @Override
-            public void success(Object nextContentResponse) {
-                callback.success(nextContentResponse);
+            public void success(Object o) {
+                callback.success(o);
             }
 
             @Override
