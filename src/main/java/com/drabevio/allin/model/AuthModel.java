@@ -23,23 +23,23 @@ public interface AuthModel {
     /**
      * Takes an Activity rather than a plain Context, so callers must hold one.
      */
-    void updateManageInfo(Activity activity,String name,String mobile,String addr,String busAddr,Callback<String> callback);
+    void updateManageInfo(Activity activity,String contact_name,String contact_email,String contact_phone,String contact_wechat,Callback<String> callback);
 
-    void personalAuth(Activity activity,String frontImgUrl,String backImgUrl,String phone,Callback<PersonalAuthBean> callback);
+    void personalAuth(Activity activity,String cert_type,String cert_name,String cert_no,Callback<PersonalAuthBean> callback);
 
     /**
-     * Eight positional arguments, seven of them Strings in a row; swapping two image URLs still
+     * Eight positional arguments, seven of them Strings in a row; swapping two of them still
      * compiles, so keep this exact order at call sites.
      */
-    void companyAuth(Activity activity, int kind, String level, String buslicenNo, String TransImgUrl, String ListImgUrl,
-                     String LetterImgUrl, String CardImgUrl, Callback<CompanyAuthBean> callback);
+    void companyAuth(Activity activity, int identity_type, String ep_cert_name, String ep_cert_type, String ep_cert_no, String cert_type,
+                     String cert_name, String cert_no, Callback<CompanyAuthBean> callback);
 
-    void getFaceVerifyInfo(Context context,String realName,String idCard,String mobile,String returnUrl,String smsCode,Callback<FaceVerifyBean> callback);
+    void getFaceVerifyInfo(Context context,String cert_type,String cert_name,String cert_no,String cert_valid_from,String cert_valid_until,Callback<FaceVerifyBean> callback);
 
     void getBankAccount(Context context,Callback<BankBean> callback);
 
-    void companyPersonVerify(Context context,String mobile, Callback<Object> callback);
+    void companyPersonVerify(Context context,String certify_id, Callback<Object> callback);
 
-    void personalVerify(Context context,String mobile,Callback<Object> callback);
+    void personalVerify(Context context,String certify_id,Callback<Object> callback);
 
 }
