@@ -8,5 +8,5 @@ public interface ChangePasswordModel {
     /**
      * Requires a BaseActivity rather than a plain Context.
      */
-    void changePassword(BaseActivity activity ,String oldPassword, String newPassword, String newPasswordRepeat, String token, Callback<String> callback);
+    void changePassword(BaseActivity activity ,String type, String mobile, String password, String verifyCode, Callback<String> callback);
 }
