@@ -30,10 +30,7 @@ public interface ContentModel {
 
     void feedTopicGroups(Context context, HashMap<String, Object> options, Callback<TopicResponse> callback);
 
-    /**
-     * The type does not fix the unit of time; caller and implementation must agree on it.
-     */
-    void visit(Context context, String token, int time, Callback<Object> callback);
+    void visit(Context context, String target_type, int target_id, Callback<Object> callback);
 
     void getContentShareLink(Context context, HashMap<String, Object> options, Callback<ShareObj> callback);
 
@@ -49,9 +46,9 @@ public interface ContentModel {
      * Paged form of commonHashTagSearch, with page and pageSize given as plain ints rather than
      * through options.
      */
-    void commonHashTagSearchByPage(Context context, String keyword, String type, int page, int pageSize, Callback<TagResponse> callback);
+    void commonHashTagSearchByPage(Context context, String type, String keyword, int page, int pageSize, Callback<TagResponse> callback);
 
-    void findNearby(Context context,String type, Callback<LocationInfo> callback);
+    void findNearby(Context context,String data, Callback<LocationInfo> callback);
     
     /**
      * Edit and publish both hand back the resulting ContentInfo.
