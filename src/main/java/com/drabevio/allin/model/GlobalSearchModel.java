@@ -19,9 +19,9 @@ public interface GlobalSearchModel {
     void fetchHotWord(Context context, HashMap<String, Object> options, Callback<List<HotwordItem>> callback);
 
     /**
-     * Paged user search with explicit ints; page, pageSize and type are all int, so their order
+     * Paged user search with explicit ints; flag, page and page_size are all int, so their order
      * must be kept at call sites.
      */
-    void searchUsersByPage(Context context, String keyword, int page, int pageSize, int type, Callback<UserResponse> callback);
+    void searchUsersByPage(Context context, String keyword, int flag, int page, int page_size, Callback<UserResponse> callback);
     
 }
