@@ -23,9 +23,9 @@ public interface InfoModel {
 
     void getByCategory(Activity activity, String key, Callback<CategoryBean> callback);
 
-    void getAllType(Activity activity, int parentCode , Callback<List<TypeBean>> callback);
+    void getAllType(Activity activity, int type_id , Callback<List<TypeBean>> callback);
 
-    void changePhone(Activity activity ,String phone, Callback<String> callback);
+    void changePhone(Activity activity ,String body, Callback<String> callback);
 
-    void setValue(Activity activity,String url, Callback<String> callback);
+    void setValue(Activity activity,String body, Callback<String> callback);
 }
