@@ -23,7 +23,7 @@ public interface LoginModel {
 
     void refreshToken(Context context,Callback<RefreshTokenBean> callback);
 
-    void deleteAccount(Context context, String password, String smsCode, Callback<String> callback);
+    void deleteAccount(Context context, String phone, String smsCode, Callback<String> callback);
 
     void initAlipay(Context context, Callback<AuthInfo> callback);
 
@@ -33,10 +33,7 @@ public interface LoginModel {
 
     void sendSmsCode(Context context, String phone, String scene, GcaptchaBean gct, Callback<String> callback);
 
-    /**
-     * expiresIn is passed as a String here, not a number.
-     */
-    void registerBy3rdParty(Context context, String openId, String accessToken, String expiresIn, Callback<UserBean> callback);
+    void registerBy3rdParty(Context context, String code, String mobile, String captcha, Callback<UserBean> callback);
 
     void loginByJG(Context context, String accessToken, Callback<UserBean> callback);
 
@@ -48,12 +45,12 @@ public interface LoginModel {
     void sendEmailCode(Context context, String email, String bizType, Callback<Object> callback);
 
     /**
-     * Same name as ChangePasswordModel.changePassword but takes an email and code instead of old
-     * and new passwords.
+     * Same name as ChangePasswordModel.changePassword but takes only the verify code and the new
+     * password.
      */
-    void changePassword(Context context, String email, String code, Callback<String> callback);
+    void changePassword(Context context, String code, String pwd, Callback<String> callback);
 
-    void changeEmail(Context context, String email, Callback<Object> callback);
+    void changeEmail(Context context, String param, Callback<Object> callback);
 
     void bindEmail(Context context, String email, String code, Callback<Object> callback);
 
