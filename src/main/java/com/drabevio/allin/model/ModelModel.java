@@ -14,20 +14,19 @@ public interface ModelModel {
 
     void getDefaultModels(Context context, Callback<List<DefaultModelBean>> callback);
 
-    void getPersonalModelInfo(Context context,int personalModelId,Callback<PersonalModelInfoBean> callback);
+    void getPersonalModelInfo(Context context,int user_id,Callback<PersonalModelInfoBean> callback);
 
     /**
-     * The caller picks the api string and supplies a prebuilt JSON body; neither is checked by the
-     * type.
+     * The caller supplies the photo URL and the prompt; neither is checked by the type.
      */
-    void generateImg(Context context,String api,String json,Callback<ImageResultBean> callback);
+    void generateImg(Context context,String photo_url,String prompt,Callback<ImageResultBean> callback);
 
     /**
      * Yields the same ImageResultBean as generateImg.
      */
     void setPersonalModel(Context context,String json, Callback<ImageResultBean> callback);
 
-    void like(Context context,int personalModelImgId,Callback<Object> callback);
+    void like(Context context,int user_id,Callback<Object> callback);
 
     void getLabels(Context context,Callback<List<LabelBean>> callback);
     
