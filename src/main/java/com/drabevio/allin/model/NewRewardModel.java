@@ -16,18 +16,18 @@ public interface NewRewardModel {
      * Nine positional parameters, five of them Strings in a row; swapping any two still compiles,
      * so keep this order.
      */
-    void getListAll(Context context, int type, String query, String sortType
-            , String sortField, String contractStatus, String rewardTag, int page, int limit, Callback<NewContentInfo> callback);
+    void getListAll(Context context, int category_id, String competition, String price_min
+            , String price_max, String filter_status, String search, int page, int page_size, Callback<NewContentInfo> callback);
 
-    void getCategories(Context context,String tag, Callback<RewardTypeInfo> callback);
+    void getCategories(Context context,String mode, Callback<RewardTypeInfo> callback);
 
     /**
-     * Takes the task id as an int, while getDisputeLogList takes an order id.
+     * Takes the quotation id as an int, like getDisputeLogList.
      */
-    void getDeliverTracks(Context context,int taskId, Callback<List<HistoryCheckRecordBean>> callback);
+    void getDeliverTracks(Context context,int quotation_id, Callback<List<HistoryCheckRecordBean>> callback);
 
-    void agreeSolution(Context context,int id,boolean isLessThan, Callback<Object> callback);
+    void agreeSolution(Context context,int dispute_id,boolean agree, Callback<Object> callback);
 
-    void getDisputeLogList(Context context,int orderId, Callback<List<DisputeResolutionBean>> callback);
+    void getDisputeLogList(Context context,int quotation_id, Callback<List<DisputeResolutionBean>> callback);
     
 }
