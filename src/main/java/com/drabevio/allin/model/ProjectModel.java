@@ -48,7 +48,7 @@ public interface ProjectModel {
 
     void rejectReviewResult(Context context, HashMap<String, Object> options, Callback<Object> callback);
 
-    void giveRating(Context context, String orderNo, Callback<String> callback);
+    void giveRating(Context context, String data, Callback<String> callback);
 
     void deliveryWithdraw(Context context,  HashMap<String, Object> options, Callback<Object> callback);
 
@@ -56,5 +56,5 @@ public interface ProjectModel {
 
     void deliveryPostpone(Context context,  HashMap<String, Object> options, Callback<Object> callback);
 
-    void getDemandTaskLogEvents(Context context,int taskId,String eventType, Callback<List<EventInfo>> callback);
+    void getDemandTaskLogEvents(Context context,int quotation_id,String events, Callback<List<EventInfo>> callback);
 }
