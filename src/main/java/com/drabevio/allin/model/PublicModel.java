@@ -24,9 +24,9 @@ import java.util.List;
 public interface PublicModel {
 
     /**
-     * Uploads the file under target_name and returns its stored details as a FileModel.
+     * Uploads the file with the given source and returns its stored details as a FileModel.
      */
-    void storageUpload(Context context, File fileContacts, String target_name, Callback<FileModel> callback);
+    void storageUpload(Context context, File file, String source, Callback<FileModel> callback);
 
     //全部配置项目
     void configurationAll(Context context, HashMap<String, Object> params, Callback<ConfigResponse> ca);
