@@ -10,5 +10,5 @@ import com.drabevio.allin.ui.bean.UserBean;
  */
 public interface RegisterModel {
     //注册
-    void register(Context context, String nick, String phone, String password, String code, Callback<UserBean> ca);
+    void register(Context context, String mobile, String code, String psw, String invitCode, Callback<UserBean> ca);
 }
