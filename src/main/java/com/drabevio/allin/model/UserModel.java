@@ -20,15 +20,15 @@ public interface UserModel {
     /**
      * 订阅
      *
-     * @param myId           （我的用户ID）
+     * @param target_user_id （对方的用户ID）
      * @param callback       回调
      */
-    void subscribe(Context context, int myId, Callback<String> callback);
+    void subscribe(Context context, int target_user_id, Callback<String> callback);
 
     /**
      * Takes the same arguments as subscribe.
      */
-    void unSubscribe(Context context, int myId, Callback<String> callback);
+    void unSubscribe(Context context, int target_user_id, Callback<String> callback);
 
     /**
      * 获取我订阅的用户
@@ -40,5 +40,5 @@ public interface UserModel {
     /**
      * Overload that takes paging values directly instead of a params map.
      */
-    void getSubscribedUsers(Context context, int uuid, int pageNo, int pageSize, Callback<FollowingInfo> object);
+    void getSubscribedUsers(Context context, int user_id, int pageNo, int pageSize, Callback<FollowingInfo> object);
 }
