@@ -19,7 +19,7 @@ import java.util.List;
  */
 public interface WalletModel {
     //自己的收支详情
-    void getMoneyDetailList(Context context, String trade_type, String detail_type, Callback<List<NewBalanceBean>> callback);
+    void getMoneyDetailList(Context context, String trade_time, String trade_type, Callback<List<NewBalanceBean>> callback);
 
     //获取自己的余额及钱包详情
     void getBalanceInfo(Context context, Callback<BalanceInfoBean> ca);

@@ -143,10 +143,10 @@ public class WalletModelImpl extends BaseModelImp implements WalletModel {
     }
 
     @Override
-    public void getMoneyDetailList(Context context, String timeStamp, String timeType, Callback<List<NewBalanceBean>> callback) {
-        // timeStamp and timeType are passed as strings with no parsing or checks here, so their
+    public void getMoneyDetailList(Context context, String trade_time, String trade_type, Callback<List<NewBalanceBean>> callback) {
+        // trade_time and trade_type are passed as strings with no parsing or checks here, so their
         // format is up to the caller.
-        mService.getMoneyDetailList(timeStamp, timeType).subscribeOn(Schedulers.io())
+        mService.getMoneyDetailList(trade_time, trade_type).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<List<NewBalanceBean>>(context) {
                     @Override
