@@ -37,9 +37,9 @@ public interface WalletModel {
 
     void modifyDefault(Context context, int bank_card_id, Callback<Object> callback);
 
-    void getBankInfo(Context context, String parent_id, Callback<List<IdCodeName>> callback);
+    void getBankInfo(Context context, String name, Callback<List<IdCodeName>> callback);
 
-    void getBranchBankInfo(Context context, String obj, String fund_account_flag, Callback<List<BranchBankBean>> callback);
+    void getBranchBankInfo(Context context, String code, String name, Callback<List<BranchBankBean>> callback);
 
     /**
      * Takes a prepared request string, like bindBank.
