@@ -64,8 +64,8 @@ public class ProjectModelImpl extends BaseModelImp implements ProjectModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DemandResponse>(context) {
                     @Override
-                    public void success(DemandResponse carDemandResult, String msg) {
-                        callback.success(carDemandResult);
+                    public void success(DemandResponse demandResponse, String msg) {
+                        callback.success(demandResponse);
                     }
 
                     @Override
