@@ -360,8 +360,8 @@ public class ProjectModelImpl extends BaseModelImp implements ProjectModel {
                     }
 
                     @Override
-                    public void success(Demand eventInfo, String msg) {
-                        callback.success(eventInfo);
+                    public void success(Demand demand, String msg) {
+                        callback.success(demand);
                     }
                 });
     }
