@@ -37,8 +37,8 @@ public class GlobalSearchViewModel extends ViewModel {
     public void searchContents(Activity context, HashMap<String, Object> params) {
         globalSearchModel.searchContents(context, params, new Callback<ContentResponse>() {
             @Override
-            public void success(ContentResponse str) {
-                searchContentsMutableLiveData.setValue(str);
+            public void success(ContentResponse contentResponse) {
+                searchContentsMutableLiveData.setValue(contentResponse);
             }
 
             @Override
@@ -59,8 +59,8 @@ public class GlobalSearchViewModel extends ViewModel {
         // here.
         globalSearchModel.searchUsers(context, params, new Callback<UserResponse>() {
             @Override
-            public void success(UserResponse str) {
-                callback.success(str);
+            public void success(UserResponse userResponse) {
+                callback.success(userResponse);
             }
 
             @Override
