@@ -1,5 +1,6 @@
 package com.drabevio.allin.ui.base;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -97,7 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR |
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN); // 设置亮色状态栏并让内容延伸到状态栏下
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); // 允许绘制系统栏背景
-        window.setStatusBarColor(0); // 设置状态栏颜色为透明
+        window.setStatusBarColor(Color.TRANSPARENT); // 设置状态栏颜色为透明
     }
 
     /**
