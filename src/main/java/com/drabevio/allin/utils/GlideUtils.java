@@ -150,9 +150,8 @@ public class GlideUtils {
         try {
             URL url = new URL(urlString);
             String path = url.getPath();
-            String baseUrl = url.getProtocol() + "://" + url.getHost()
+            return url.getProtocol() + "://" + url.getHost()
                     + (url.getPort() != -1 ? ":" + url.getPort() : "") + path;
-            return baseUrl;
         } catch (MalformedURLException e) {
             return null;
         }
