@@ -85,11 +85,11 @@ public class DemandFragment extends BaseFragment {
             // The position indexes demandList directly, which holds because the adapter was built
             // on this same list.
             ContentInfo dto = demandList.get(i);
-            Intent sec = new Intent(getContext(), ContentDetailActivity.class);
-            sec.putExtra("type", dto.getType());
+            Intent intent = new Intent(getContext(), ContentDetailActivity.class);
+            intent.putExtra("type", dto.getType());
             // The content id is sent as a String extra, not a number.
-            sec.putExtra("content_id", String.valueOf(dto.getContentId()));
-            startActivity(sec);
+            intent.putExtra("content_id", String.valueOf(dto.getContentId()));
+            startActivity(intent);
         });
     }
 
