@@ -53,7 +53,7 @@ public class EditPicAdapter extends BaseQuickAdapter<UriObj, BaseViewHolder> {
             helper.setText(R.id.pic_index, String.valueOf(clickIndex + 1));
 
             // content:// 地址从相册读取，否则按文件路径解码
-            if (item != null && ((UriObj) item).getUri().toString().contains("content")) {
+            if (item != null && item.getUri().toString().contains("content")) {
                 Bitmap bitmapFromGallery = BitmapUtils.getBitmapFromGallery(context, (item).getUri(), 150, 150);
                 GlideUtils.loadBitmapImage(context, bitmapFromGallery, (ImageView) helper.findView(R.id.post_pic), R.mipmap.pic_default, R.mipmap.pic_default);
             } else {
