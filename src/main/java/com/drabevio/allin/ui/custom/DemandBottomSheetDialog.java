@@ -112,8 +112,7 @@ public class DemandBottomSheetDialog extends BottomSheetDialog {
 
     public int getDialogHeight(){
         // Three quarters of the screen height, truncated: a 2400 px screen gives 1800.
-        int dia_height = (int) (context.getResources().getDisplayMetrics().heightPixels * 0.75);
-        return dia_height;
+        return (int) (context.getResources().getDisplayMetrics().heightPixels * 0.75);
     }
 
     LinearLayout way1_layout;
