@@ -3,6 +3,7 @@ package com.drabevio.allin.ui.custom;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -77,7 +78,7 @@ public class InfoEditView extends LinearLayout {
         boolean showLine = typedArray.getBoolean(R.styleable.InfoEditView_edit_show_line, true);
         int bgStyle = typedArray.getInt(R.styleable.InfoEditView_edit_bg_style, 0);
         // The default 1 is InputType.TYPE_CLASS_TEXT, plain text input.
-        int editType = typedArray.getInt(R.styleable.InfoEditView_edit_type, 1);
+        int editType = typedArray.getInt(R.styleable.InfoEditView_edit_type, InputType.TYPE_CLASS_TEXT);
         boolean showBg = typedArray.getBoolean(R.styleable.InfoEditView_show_bg, false);
         typedArray.recycle();
 
