@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -63,7 +64,7 @@ public class AuthInputView extends LinearLayout {
         // Defaults apply when attributes are absent: enabled, input type 1 (plain text class), no
         // focus request, max length 1000.
         authEnable = array.getBoolean(R.styleable.AuthInputView_auth_enable, true);
-        int inputType = array.getInt(R.styleable.AuthInputView_auth_edit_type, 1);
+        int inputType = array.getInt(R.styleable.AuthInputView_auth_edit_type, InputType.TYPE_CLASS_TEXT);
         boolean focus = array.getBoolean(R.styleable.AuthInputView_auth_focus, false);
         int maxLength = array.getInt(R.styleable.AuthInputView_auth_max_length, 1000);
         tvTitle.setText(title);
