@@ -3,6 +3,7 @@ package com.drabevio.allin.ui.custom;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -67,7 +68,7 @@ public class InfoInputView extends LinearLayout {
         String hint = typedArray.getString(R.styleable.InfoInputView_info_hint);
         editable = typedArray.getBoolean(R.styleable.InfoInputView_canEdit, true);
         // The default 1 is InputType.TYPE_CLASS_TEXT.
-        int inputType = typedArray.getInt(R.styleable.InfoInputView_info_input_type, 1);
+        int inputType = typedArray.getInt(R.styleable.InfoInputView_info_input_type, InputType.TYPE_CLASS_TEXT);
         typedArray.recycle();
 
         etContent.setInputType(inputType);
