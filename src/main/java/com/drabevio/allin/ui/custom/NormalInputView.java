@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -70,7 +71,7 @@ public class NormalInputView extends LinearLayout {
         // Both type attributes default to 1. For input_type this is InputType.TYPE_CLASS_TEXT,
         // because the raw value goes straight to setInputType.
         int show_type = typedArray.getInt(R.styleable.NormalInputView_normal_show_type,1);
-        int input_type = typedArray.getInt(R.styleable.NormalInputView_normal_input_type,1);
+        int input_type = typedArray.getInt(R.styleable.NormalInputView_normal_input_type,InputType.TYPE_CLASS_TEXT);
         boolean isFocus = typedArray.getBoolean(R.styleable.NormalInputView_normal_isFocus,false);
 
         etContent.setText(StringUtil.strFormat(content));
