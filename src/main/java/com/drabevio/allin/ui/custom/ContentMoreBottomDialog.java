@@ -6,6 +6,7 @@ import android.view.Window;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.drabevio.allin.R;
+import com.drabevio.allin.ui.constant.ContentType;
 import com.drabevio.allin.utils.MKV;
 
 /**
@@ -47,12 +48,12 @@ public class ContentMoreBottomDialog extends BottomSheetDialog {
             findViewById(R.id.nothing_layout).setVisibility(View.INVISIBLE);
             // typeId 2 shows edit and delete and hides "not like" and report. typeId 4 shows only
             // delete.
-            if(typeId==2){
+            if(typeId==ContentType.CONTENT_SELF){
                 findViewById(R.id.ll_edit).setVisibility(View.VISIBLE);
                 findViewById(R.id.ll_delete).setVisibility(View.VISIBLE);
                 findViewById(R.id.ll_not_like).setVisibility(View.GONE);
                 findViewById(R.id.ll_report).setVisibility(View.GONE);
-            }else if(typeId==4){
+            }else if(typeId==ContentType.VIDEO_SELF){
                 findViewById(R.id.ll_edit).setVisibility(View.GONE);
                 findViewById(R.id.ll_delete).setVisibility(View.VISIBLE);
                 findViewById(R.id.ll_not_like).setVisibility(View.GONE);
