@@ -6,6 +6,7 @@ import android.view.Window;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.drabevio.allin.R;
+import com.drabevio.allin.ui.constant.ContentType;
 import com.drabevio.allin.utils.MKV;
 
 /**
@@ -51,13 +52,13 @@ public class WebViewShareBottomDialog extends BottomSheetDialog {
             // Type 2 offers edit and delete. Type 4 offers delete only. Both hide not-like and
             // report. Any other type leaves those four rows as the layout defines them.
             switch (contentType){
-                case 2:
+                case ContentType.CONTENT_SELF:
                     this.findViewById(R.id.ll_edit).setVisibility(View.VISIBLE);
                     this.findViewById(R.id.ll_delete).setVisibility(View.VISIBLE);
                     this.findViewById(R.id.ll_not_like).setVisibility(View.GONE);
                     this.findViewById(R.id.ll_report).setVisibility(View.GONE);
                     break;
-                case 4:
+                case ContentType.VIDEO_SELF:
                     this.findViewById(R.id.ll_edit).setVisibility(View.GONE);
                     this.findViewById(R.id.ll_delete).setVisibility(View.VISIBLE);
                     this.findViewById(R.id.ll_not_like).setVisibility(View.GONE);
