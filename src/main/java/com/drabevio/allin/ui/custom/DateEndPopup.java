@@ -77,8 +77,8 @@ public class DateEndPopup extends BottomPopupView {
         Calendar calendar = Calendar.getInstance();
         int currentYear = calendar.get(Calendar.YEAR);
         // Years run from the current year to 60 years later inclusive, 61 entries.
-        int curYear = currentYear + 60;
-        for (; currentYear <= curYear; currentYear++) {
+        int lastYear = currentYear + 60;
+        for (; currentYear <= lastYear; currentYear++) {
             yearList.add(currentYear + "");
         }
 
