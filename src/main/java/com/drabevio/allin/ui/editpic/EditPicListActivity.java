@@ -222,12 +222,12 @@ public class EditPicListActivity extends BaseActivity {
             if (currentFragment != null) {
                 currentFragment.setAddTextListener(new AddTextListener() {
                     @Override
-                    public void addTextSuccess(UriObj oldUri, Uri bitmap) {
+                    public void addTextSuccess(UriObj oldUri, Uri outputUri) {
                         // The edit replaces the Uri inside the same UriObj, so the entry keeps its
                         // place and its random id. indexOf must find it in picList for set to
                         // succeed.
                         int indexDe = picList.indexOf(oldUri);
-                        oldUri.setUri(bitmap);
+                        oldUri.setUri(outputUri);
                         picList.set(indexDe, oldUri);
                         editPicAdapter.notifyDataSetChanged();
                     }
@@ -242,9 +242,9 @@ public class EditPicListActivity extends BaseActivity {
             if (currentFragment != null) {
                 currentFragment.setBrushListener(new AddBrushListener() {
                     @Override
-                    public void addBrushSuccess(UriObj oldUri, Uri bitmap) {
+                    public void addBrushSuccess(UriObj oldUri, Uri outputUri) {
                         int indexDe = picList.indexOf(oldUri);
-                        oldUri.setUri(bitmap);
+                        oldUri.setUri(outputUri);
                         picList.set(indexDe, oldUri);
                         editPicAdapter.notifyDataSetChanged();
                     }
@@ -257,9 +257,9 @@ public class EditPicListActivity extends BaseActivity {
             if (currentFragment != null) {
                 currentFragment.setEmojiListener(new AddEmojiListener() {
                     @Override
-                    public void addEmojiSuccess(UriObj oldUri, Uri bitmap) {
+                    public void addEmojiSuccess(UriObj oldUri, Uri outputUri) {
                         int indexDe = picList.indexOf(oldUri);
-                        oldUri.setUri(bitmap);
+                        oldUri.setUri(outputUri);
                         picList.set(indexDe, oldUri);
                         editPicAdapter.notifyDataSetChanged();
                     }
@@ -272,9 +272,9 @@ public class EditPicListActivity extends BaseActivity {
             if (currentFragment != null) {
                 currentFragment.setAddFilterListener(new AddFilterListener() {
                     @Override
-                    public void addFilterSuccess(UriObj oldUri, Uri bitmap) {
+                    public void addFilterSuccess(UriObj oldUri, Uri outputUri) {
                         int indexDe = picList.indexOf(oldUri);
-                        oldUri.setUri(bitmap);
+                        oldUri.setUri(outputUri);
                         picList.set(indexDe, oldUri);
                         editPicAdapter.notifyDataSetChanged();
                     }
@@ -287,9 +287,9 @@ public class EditPicListActivity extends BaseActivity {
             if (currentFragment != null) {
                 currentFragment.setCropListener(new CropListener() {
                     @Override
-                    public void cropSuccess(UriObj oldUri, Uri bitmap) {
+                    public void cropSuccess(UriObj oldUri, Uri outputUri) {
                         int indexDe = picList.indexOf(oldUri);
-                        oldUri.setUri(bitmap);
+                        oldUri.setUri(outputUri);
                         picList.set(indexDe, oldUri);
                         editPicAdapter.notifyDataSetChanged();
                     }
@@ -302,9 +302,9 @@ public class EditPicListActivity extends BaseActivity {
             if (currentFragment != null) {
                 currentFragment.setAdjustPicListener(new AdjustPicListener() {
                     @Override
-                    public void adjustPicSuccess(UriObj oldUri, Uri bitmap) {
+                    public void adjustPicSuccess(UriObj oldUri, Uri outputUri) {
                         int indexDe = picList.indexOf(oldUri);
-                        oldUri.setUri(bitmap);
+                        oldUri.setUri(outputUri);
                         picList.set(indexDe, oldUri);
                         editPicAdapter.notifyDataSetChanged();
                     }
