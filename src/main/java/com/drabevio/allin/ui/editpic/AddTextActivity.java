@@ -39,7 +39,7 @@ public class AddTextActivity extends BaseActivity implements BrushColorAdapter.C
     private FontAdaptar fontAdapter;
     private BrushColorAdapter colorAdapter;
     int imgWidth,imgHeight;
-    private int defaultColor = Color.parseColor("#000000");
+    private int selectedColor = Color.parseColor("#000000");
     private Typeface selectedTypeface = Typeface.DEFAULT;
 
     private Uri inputImageUri, outputImageUri;
@@ -64,7 +64,7 @@ public class AddTextActivity extends BaseActivity implements BrushColorAdapter.C
         imgHeight=getIntent().getIntExtra("imgHeight",0);
         // Apply the starting font and color so the input field matches what addText will use.
         binding.edtText.setTypeface(selectedTypeface);
-        binding.edtText.setTextColor(defaultColor);
+        binding.edtText.setTextColor(selectedColor);
         if (inputImageUri != null) {
             Bitmap bitmap;
             // URIs whose string contains "content" are loaded through BitmapUtils at the requested
@@ -99,14 +99,14 @@ public class AddTextActivity extends BaseActivity implements BrushColorAdapter.C
 
         //ok button click listener to save the text layer come along with color and style
 
-        binding.btnAddText.setOnClickListener(view -> mPhotoEditor.addText(selectedTypeface, binding.edtText.getText().toString().trim(), defaultColor));
+        binding.btnAddText.setOnClickListener(view -> mPhotoEditor.addText(selectedTypeface, binding.edtText.getText().toString().trim(), selectedColor));
     }
 
 
     @Override
     public void onColorSelected(int color) {
 
-        defaultColor = color;
+        selectedColor = color;
 
         binding.edtText.setTextColor(color);
     }
