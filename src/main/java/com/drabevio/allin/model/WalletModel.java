@@ -19,7 +19,7 @@ import java.util.List;
  */
 public interface WalletModel {
     //自己的收支详情
-    void getMoneyDetailList(Context context, String trade_type, String detail_type, Callback<List<NewBalanceBean>> callback);
+    void getMoneyDetailList(Context context, String trade_time, String trade_type, Callback<List<NewBalanceBean>> callback);
 
     //获取自己的余额及钱包详情
     void getBalanceInfo(Context context, Callback<BalanceInfoBean> ca);
@@ -37,9 +37,9 @@ public interface WalletModel {
 
     void modifyDefault(Context context, int bank_card_id, Callback<Object> callback);
 
-    void getBankInfo(Context context, String parent_id, Callback<List<IdCodeName>> callback);
+    void getBankInfo(Context context, String name, Callback<List<IdCodeName>> callback);
 
-    void getBranchBankInfo(Context context, String obj, String fund_account_flag, Callback<List<BranchBankBean>> callback);
+    void getBranchBankInfo(Context context, String code, String name, Callback<List<BranchBankBean>> callback);
 
     /**
      * Takes a prepared request string, like bindBank.

@@ -64,8 +64,8 @@ public class ProjectModelImpl extends BaseModelImp implements ProjectModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<DemandResponse>(context) {
                     @Override
-                    public void success(DemandResponse carDemandResult, String msg) {
-                        callback.success(carDemandResult);
+                    public void success(DemandResponse demandResponse, String msg) {
+                        callback.success(demandResponse);
                     }
 
                     @Override
@@ -360,8 +360,8 @@ public class ProjectModelImpl extends BaseModelImp implements ProjectModel {
                     }
 
                     @Override
-                    public void success(Demand eventInfo, String msg) {
-                        callback.success(eventInfo);
+                    public void success(Demand demand, String msg) {
+                        callback.success(demand);
                     }
                 });
     }

@@ -55,8 +55,7 @@ public class MyBiddingDemandsFragment extends BaseFragment {
 
     @Override
     protected void initFragmentData() {
-        // Orientation 1 is vertical, not reversed.
-        this.binding.recycleDemand.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
+        this.binding.recycleDemand.setLayoutManager(new LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false));
         MyBiddingDemandAdapter myBiddingDemandAdapter = new MyBiddingDemandAdapter(this.context, this.contentInfoList);
         this.myBiddingDemandAdapter = myBiddingDemandAdapter;
         this.binding.recycleDemand.setAdapter(myBiddingDemandAdapter);
@@ -144,11 +143,11 @@ public class MyBiddingDemandsFragment extends BaseFragment {
                 List<ContentInfo> tempContentInfoList = res.getResult();
                 MyBiddingDemandsFragment.this.contentInfoList.addAll(tempContentInfoList);
                 // The empty view depends on the whole list, so an empty later page keeps earlier
-                // rows visible. 0 is VISIBLE and 8 is GONE.
+                // rows visible.
                 if (MyBiddingDemandsFragment.this.contentInfoList.isEmpty()) {
-                    MyBiddingDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(0);
+                    MyBiddingDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(View.VISIBLE);
                 } else {
-                    MyBiddingDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(8);
+                    MyBiddingDemandsFragment.this.binding.emptyView.rlEmpty.setVisibility(View.GONE);
                 }
                 MyBiddingDemandsFragment.this.myBiddingDemandAdapter.notifyDataSetChanged();
             }

@@ -82,7 +82,7 @@ public class DiscoverFragment extends BaseFragment {
     private List<Banner> bannerDataList;
     private BannerPagerAdapter bannerPagerAdapter;
 
-    private DynamicTopPopup distanceFromTop;
+    private DynamicTopPopup topPopup;
 
     List<Topic> subscribedList;
 
@@ -181,8 +181,8 @@ public class DiscoverFragment extends BaseFragment {
                         titles.add(subscribedList.get(i).getName());
                         // titles and fragments are filled at the same index for each topic, keyed
                         // by its oid. initTabs relies on that order.
-                        StandardFragment bankFragment = new StandardFragment("dynamic1", subscribedList.get(i).getOid());
-                        fragments.add(bankFragment);
+                        StandardFragment standardFragment = new StandardFragment("dynamic1", subscribedList.get(i).getOid());
+                        fragments.add(standardFragment);
                     }
                     // Kept in a field because the topic popup receives this adapter.
                     adapter = new FragmentViewPagerAdapter(getChildFragmentManager(), fragments, titles);
@@ -258,8 +258,8 @@ public class DiscoverFragment extends BaseFragment {
                 fragments = new ArrayList<>();
                 for (int i = 0; i < categoryList.size(); i++){
                     titles.add(categoryList.get(i).getName());
-                    StandardFragment bankFragment = new StandardFragment("dynamic1",categoryList.get(i).getCategory_id());
-                    fragments.add(bankFragment);
+                    StandardFragment standardFragment = new StandardFragment("dynamic1",categoryList.get(i).getCategory_id());
+                    fragments.add(standardFragment);
                 }
                 FragmentViewPagerAdapter adapter = new FragmentViewPagerAdapter(getChildFragmentManager(), fragments, titles);
                 binding.vpCategory.setAdapter(adapter);
@@ -366,14 +366,14 @@ public class DiscoverFragment extends BaseFragment {
         // The popup is built on the first tap and reused. It keeps the lists, adapter, fragments
         // and titles references that exist at that moment.
         binding.discoverCategoryArrow.setOnClickListener(v -> {
-            if(distanceFromTop == null){
-                distanceFromTop = (DynamicTopPopup) new XPopup.Builder(getActivity())
+            if(topPopup == null){
+                topPopup = (DynamicTopPopup) new XPopup.Builder(getActivity())
                         .hasShadowBg(false) //去掉半透明背景
                         .popupWidth(XPopupUtils.getScreenWidth(getActivity())).popupPosition(PopupPosition.Top)
                         .asCustom(new DynamicTopPopup(getActivity(), subscribedList, popularList, adapter, fragments, titles, binding.tabCategory, binding.vpCategory)).show();
             }
             else{
-                distanceFromTop.show();
+                topPopup.show();
             }
         });
         binding.banner.setOnPageClickListener(new CustomBanner.OnPageClickListener() {

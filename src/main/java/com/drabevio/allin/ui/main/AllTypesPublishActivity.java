@@ -1758,8 +1758,7 @@ public class AllTypesPublishActivity extends BaseActivity {
     public String getFileName(String filePath) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Path path = Paths.get(filePath);
-            String name = path.getFileName().toString();
-            return name;
+            return path.getFileName().toString();
         }
         return "";
     }
@@ -2121,16 +2120,16 @@ public class AllTypesPublishActivity extends BaseActivity {
                                                     }else{
 
                                                         int hasValue = 0;
-                                                        // Text grew by lineCount characters at the old
+                                                        // Text grew by addedLength characters at the old
                                                         // cursor. Tips at or after that position shift right
                                                         // by the same amount. For example, pasting 2
                                                         // characters at 3 moves a tip at 5 to 7.
-                                                        int lineCount = s.toString().length() - prefixStr.length();
-                                                        if (lineCount > 0 && selection >= 0 && selection < prefixStr.length()) {
+                                                        int addedLength = s.toString().length() - prefixStr.length();
+                                                        if (addedLength > 0 && selection >= 0 && selection < prefixStr.length()) {
                                                             for (TipBean tp:tipList) {
                                                                 if (tp.getIndex() >= selection){
-                                                                    tp.setIndex(tp.getIndex()+lineCount);
-                                                                    tp.setEnd(tp.getEnd()+lineCount);
+                                                                    tp.setIndex(tp.getIndex()+addedLength);
+                                                                    tp.setEnd(tp.getEnd()+addedLength);
                                                                 }
                                                             }
                                                         }
@@ -2227,12 +2226,12 @@ public class AllTypesPublishActivity extends BaseActivity {
                                 // inserted before existing tips, those tips are shifted and spans
                                 // redrawn at the current cursor.
                                 String s1 = s.toString();
-                                int lineCount = s1.length()-prefixStr.length();
-                                if (lineCount > 0 && selection >= 0 && selection < prefixStr.length()) {
+                                int addedLength = s1.length()-prefixStr.length();
+                                if (addedLength > 0 && selection >= 0 && selection < prefixStr.length()) {
                                     for (TipBean tp:tipList) {
                                         if (tp.getIndex() >= selection){
-                                            tp.setIndex(tp.getIndex()+lineCount);
-                                            tp.setEnd(tp.getEnd()+lineCount);
+                                            tp.setIndex(tp.getIndex()+addedLength);
+                                            tp.setEnd(tp.getEnd()+addedLength);
                                         }
                                     }
                                     int selectionEnd = binding.publishRewardContent.getSelectionEnd();
@@ -2315,7 +2314,7 @@ public class AllTypesPublishActivity extends BaseActivity {
         if (publishChoosePopup == null) {
             publishChoosePopup = new PublishChoosePopup(AllTypesPublishActivity.this, accountAdapter);
         }
-        publishChoosePopup.setBackgroundDrawable(new ColorDrawable(0));
+        publishChoosePopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         publishChoosePopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         // The height comes from the dp_195 dimension scaled by DensityUtils.div of screen height
         // and 2577.0, minus the video layout's height.
@@ -2432,7 +2431,7 @@ public class AllTypesPublishActivity extends BaseActivity {
         if (publishTagPopup == null) {
             publishTagPopup = new PublishChoosePopup(AllTypesPublishActivity.this, publishTagAdapter);
         }
-        publishTagPopup.setBackgroundDrawable(new ColorDrawable(0));
+        publishTagPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         publishTagPopup.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         double heightPercentage = DensityUtils.div(ScreenUtil.getScreenHeight(this),2577.0,2);
 
@@ -2655,7 +2654,7 @@ public class AllTypesPublishActivity extends BaseActivity {
                 result -> {
                     // Result code 0 is RESULT_CANCELED. saveData removed the placeholder slot
                     // before the picker opened, so it is added back here.
-                    if (result.getResultCode() == 0) {
+                    if (result.getResultCode() == Activity.RESULT_CANCELED) {
                         uploadFiles.add(new FileModel());
                         postPicAdapter.notifyDataSetChanged();
                     }
