@@ -241,7 +241,7 @@ public class PublishJobsTest {
             assertTrue(String.valueOf(app.current()), app.current() instanceof GoodsDetailActivity);
             FeedSupport.awaitLoaded(app);
             assertTrue(FeedSupport.allShownTexts(app).toString(), FeedSupport.allShownTexts(app).contains("手绘入门教程"));
-            assertTrue(FeedSupport.allShownTexts(app).toString(), FeedSupport.allShownTexts(app).contains("#正版"));
+            FeedSupport.awaitText(app, "#正版");
 
             // home again, the showcase shown before lists the goods with no other screen opened
             app.back();
