@@ -240,7 +240,7 @@ public class PublishJobsTest {
             app.click("查看详情");
             assertTrue(String.valueOf(app.current()), app.current() instanceof GoodsDetailActivity);
             FeedSupport.awaitLoaded(app);
-            assertTrue(FeedSupport.allShownTexts(app).toString(), FeedSupport.allShownTexts(app).contains("手绘入门教程"));
+            FeedSupport.awaitText(app, "手绘入门教程");
             FeedSupport.awaitText(app, "#正版");
 
             // home again, the showcase shown before lists the goods with no other screen opened
