@@ -26,7 +26,7 @@ public class PartnerModelImpl extends BaseModelImp implements PartnerModel {
     public void contentTeamUpJoined(Context context, HashMap<String, Object> params, Callback<ContentResponse> callback) {
         // All params entries go into the string for hmacSha1Get, while only page and page_size
         // reach the request.
-        RequestUtils.hmacSha1Get("/v1/content/teamup/members", RequestUtils.sortAndConnectParams(params));
+        RequestUtils.hmacSha1Get("/v1/content/teamup/team/joined", RequestUtils.sortAndConnectParams(params));
         // page and page_size must be stored as Integer. A Long or String value makes the cast
         // throw ClassCastException.
         mService.contentTeamUpJoined((Integer) params.get("page"), (Integer) params.get("page_size"))
@@ -45,7 +45,7 @@ public class PartnerModelImpl extends BaseModelImp implements PartnerModel {
 
     @Override
     public void contentTeamUpCreated(Context context, HashMap<String, Object> params, Callback<ContentResponse> callback) {
-        RequestUtils.hmacSha1Get("/v1/content/teamup/members", RequestUtils.sortAndConnectParams(params));
+        RequestUtils.hmacSha1Get("/v1/content/teamup/team/created", RequestUtils.sortAndConnectParams(params));
         // The same Integer rule applies to page and page_size here as in contentTeamUpJoined.
         mService.contentTeamUpCreated((Integer) params.get("page"), (Integer) params.get("page_size"))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<ContentResponse>(context) {

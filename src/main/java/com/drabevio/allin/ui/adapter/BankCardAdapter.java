@@ -41,7 +41,8 @@ public class BankCardAdapter extends BaseQuickAdapter<BankCardBean, BaseViewHold
             Glide.with(context).load(StringUtil.strFormat(item.getBank().getCard())).into(iv_bg);
         }
         // The names must match exactly after strFormat. Only the listed banks get black text, an
-        // orange default tag and the gray settings icon. Any other name takes no branch.
+        // orange default tag and the gray settings icon. Any other name gets the default look, so
+        // a recycled row drops the listed bank's styling.
         switch (bank_name) {
             //以下银行使用黑色字体
             case "中国银行":

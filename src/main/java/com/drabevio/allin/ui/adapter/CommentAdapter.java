@@ -13,6 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -419,18 +421,26 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                 map.put("target_id", content_id);
                 map.put("comment_id", comment.getCommentId());
                 commentViewModel.deleteComment((BaseActivity) context, map);
-                // A new observer is added to the activity-scoped LiveData on every delete. The
-                // comment is removed from this adapter's own list, and the view refreshes only
-                // after the server confirms the delete.
-                commentViewModel.getDeleteCommentMutableLiveData().observe((LifecycleOwner) context, result -> {
-                    CustomToast.showToast(context, "删除成功");
-                    commentList.remove(comment);
-                    notifyDataSetChanged();
-                    // 二级评论适配器没有自己的回复适配器
-                    if (replyAdapter != null) {
-                        replyAdapter.notifyDataSetChanged();
+                // The activity-scoped LiveData hands an earlier delete's result to a new observer
+                // at once; that one is skipped. The comment is removed from this adapter's own
+                // list only after the server confirms this delete, and the observer then goes.
+                MutableLiveData<Object> deleted = commentViewModel.getDeleteCommentMutableLiveData();
+                boolean[] ignoreStoredValue = {true};
+                deleted.observe((LifecycleOwner) context, new Observer<Object>() {
+                    @Override
+                    public void onChanged(Object result) {
+                        if (ignoreStoredValue[0]) return;
+                        deleted.removeObserver(this);
+                        CustomToast.showToast(context, "删除成功");
+                        commentList.remove(comment);
+                        notifyDataSetChanged();
+                        // 二级评论适配器没有自己的回复适配器
+                        if (replyAdapter != null) {
+                            replyAdapter.notifyDataSetChanged();
+                        }
                     }
                 });
+                ignoreStoredValue[0] = false;
 
 
             }

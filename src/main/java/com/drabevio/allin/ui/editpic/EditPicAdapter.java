@@ -64,8 +64,9 @@ public class EditPicAdapter extends BaseQuickAdapter<UriObj, BaseViewHolder> {
             helper.setGone(R.id.img_vedio, true);
             helper.findView(R.id.item_view_layout).setOnClickListener(view -> {
                 if (onItemClickListener != null) {
-                    // Sends the position found when the row was bound.
-                    onItemClickListener.onItemClick(clickIndex);
+                    // Sends the position at the time of the tap, as swapItems moves tiles
+                    // without binding them again.
+                    onItemClickListener.onItemClick(picList.indexOf(item));
                 }
 
             });

@@ -76,8 +76,9 @@ public class LivePushActivity extends BaseActivity {
      */
     int totalFileLength = 0; // 总共需要处理的图片数量
     /**
-     * Incremented only in the upload success callback. A failed upload leaves it below
-     * totalFileLength, so startLivePush is not reached and the failure message is shown.
+     * Set to 0 when a publish tap starts its uploads and incremented only in the upload success
+     * callback. A failed upload leaves it below totalFileLength, so startLivePush is not reached
+     * and the failure message is shown.
      */
     int currentIndex = 0; // 已上传完成的图片数量
 
@@ -260,8 +261,8 @@ public class LivePushActivity extends BaseActivity {
         });
         //发布直播
         binding.createLivePostBtn.setOnClickListener(view -> {
-            // Read before validation. currentIndex is reset to 0 only on the title and category
-            // failures.
+            // Read before validation. currentIndex is reset to 0 on the title and category failures
+            // and when the uploads start.
             totalFileLength = imageList.size();
             if (imageList.size() == 0) {
                 CustomToast.showToast(this, "请选择封面图片或视频！");
@@ -283,8 +284,10 @@ public class LivePushActivity extends BaseActivity {
             }
 
             if (totalFileLength > 0) {
-                // Cleared so that index 0 in startLivePush refers to an upload from this tap.
+                // Cleared with the count, so that index 0 in startLivePush refers to an upload
+                // from this tap and the room waits for all of this tap's uploads.
                 uploadFiles.clear();
+                currentIndex = 0;
                 imageList.forEach(media -> {// 上传封面图片
                     File uploadFile = new File(media.getRealPath());
                     uploadFile(uploadFile);

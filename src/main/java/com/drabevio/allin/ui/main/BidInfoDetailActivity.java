@@ -553,7 +553,7 @@ public class BidInfoDetailActivity extends BaseActivity {
                             binding.requirementForFinishedProductContent.setText("无");
                             binding.requirementForFinishedProductRecycle.setVisibility(View.GONE);
                         }
-                        if (isBidOwner) {
+                        if (isBidOwner && task != null) {
                             binding.tvChatDetail.setVisibility(View.INVISIBLE);
                             binding.tvCompleteOrDelay.setVisibility(View.INVISIBLE);
                             binding.imgTimeLine.setVisibility(View.VISIBLE);

@@ -401,7 +401,8 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
                 if (res != null) {
                     // The returned content becomes current, and its counters, action state and
                     // author overwrite what is on screen. The opened post is added to the swipe
-                    // list, ahead of a next item that came first; a later answer adds nothing.
+                    // list, ahead of a next item that came first, and page 0 then plays it once
+                    // laid out; a later answer adds nothing.
                     contentInfo = res;
                     content_id = contentInfo.getContentId();
                     contentUserId = "UserID_" + contentInfo.getUserId();
@@ -411,6 +412,7 @@ public class VideoContentDetailActivity extends BaseActivity<VideoView> {
                     if (!listed(content_id)) {
                         contentInfos.add(0, res);
                         videoAdapter.notifyDataSetChanged();
+                        if (contentInfos.size() > 1) videoRecycle.post(() -> startPlay(0));
                     }
                     updatePlayerData(res);
                 }
