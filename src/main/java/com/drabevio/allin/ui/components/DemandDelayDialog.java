@@ -40,6 +40,20 @@ public class DemandDelayDialog extends DialogFragment {
         this.context = context;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public DemandDelayDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context and listener: it closes, and the user opens it
+        // again from the screen.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
     public void setListener(DemandDelayDialogListener listener) {
         this.listener = listener;
     }

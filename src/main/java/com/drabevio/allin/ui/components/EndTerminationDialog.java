@@ -26,6 +26,20 @@ public class EndTerminationDialog extends DialogFragment {
         this.context = context;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public EndTerminationDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context and listener: it closes, and the user opens it
+        // again from the screen.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
     public void setListener(EndTerminationDialogListener listener) {
         this.listener = listener;
     }

@@ -30,6 +30,19 @@ public class AttachmentDialog extends DialogFragment {
         this.context = context;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public AttachmentDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context: it closes.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public void onStart() {
         super.onStart();

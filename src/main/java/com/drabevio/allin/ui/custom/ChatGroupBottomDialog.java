@@ -44,6 +44,19 @@ public class ChatGroupBottomDialog extends DialogFragment {
         this.listener = listener;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public ChatGroupBottomDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context, members and listener: it closes.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
 
     @Override
     public void onStart() {

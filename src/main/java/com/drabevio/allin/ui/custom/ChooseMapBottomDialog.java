@@ -33,6 +33,19 @@ public class ChooseMapBottomDialog extends DialogFragment {
         this.chooseMapBottomDialogListener = chooseMapBottomDialogListener;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public ChooseMapBottomDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context and listener: it closes.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
 
     @Override
     public void onStart() {

@@ -49,6 +49,19 @@ public class CommonDialog extends DialogFragment {
         this.listener = listener;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public CommonDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context, texts and listener: it closes.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
 
 
     @Override

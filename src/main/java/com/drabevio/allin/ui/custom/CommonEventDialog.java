@@ -47,6 +47,19 @@ public class CommonEventDialog extends DialogFragment {
 
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public CommonEventDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context, image and listener: it closes.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
     public void setListener(CommonEventDialogListener listener) {
         this.listener = listener;
     }

@@ -49,6 +49,19 @@ public class ConfirmAppealDialog extends DialogFragment {
         this.context = context;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public ConfirmAppealDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context, text and listener: it closes.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -73,6 +73,19 @@ public class CreateTeamDialog extends DialogFragment {
         this.listener = listener;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public CreateTeamDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context, members, texts and listener: it closes.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // The setters below change only these fields. The views read them once, when the dialog is

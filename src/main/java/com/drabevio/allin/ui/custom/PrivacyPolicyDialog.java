@@ -39,6 +39,19 @@ public class PrivacyPolicyDialog extends DialogFragment {
         this.content = content;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public PrivacyPolicyDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its text and listener: it closes.
+        if (content == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public void onStart() {
         super.onStart();
@@ -126,6 +139,8 @@ public class PrivacyPolicyDialog extends DialogFragment {
             // ClickableSpan gets no clicks without LinkMovementMethod.
             contentTextView.setMovementMethod(LinkMovementMethod.getInstance()); // 使链接可以点击
         } else {
+            contentTextView.setText(spannableString);
+            contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
             Log.e("ContentValues", "未能在文本中找到全部协议名称");
         }
 

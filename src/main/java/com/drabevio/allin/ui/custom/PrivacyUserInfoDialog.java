@@ -50,6 +50,20 @@ public class PrivacyUserInfoDialog extends DialogFragment {
         this.content = content;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public PrivacyUserInfoDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its text and listener: it closes, and the screen shows its
+        // own dialog again.
+        if (content == null) {
+            dismiss();
+        }
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -67,6 +67,19 @@ public class ShareUserBottomSheetDialog extends BottomSheetDialogFragment {
         this.thumbnail = thumbnail;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public ShareUserBottomSheetDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context, users and listener: it closes.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

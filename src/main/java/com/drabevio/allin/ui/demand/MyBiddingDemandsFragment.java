@@ -3,10 +3,12 @@ package com.drabevio.allin.ui.demand;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -51,6 +53,25 @@ public class MyBiddingDemandsFragment extends BaseFragment {
     public MyBiddingDemandsFragment(Context context, int pos) {
         this.context = context;
         this.pos = pos;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the values back. */
+    public MyBiddingDemandsFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            pos = savedInstanceState.getInt("pos");
+            context = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("pos", pos);
     }
 
     @Override
@@ -118,6 +139,7 @@ public class MyBiddingDemandsFragment extends BaseFragment {
         // Only page 1 starts from an empty list. Later pages append to what is already shown.
         if (this.pageIndex == 1) {
             this.contentInfoList.clear();
+            this.myBiddingDemandAdapter.notifyDataSetChanged();
         }
         HashMap<String, Object> params = new HashMap<>();
         int pos = this.pos;

@@ -1,10 +1,12 @@
 package com.drabevio.allin.ui.home;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -37,6 +39,24 @@ public class DemandFragment extends BaseFragment {
 
     public DemandFragment(boolean showCategory) {
         this.showCategory = showCategory;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes showCategory back. */
+    public DemandFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            showCategory = savedInstanceState.getBoolean("showCategory");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("showCategory", showCategory);
     }
 
     private List<ContentInfo> demandList;
@@ -96,6 +116,7 @@ public class DemandFragment extends BaseFragment {
     private void fetchContentListFirst(String keyword){
         HashMap<String, Object> map = new HashMap<>();
         map.put("types", "reward");
+        map.put("search", keyword);
         contentViewModel.fetchContentList(getActivity(), map, new Callback<ContentResponse>() {
             @Override
             public void success(ContentResponse contentResponse) {

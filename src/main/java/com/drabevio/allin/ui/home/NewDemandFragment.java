@@ -1,6 +1,7 @@
 package com.drabevio.allin.ui.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +57,25 @@ public class NewDemandFragment extends BaseFragment{
     public NewDemandFragment(Context context, int pos) {
         this.pos = pos;
         this.mContext = context;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the tab back. */
+    public NewDemandFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            pos = savedInstanceState.getInt("pos");
+            mContext = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("pos", pos);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.drabevio.allin.ui.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,18 @@ public class OrderDetailAcceptInfoFragment extends BaseFragment{
 
     public OrderDetailAcceptInfoFragment(Context context) {
         this.context = context;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the context back. */
+    public OrderDetailAcceptInfoFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            context = getActivity();
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.drabevio.allin.ui.home;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,18 @@ public class OrderDetailDemandInfoFragment extends BaseFragment{
 
     public OrderDetailDemandInfoFragment(Context context) {
         this.context = context;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the context back. */
+    public OrderDetailDemandInfoFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            context = getActivity();
+        }
     }
 
     @Override

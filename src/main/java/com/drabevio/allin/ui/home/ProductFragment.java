@@ -2,6 +2,7 @@ package com.drabevio.allin.ui.home;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,25 @@ public class ProductFragment extends BaseFragment {
         this.context=context;
         this.type=type;
         this.chooseProductList=chooseProductList;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the context and type back. */
+    public ProductFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            context = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.drabevio.allin.ui.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,18 @@ public class ProjectDetailAcceptInfoFragment extends BaseFragment {
     List<AcceptInfo> acceptInfoList = new ArrayList<>();
     public ProjectDetailAcceptInfoFragment(Context context) {
         this.context=context;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the context back. */
+    public ProjectDetailAcceptInfoFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            context = getActivity();
+        }
     }
 
     @Override

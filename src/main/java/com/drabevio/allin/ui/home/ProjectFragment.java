@@ -2,6 +2,7 @@ package com.drabevio.allin.ui.home;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +40,25 @@ public class ProjectFragment extends BaseFragment {
     public ProjectFragment(Context context, int pos) {
         this.pos = pos;
         this.mContext = context;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the tab back. */
+    public ProjectFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            pos = savedInstanceState.getInt("pos");
+            mContext = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("pos", pos);
     }
 
     @Override

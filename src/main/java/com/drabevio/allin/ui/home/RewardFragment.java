@@ -1,6 +1,7 @@
 package com.drabevio.allin.ui.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,26 @@ public class RewardFragment extends BaseFragment {
     public RewardFragment(Boolean showBanner, Boolean showCategory) {
         this.showBanner = showBanner;
         this.showCategory = showCategory;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the two flags back. */
+    public RewardFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            showBanner = (Boolean) savedInstanceState.getSerializable("showBanner");
+            showCategory = (Boolean) savedInstanceState.getSerializable("showCategory");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("showBanner", showBanner);
+        outState.putSerializable("showCategory", showCategory);
     }
 
     public void doSearch(String text) {

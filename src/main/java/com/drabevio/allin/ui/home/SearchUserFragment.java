@@ -3,6 +3,7 @@ package com.drabevio.allin.ui.home;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,19 @@ public class SearchUserFragment extends BaseFragment {
     public SearchUserFragment(GlobalSearchViewModel globalSearchViewModel, Context context) {
         this.context = context;
         this.globalSearchViewModel = globalSearchViewModel;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes its context and view model back. */
+    public SearchUserFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            context = getActivity();
+            globalSearchViewModel = new ViewModelProvider(requireActivity()).get(GlobalSearchViewModel.class);
+        }
     }
 
 

@@ -3,6 +3,7 @@ package com.drabevio.allin.ui.home;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +61,19 @@ public class UserFragment extends BaseFragment {
     public UserFragment(GlobalSearchViewModel viewModel, Context context) {
         this.context = context;
         globalSearchViewModel = viewModel;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes its context and view model back. */
+    public UserFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            context = getActivity();
+            globalSearchViewModel = new ViewModelProvider(requireActivity()).get(GlobalSearchViewModel.class);
+        }
     }
 
     @Override

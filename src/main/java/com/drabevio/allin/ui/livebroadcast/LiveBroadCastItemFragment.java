@@ -1,6 +1,7 @@
 package com.drabevio.allin.ui.livebroadcast;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,6 +50,27 @@ public class LiveBroadCastItemFragment extends BaseFragment {
         this.type = type;
         mContext = context;
         this.widthRatio = widthRatio;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the values back. */
+    public LiveBroadCastItemFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("type");
+            widthRatio = savedInstanceState.getFloat("widthRatio");
+            mContext = (BaseActivity) getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", type);
+        outState.putFloat("widthRatio", widthRatio);
     }
 
     @Override

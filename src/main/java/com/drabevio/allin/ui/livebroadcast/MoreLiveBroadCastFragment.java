@@ -36,6 +36,18 @@ public class MoreLiveBroadCastFragment extends BaseFragment {
         this.mContext = mContext;
     }
 
+    /** Used by Android when it makes the screen anew; onCreate takes the activity back. */
+    public MoreLiveBroadCastFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mContext = (BaseActivity) getActivity();
+        }
+    }
+
     public static MoreLiveBroadCastFragment newInstance(BaseActivity mContext) {
         Bundle args = new Bundle();
 

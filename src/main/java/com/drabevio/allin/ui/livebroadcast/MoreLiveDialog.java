@@ -55,6 +55,20 @@ public class MoreLiveDialog extends DialogFragment {
         this.context = context;
     }
 
+    /** Used by Android when it makes the screen anew; the constructor's values are gone then. */
+    public MoreLiveDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by Android without its context: it closes, and the user opens it again from
+        // the screen.
+        if (context == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -1,9 +1,11 @@
 package com.drabevio.allin.ui.main;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.drabevio.allin.R;
@@ -33,6 +35,24 @@ public class BaseOrderFragment extends BaseFragment {
 
     public BaseOrderFragment(String filter_status) {
         this.filter_status = filter_status;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the filter back. */
+    public BaseOrderFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            filter_status = savedInstanceState.getString("filter_status");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("filter_status", filter_status);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package com.drabevio.allin.ui.my;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
+
+import androidx.annotation.NonNull;
 
 import com.drabevio.allin.databinding.FragmentBaseWebViewBinding;
 import com.drabevio.allin.ui.base.BaseFragment;
@@ -22,13 +25,31 @@ public class BaseWebViewFragment extends BaseFragment {
     private static final String JS_BRIDGE_NAME = "android";
 
     private FragmentBaseWebViewBinding binding;
-    private final String url;
+    private String url;
 
     /**
      * A null address (a profile without resume page) is kept as "".
      */
     public BaseWebViewFragment(String url) {
         this.url = StringUtil.strFormat(url);
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the address back. */
+    public BaseWebViewFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString("url");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("url", url);
     }
 
     @Override

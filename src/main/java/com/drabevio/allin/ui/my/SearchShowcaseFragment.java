@@ -3,11 +3,13 @@ package com.drabevio.allin.ui.my;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -53,6 +55,25 @@ public class SearchShowcaseFragment extends BaseFragment {
         this.context = context;
         this.user_id = user_id;
         this.goodsViewModel = goodsViewModel;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the values back. */
+    public SearchShowcaseFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            user_id = (Integer) savedInstanceState.getSerializable("user_id");
+            context = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("user_id", user_id);
     }
 
     @Override
@@ -142,9 +163,13 @@ public class SearchShowcaseFragment extends BaseFragment {
 
     private void getProductList() {
         final int requestedPage = pageIndex;
-        // Page 1 means refresh or new search, so old items are dropped. Later pages append.
+        // Page 1 means refresh or new search, so old items are dropped. Later pages append. A
+        // search can come before this page has its view and adapter.
         if(pageIndex == 1){
             showcaseList.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         // 获取所有橱窗内的商品
         HashMap<String, Object> map = new HashMap<>();

@@ -3,6 +3,7 @@ package com.drabevio.allin.ui.my;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -72,6 +73,27 @@ public class ShowcaseFragment extends BaseFragment {
         this.goodsViewModel = goodsViewModel;
         this.shopViewModel = shopViewModel;
         this.userId = userId;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the values back. */
+    public ShowcaseFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            userId = savedInstanceState.getInt("userId");
+            context = getActivity();
+            // The same one the profile page takes from the activity.
+            shopViewModel = new ViewModelProvider(requireActivity()).get(ShopViewModel.class);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("userId", userId);
     }
 
     private void queryIdentityStatus() {

@@ -3,6 +3,7 @@ package com.drabevio.allin.ui.order;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,6 +66,25 @@ public class SinglePurchaseOrdersFragment extends BaseFragment {
     public SinglePurchaseOrdersFragment(Context context, String type){
         this.context = context;
         this.type = type;
+    }
+
+    /** Used by Android when it makes the screen anew; onCreate takes the values back. */
+    public SinglePurchaseOrdersFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            context = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
     }
 
     @Override
@@ -245,8 +265,9 @@ public class SinglePurchaseOrdersFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads the current page every time the fragment resumes, including on return from the
-        // detail or cash-desk screens.
+        // Reloads from the first page every time the fragment resumes, including on return from
+        // the detail or cash-desk screens, replacing anything paged in before.
+        pageIndex = 1;
         initPurchaseOrdersStatusData();
     }
 

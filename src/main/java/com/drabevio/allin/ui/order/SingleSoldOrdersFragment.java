@@ -3,6 +3,7 @@ package com.drabevio.allin.ui.order;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,6 +63,25 @@ public class SingleSoldOrdersFragment extends BaseFragment {
         this.type = type;
     }
 
+    /** Used by Android when it makes the screen anew; onCreate takes the values back. */
+    public SingleSoldOrdersFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            context = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+    }
+
     @Override
     protected void initFragmentData() {
         binding.soldOrderRecycle.setLayoutManager(new LinearLayoutManager(getContext(),RecyclerView.VERTICAL,false));
@@ -105,7 +125,9 @@ public class SingleSoldOrdersFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads the current page on each resume, including on return from the detail screen.
+        // Reloads from the first page on each resume, including on return from the detail
+        // screen, replacing anything paged in before.
+        pageIndex = 1;
         initSoldOrdersStatusData();
     }
 
