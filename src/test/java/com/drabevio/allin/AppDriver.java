@@ -1141,6 +1141,15 @@ public class AppDriver implements AutoCloseable {
         front = now;
     }
 
+    /** The phone is turned: the screen in front is made anew from its saved state, as Android does. */
+    public Activity rotate() {
+        ActivityController<? extends Activity> controller = controllers.get(index(current()));
+        controller.recreate();
+        front = controller.get();
+        settle();
+        return front;
+    }
+
     private int index(Activity activity) {
         for (int i = 0; i < controllers.size(); i++) {
             if (controllers.get(i).get() == activity) {

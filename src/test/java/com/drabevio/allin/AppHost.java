@@ -72,6 +72,8 @@ public class AppHost {
                     app.refresh(arg);
                 } else if (step.equals("back")) {
                     app.back();
+                } else if (step.equals("rotate")) {
+                    app.rotate();
                 } else if (step.startsWith("wait:")) {
                     app.advance(Long.parseLong(arg));
                 } else if (step.startsWith("hours:")) {

@@ -68,6 +68,18 @@ public class AccountLoginTest {
     }
 
     @Test
+    public void theTermsStayWhenThePhoneIsTurned() {
+        try (AppDriver app = new AppDriver()) {
+            app.open(app.launcherIntent());
+            app.rotate();
+            assertTrue(app.texts().toString(), app.texts().contains("个人信息保护提示"));
+            app.click("同意");
+            app.advance(1100);
+            assertTrue(app.texts().toString(), app.texts().contains("逛一逛"));
+        }
+    }
+
+    @Test
     public void carrierTokenSignsInAndRegistersOnlyOnce() {
         try (AppDriver app = new AppDriver()) {
             String phone = "13800000002";

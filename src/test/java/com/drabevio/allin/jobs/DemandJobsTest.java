@@ -1042,6 +1042,10 @@ public class DemandJobsTest {
             useAs(owner, false);
             open(app, intent(MyNewDemandActivity.class));
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("待签约(0)", "待支付(1)", "待确认(0)")));
+            // the phone is turned: the tabs and their pages come back
+            app.rotate();
+            app.click("待支付(1)");
+            assertTrue(app.texts().toString(), app.texts().contains("竞价任务： 品牌海报设计"));
 
             // a project in progress: the bidder's delivery screen sends two files from the phone, each once
             int q2 = projectInProgress(app, owner, bidder, "2000");

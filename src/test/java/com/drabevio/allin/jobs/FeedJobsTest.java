@@ -216,6 +216,20 @@ public class FeedJobsTest {
             app.type("et_input_message", "同感");
             app.click("confrim_btn");
             assertEquals("共 3 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
+            // a second reply; both replies are deleted, the list and the page each telling of a
+            // delete once, when the server has done it
+            app.click("first_comment_layout");
+            app.type("et_input_message", "我也去");
+            app.click("confrim_btn");
+            app.shown("commentShowReplies").performClick();
+            app.settle();
+            for (String left : new String[]{"3", "2"}) {
+                int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+                FeedSupport.longClick(app, "second_comment_layout");
+                app.click("rl_delete");
+                assertEquals("共 " + left + " 条评论", ((android.widget.TextView) app.find("tvCommentNumber")).getText().toString());
+                assertEquals(2, org.robolectric.shadows.ShadowToast.shownToastCount() - toasts);
+            }
             for (String left : new String[]{"1", "0"}) {
                 FeedSupport.longClick(app, "first_comment_layout");
                 app.click("rl_delete");

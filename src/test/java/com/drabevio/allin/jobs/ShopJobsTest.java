@@ -203,6 +203,10 @@ public class ShopJobsTest {
             app.click("配色方案");
             assertTrue("an unpaid order opens no detail", app.current() instanceof MyPurchaseOrdersActivity);
 
+            // the phone is turned while the question shows: it closes, and the list offers it again
+            app.click("tv_cancel_order");
+            app.rotate();
+            assertTrue(app.texts().toString(), app.texts().contains("配色方案"));
             app.click("tv_cancel_order");
             ShopKit.clickText(app, ShopKit.dialogWith("确认取消订单吗？").getWindow().getDecorView(), "确认取消");
             assertEquals(-1, kit.orderOf(buyer, orderId).get("status").getAsInt());
@@ -387,6 +391,36 @@ public class ShopJobsTest {
     private static JsonObject lastLog(ShopKit kit, ShopKit.Person who, int orderId) throws Exception {
         JsonArray logs = kit.call(who, "GET", "/v1/shop/order/refund/logs?order_id=" + orderId, null).getAsJsonArray("data");
         return logs.get(logs.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void soldOrdersShowEachOrderOnceAfterTheNextPageAndADetail() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            ShopKit kit = new ShopKit(app);
+            ShopKit.Person seller = kit.login("13900000001");
+            ShopKit.Person buyer = kit.login("13900000002");
+            for (int n = 0; n < 11; n++) {
+                kit.buyPaid(buyer, kit.publish(seller, "海报模板", "12.00"));
+            }
+            kit.useSession(seller, false);
+
+            openMain(app);
+            AccountKit.openDrawer(app);
+            app.click("ll_sold_order");
+            // the phone is turned: the order pages come back
+            app.rotate();
+            // at the end of the first page a swipe loads the next one
+            ((RecyclerView) app.find("sold_order_recycle")).scrollToPosition(9);
+            app.settle();
+            app.swipe("sold_order_recycle", "up");
+            assertEquals(11, ((RecyclerView) app.find("sold_order_recycle")).getAdapter().getItemCount());
+            app.click("海报模板");
+            assertTrue(String.valueOf(app.current()), app.current() instanceof SoldOrderDetailActivity);
+            app.back();
+            java.util.List<com.drabevio.allin.dbmodel.ShopOrder> shown = ((com.drabevio.allin.ui.order.SoldOrderAdapter)
+                    ((RecyclerView) app.find("sold_order_recycle")).getAdapter()).getData();
+            assertEquals(shown.size(), shown.stream().map(com.drabevio.allin.dbmodel.ShopOrder::getOrder_id).distinct().count());
+        }
     }
 
     @Test

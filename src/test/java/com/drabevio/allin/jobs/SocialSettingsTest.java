@@ -73,6 +73,12 @@ public class SocialSettingsTest {
             assertFalse(((DrawerLayout) app.find("drawer")).isDrawerOpen(GravityCompat.START));
             assertTrue(app.texts().toString(), app.texts().contains("夜市探店"));
             assertTrue(app.texts().toString(), app.texts().contains("夜市阿强"));
+            // the phone is turned: the main screen is made anew, and the drawer opens the live list again
+            app.rotate();
+            AccountKit.openDrawer(app);
+            app.click("ll_broadcast_all");
+            app.frames(300);
+            assertTrue(app.texts().toString(), app.texts().contains("夜市探店"));
 
             app.click("夜市探店");
             assertTrue(String.valueOf(app.current()), app.current() instanceof ShowLiveAudienceMainActivity);
