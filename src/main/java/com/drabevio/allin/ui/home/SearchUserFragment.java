@@ -58,7 +58,7 @@ public class SearchUserFragment extends BaseFragment {
         this.globalSearchViewModel = globalSearchViewModel;
     }
 
-    /** Used by Android when it makes the screen anew; onCreate takes its context and view model back. */
+    /** Used by Android when it makes the screen anew; onCreate takes its context back. */
     public SearchUserFragment() {
     }
 
@@ -67,7 +67,6 @@ public class SearchUserFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             context = getActivity();
-            globalSearchViewModel = new ViewModelProvider(requireActivity()).get(GlobalSearchViewModel.class);
         }
     }
 

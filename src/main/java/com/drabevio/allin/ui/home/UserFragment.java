@@ -63,7 +63,7 @@ public class UserFragment extends BaseFragment {
         globalSearchViewModel = viewModel;
     }
 
-    /** Used by Android when it makes the screen anew; onCreate takes its context and view model back. */
+    /** Used by Android when it makes the screen anew; onCreate takes its context back. */
     public UserFragment() {
     }
 
@@ -72,7 +72,6 @@ public class UserFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             context = getActivity();
-            globalSearchViewModel = new ViewModelProvider(requireActivity()).get(GlobalSearchViewModel.class);
         }
     }
 
