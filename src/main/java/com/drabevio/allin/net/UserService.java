@@ -78,6 +78,7 @@ import com.drabevio.allin.ui.bean.UserBean;
 import io.reactivex.Observable;
 
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.RequestBody;
 
@@ -85,6 +86,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface UserService {
 
@@ -373,12 +375,12 @@ public interface UserService {
     Observable<BaseResponse<Object>> getUnFllowUser(@Body RequestBody params);
 
     /**
-     * Uses the same path as getSubscribedUsers but sends no user_id, page or page_size, so the
-     * server applies its own defaults for all three. The data is typed as Object, so none of
-     * FollowingInfo's fields are available through this call.
+     * Uses the same path as getSubscribedUsers and sends the caller's map (user_id, page,
+     * page_size) as its query. The data is typed as Object, so none of FollowingInfo's fields are
+     * available through this call.
      */
     @GET("/v1/user/relation/followings")
-    Observable<BaseResponse<Object>> getFllowedUserList();
+    Observable<BaseResponse<Object>> getFllowedUserList(@QueryMap Map<String, Object> params);
 
     /**
      * Sends only user_id and no paging keys, so the server chooses how much comes back. A null

@@ -492,9 +492,9 @@ public class DateTimeUtils {
 
             // 计算两个时间的差值（以小时为单位）
             long diffInMillis = targetTime.getTime() - currentTime.getTime();
-            // Truncates to whole hours, so "> 2" needs at least 3 hours: a time 2h59m ahead
-            // returns false. A parse failure also returns false.
-            long diffInHours = diffInMillis / (60 * 60 * 1000);
+            // Hours with their fraction: a time 2h30m ahead gives 2.5. A parse failure returns
+            // false.
+            double diffInHours = diffInMillis / (60 * 60 * 1000.0);
 
             // 判断是否超过两个小时
             return diffInHours > 2;

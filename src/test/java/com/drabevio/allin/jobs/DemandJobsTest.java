@@ -35,6 +35,7 @@ import com.drabevio.allin.ui.main.MyNewDemandActivity;
 import com.drabevio.allin.ui.main.SignAnAgreementActivity;
 import com.drabevio.allin.ui.main.TaskDeliverActivity;
 import com.drabevio.allin.ui.main.ViewAgreementActivity;
+import com.drabevio.allin.ui.main.ViewTaskResultActivity;
 import com.drabevio.allin.ui.order.CashDeskActivity;
 import com.drabevio.allin.utils.MKV;
 import com.google.gson.JsonArray;
@@ -605,6 +606,44 @@ public class DemandJobsTest {
         }
     }
 
+    /** Swipes the list up to its end, then once more: the pull at the end asks for the next page. */
+    static void pullUpAtEnd(AppDriver app, String list) {
+        for (int i = 0; i < 20 && app.find(list).canScrollVertically(1); i++) {
+            app.swipe(list, "up");
+        }
+        app.swipe(list, "up");
+    }
+
+    @Test
+    public void ownerGetsANextPageThatFailedOnTheNextPull() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            Party owner = register(app, "13700000001");
+            for (int i = 1; i <= 11; i++) { // one more than a page of the list holds
+                publishDemand(app, owner, "海报设计" + i, "3000");
+            }
+            useAs(owner, false);
+
+            open(app, intent(MainActivity.class));
+            AccountKit.openDrawer(app);
+            app.click("ll_my_order");
+            frames(app);
+            assertTrue(app.texts().toString(), app.texts().contains(" | 海报设计11"));
+
+            // the session has ended on the server: the next page fails and an error shows
+            call(app, owner, "POST", "/v1/user/logout", "{}");
+            int shown = ShadowToast.shownToastCount();
+            pullUpAtEnd(app, "recycle_demand");
+            assertEquals(shown + 1, ShadowToast.shownToastCount());
+            assertFalse(app.texts().toString(), app.texts().contains(" | 海报设计1"));
+
+            // signed in again, the next pull brings the page that failed
+            useAs(register(app, "13700000001"), false);
+            pullUpAtEnd(app, "recycle_demand");
+            app.swipe("recycle_demand", "up");
+            assertTrue(app.textsOnScreen().toString(), app.textsOnScreen().contains(" | 海报设计1"));
+        }
+    }
+
     // ---- job 30 ----
 
     @Test
@@ -761,10 +800,18 @@ public class DemandJobsTest {
                     .getAsJsonArray("deliver_files");
             assertEquals(1, delivered.size());
 
-            // the owner deducts 500; the bidder agrees and the project is settled
-            call(app, owner, "POST", "/v1/demand/task/delivery/review", "{\"quotation_id\":" + q
-                    + ",\"result\":\"reject_partial\",\"deducted_amount\":\"500\",\"remark\":\"颜色不对\",\"files\":[]}");
+            // the owner deducts 500 on the delivery's review screen; the bidder agrees and the
+            // project is settled
             app.back();
+            useAs(owner, false);
+            open(app, intent(ViewTaskResultActivity.class).putExtra("quotation_id", q));
+            app.click("reject_button");
+            app.click("way2");
+            app.type("partial_price", "500");
+            app.type("tv_reason", "颜色不对");
+            app.click("submit");
+            app.back();
+            useAs(bidder, true);
             open(app, bidDetail(q));
             assertEquals("部分扣款，扣款金额为500.00元", text(app, "appeal_text"));
             app.click("tv_confirm_appeal");

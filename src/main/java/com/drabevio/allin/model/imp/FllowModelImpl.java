@@ -71,11 +71,10 @@ public class FllowModelImpl extends BaseModelImp implements FllowModel {
     public void getFllowedUserList(Context context, HashMap<String, Object> map,
                                    final Callback<Object> callback) {
 
-        // The map is signed here, but the request below takes no parameters, so nothing from the
-        // map is sent.
+        // The map is signed here and sent as the query.
         RequestUtils.hmacSha1Get("/v1/user/relation/followings",
                 RequestUtils.sortAndConnectParams(map));
-        mService.getFllowedUserList()
+        mService.getFllowedUserList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<Object>(context) {

@@ -512,13 +512,22 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                         paramsComment.put("text", interactionContent);
                         paramsComment.put("images", new ArrayList<>());
                         commentViewModel.createComment((BaseActivity) context, paramsComment);
-                        // Each successful send adds another observer to the shared LiveData. The
-                        // listener is told only when the created comment arrives.
-                        commentViewModel.getCreateCommentMutableLiveData().observe((LifecycleOwner) context, data -> {
-                            if (commentSendSuccessListener != null){
-                                commentSendSuccessListener.onCommentSendSuccess();
+                        // The activity-scoped LiveData hands an earlier send's result to a new
+                        // observer at once; that one is skipped. The listener is told once, when
+                        // this reply has been created, and the observer then goes.
+                        MutableLiveData<Object> created = commentViewModel.getCreateCommentMutableLiveData();
+                        boolean[] ignoreStoredValue = {true};
+                        created.observe((LifecycleOwner) context, new Observer<Object>() {
+                            @Override
+                            public void onChanged(Object data) {
+                                if (ignoreStoredValue[0]) return;
+                                created.removeObserver(this);
+                                if (commentSendSuccessListener != null){
+                                    commentSendSuccessListener.onCommentSendSuccess();
+                                }
                             }
                         });
+                        ignoreStoredValue[0] = false;
                     } else {
                         Toast.makeText(context, "请输入聊天内容", Toast.LENGTH_SHORT).show();
                     }

@@ -23,6 +23,7 @@ public class DemandBottomSheetDialog extends BottomSheetDialog {
     LinearLayout way2;
     LinearLayout way3;
     TextView tv_reason;
+    TextView partial_price;
     TextView review_time;
     TextView price_text;
     ImageView close_btn;
@@ -45,6 +46,7 @@ public class DemandBottomSheetDialog extends BottomSheetDialog {
         way2 = findViewById(R.id.way2);
         way3 = findViewById(R.id.way3);
         tv_reason = findViewById(R.id.tv_reason);
+        partial_price = findViewById(R.id.partial_price);
         review_time = findViewById(R.id.review_time);
         price_text = findViewById(R.id.price_text);
         close_btn = findViewById(R.id.close_btn);
@@ -100,7 +102,7 @@ public class DemandBottomSheetDialog extends BottomSheetDialog {
                 paramsMap.put("next_deliver_time", review_time.getText().toString());
             }else if(type == 1){
                 paramsMap.put("result", "reject_partial");
-                paramsMap.put("deducted_amount", tv_reason.getText().toString());
+                paramsMap.put("deducted_amount", partial_price.getText().toString());
             }else if(type == 2){
                 paramsMap.put("result", "reject_all");
             }

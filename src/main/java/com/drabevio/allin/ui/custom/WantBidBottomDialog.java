@@ -352,7 +352,7 @@ public class WantBidBottomDialog extends BottomSheetDialog {
         if (attachment != null) {
             File file = new File(filePath);
             if (file.exists()) {
-                long fileSizeInBytes = file.length();
+                attachment.setFileSize((int) file.length());
             } else {
                 // A missing file only shows this toast. The caller still adds its FileModel to the
                 // list.

@@ -151,7 +151,7 @@ public class WantBidBottomPopup extends BottomPopupView {
         if (attachment != null) {
             File file = new File(filePath);
             if (file.exists()) {
-                long fileSizeInBytes = file.length();
+                attachment.setFileSize((int) file.length());
             } else {
                 Toast.makeText(context, "文件不存在，请检查路径是否正确。", Toast.LENGTH_SHORT).show();
             }

@@ -154,6 +154,7 @@ public class MyBiddingDemandsFragment extends BaseFragment {
         } else if (pos == 4) {
             params.put("filter_status", "project_completed");
         }
+        final int requestedPage = this.pageIndex;
         params.put("page", Integer.valueOf(this.pageIndex));
         params.put("page_size", Integer.valueOf(this.pageSize));
         this.demandViewModel.getAttendedProjectList((Activity) this.context, params, new Callback<ContentResponseSec>() {
@@ -176,7 +177,10 @@ public class MyBiddingDemandsFragment extends BaseFragment {
 
             @Override
             public void error(int code, String msg) {
-                // On failure only a toast is shown. The list and pageIndex are left as they were.
+                // A failed next page is asked for again by the next pull; the list stays as it was.
+                if (requestedPage > 1 && MyBiddingDemandsFragment.this.pageIndex == requestedPage) {
+                    MyBiddingDemandsFragment.this.pageIndex--;
+                }
                 CustomToast.showToast(MyBiddingDemandsFragment.this.context, msg);
             }
         });

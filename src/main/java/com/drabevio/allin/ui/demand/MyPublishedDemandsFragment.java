@@ -153,6 +153,7 @@ public class MyPublishedDemandsFragment extends BaseFragment {
         } else if (pos == 4) {
             params.put("filter_status", "project_completed");
         }
+        final int requestedPage = this.pageIndex;
         params.put("page", Integer.valueOf(this.pageIndex));
         params.put("page_size", Integer.valueOf(this.pageSize));
         this.demandViewModel.getProjectList((Activity) this.context, params, new Callback<ContentResponseSec>() {
@@ -175,7 +176,10 @@ public class MyPublishedDemandsFragment extends BaseFragment {
 
             @Override
             public void error(int code, String msg) {
-                // On failure only a toast is shown. The list and pageIndex are left as they were.
+                // A failed next page is asked for again by the next pull; the list stays as it was.
+                if (requestedPage > 1 && MyPublishedDemandsFragment.this.pageIndex == requestedPage) {
+                    MyPublishedDemandsFragment.this.pageIndex--;
+                }
                 CustomToast.showToast(MyPublishedDemandsFragment.this.context, msg);
             }
         });

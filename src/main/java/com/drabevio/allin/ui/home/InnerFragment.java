@@ -1,11 +1,13 @@
 package com.drabevio.allin.ui.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -62,13 +64,32 @@ public class InnerFragment extends BaseFragment {
 
     /**
      * Passed to fetchContentList as a BaseActivity, so it must be one. The no-argument constructor
-     * leaves it null.
+     * leaves it null; when Android makes the page anew, onCreate takes the activity.
      */
     Context context;
     int categoryId = 0;
 
     public InnerFragment() {
 
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            categoryId = savedInstanceState.getInt("categoryId");
+            showCategoryLayout = savedInstanceState.getBoolean("showCategoryLayout");
+            categoryList = (List<Category>) savedInstanceState.getSerializable("categoryList");
+            context = getActivity();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("categoryId", categoryId);
+        outState.putBoolean("showCategoryLayout", showCategoryLayout);
+        outState.putSerializable("categoryList", new ArrayList<>(categoryList));
     }
 
     /**

@@ -149,7 +149,11 @@ public class RewardFragment extends BaseFragment {
                     result.addAll(res);
                 }
                 // Tab 0 is always "全部" and categories take keys 1..n. With three categories the
-                // map has keys 0 to 3 and there are four tabs.
+                // map has keys 0 to 3 and there are four tabs. A view made anew starts the tabs
+                // again.
+                tabMap.clear();
+                tablayoutdata.clear();
+                fragments.clear();
                 tabMap.put(0, "全部");
                 for (int i = 0; i < result.size(); i++) {
                     tabMap.put((i + 1), result.get(i).getName());

@@ -130,6 +130,7 @@ public class SearchStandardFragment extends BaseFragment {
         HashMap<String, Object> map = new HashMap<>();
         map.put("types", type);
         map.put("keyword", keyword);
+        final int requestedPage = pageIndex;
         map.put("page", pageIndex);
         map.put("page_size", pageSize);
         searchModel.searchContents(mContext, map, new Callback<ContentResponse>() {
@@ -139,7 +140,7 @@ public class SearchStandardFragment extends BaseFragment {
                     List<ContentInfo> list = contentResponse.getResult();
                     pageTotal = contentResponse.getPage().getCount();
                     adapter.setKeyWord(keyword);
-                    if (pageIndex == 1)
+                    if (requestedPage == 1)
                         contentInfos.clear();
                     contentInfos.addAll(list);
 

@@ -94,6 +94,8 @@ public class MoreLiveDialog extends DialogFragment {
         publicViewModel.categoryListByType((Activity) context, params, new Callback<List<Category>>() {
             @Override
             public void success(List<Category> res) {
+                // The panel may have been closed before the answer came.
+                if (getActivity() == null) return;
                 if (null != res) {
                     categoryList.addAll(res);
                 }

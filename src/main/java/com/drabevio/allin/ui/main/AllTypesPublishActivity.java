@@ -2269,6 +2269,7 @@ public class AllTypesPublishActivity extends BaseActivity {
     private void getAccount(String name) {
         // The second search argument is 1 when the query is empty and 0 otherwise.
         int b = name.isEmpty() ? 1 : 0;
+        final int requestedPage = page;
         new GlobalSearchModelImpl().searchUsersByPage(this, name, b, page, PAGE_SIZE, new Callback<UserResponse>() {
             @Override
             public void success(UserResponse res) {
@@ -2278,7 +2279,7 @@ public class AllTypesPublishActivity extends BaseActivity {
                 if (res != null && res.getPage() != null) {
                     pageNum = res.getPage().getCount();
                     // Page 1 replaces the list and later pages append.
-                    if (page == 1) {
+                    if (requestedPage == 1) {
                         userList.clear();
                     }
                     userList.addAll(res.getResult());
@@ -2386,6 +2387,7 @@ public class AllTypesPublishActivity extends BaseActivity {
     }
 
     private void getTagList(String name) {
+        final int requestedPage = page;
         new ContentModelImpl().commonHashTagSearchByPage(this, "content", name, page, PAGE_SIZE, new Callback<TagResponse>() {
             @Override
             public void success(TagResponse res) {
@@ -2394,7 +2396,7 @@ public class AllTypesPublishActivity extends BaseActivity {
                 }
                 // Same paging rules as getAccount: page 1 replaces the list and later pages
                 // append.
-                if (page == 1) {
+                if (requestedPage == 1) {
                     tagObjList.clear();
                 }
                 if (res!=null){

@@ -700,9 +700,9 @@ public class BidInfoDetailActivity extends BaseActivity {
                         binding.tvCostReal.setVisibility(View.VISIBLE);
                         // The final price comes from the task, not from the quote shown in
                         // tvConst.
-                        binding.tvCostReal.setText("¥" + task.getFinal_deal_price());
+                        if (task != null) binding.tvCostReal.setText("¥" + task.getFinal_deal_price());
                         binding.tvCostNotice.setVisibility(View.VISIBLE);
-                        if (isBidOwner) {
+                        if (isBidOwner && task != null) {
                             binding.acceptanceReportLayout.setVisibility(View.VISIBLE);
                             binding.appealLayout.setVisibility(View.GONE);
                             binding.appealActionLayout.setVisibility(View.GONE);

@@ -345,12 +345,13 @@ public class NewMainReward2Fragment extends BaseFragment {
     }
 
     private void getList() {
+        final int requestedPage = page;
         new NewRewardModelImpl().getListAll(getActivity(), category_id, competition, price_min, price_max, filter_status, search, page, page_size, new Callback<NewContentInfo>() {
             @Override
             public void success(NewContentInfo data) {
                 // The list is cleared only when page 1 arrives, so the old items stay on screen
                 // until then. Later pages append.
-                if (page == 1) {
+                if (requestedPage == 1) {
                     contentInfos.clear();
                 }
                 if (data != null && data.getResult() != null) {

@@ -353,6 +353,7 @@ public class PartnerChooseLocationActivity extends BaseActivity {
         params.put("keyword", keyword);
         params.put("page", page);
         params.put("page_size", PAGE_SIZE);
+        final int requestedPage = page;
         contentModel.findNearby(this, new Gson().toJson(params), new Callback<LocationInfo>() {
             @Override
             public void success(LocationInfo model) {
@@ -361,7 +362,7 @@ public class PartnerChooseLocationActivity extends BaseActivity {
 
                 // Clearing happens only when results arrive, so the old list stays visible while
                 // page 1 loads.
-                if (page == 1) {
+                if (requestedPage == 1) {
                     locationList.clear();
                     binding.refresh.setNoMoreData(false);
                 }

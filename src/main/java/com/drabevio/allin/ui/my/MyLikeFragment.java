@@ -150,7 +150,7 @@ public class MyLikeFragment extends BaseFragment {
                 List<ContentInfo> list = data.getResult();
                 pageTotal = data.getPage().getCount();
                 // Page 1 replaces the list; later pages append to it.
-                if (pageIndex == 1) {
+                if (requestedPage == 1) {
                     contentInfos.clear();
                 }
 

@@ -265,6 +265,9 @@ public class MyNewFragment extends BaseFragment {
             model.getPersonalModelInfo(getActivity(), MKV.getCurrentUser(), new Callback<PersonalModelInfoBean>() {
                 @Override
                 public void success(PersonalModelInfoBean personalModelInfoBean) {
+                    // The flag is reset in onDestroyView: an answer after the page's views are
+                    // gone changes nothing.
+                    if (!doRequest) return;
                     if (personalModelInfoBean != null) {
                         tags.clear();
                         // Tags become type-3 labels, and the orbit starts only when the tag list
@@ -300,6 +303,7 @@ public class MyNewFragment extends BaseFragment {
 
                 @Override
                 public void error(int code, String msg) {
+                    if (!doRequest) return;
                     binding.cbLike.setText("0");
                     binding.ivBg.setVisibility(View.VISIBLE);
                     binding.llCreate.setVisibility(View.VISIBLE);

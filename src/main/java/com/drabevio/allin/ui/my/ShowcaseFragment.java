@@ -301,7 +301,7 @@ public class ShowcaseFragment extends BaseFragment {
                 } else {
                     // A blank Product is inserted at index 0 on page 1 only. Ten products on page
                     // 1 therefore give eleven entries.
-                    if (pageIndex == 1) {
+                    if (requestedPage == 1) {
                         List<Product> topList = new ArrayList<>();
                         topList.add(0, new Product());
                         showcaseList.addAll(0, topList);
