@@ -421,26 +421,17 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                 map.put("target_id", content_id);
                 map.put("comment_id", comment.getCommentId());
                 commentViewModel.deleteComment((BaseActivity) context, map);
-                // The activity-scoped LiveData hands an earlier delete's result to a new observer
-                // at once; that one is skipped. The comment is removed from this adapter's own
-                // list only after the server confirms this delete, and the observer then goes.
-                MutableLiveData<Object> deleted = commentViewModel.getDeleteCommentMutableLiveData();
-                boolean[] ignoreStoredValue = {true};
-                deleted.observe((LifecycleOwner) context, new Observer<Object>() {
-                    @Override
-                    public void onChanged(Object result) {
-                        if (ignoreStoredValue[0]) return;
-                        deleted.removeObserver(this);
-                        CustomToast.showToast(context, "删除成功");
-                        commentList.remove(comment);
-                        notifyDataSetChanged();
-                        // 二级评论适配器没有自己的回复适配器
-                        if (replyAdapter != null) {
-                            replyAdapter.notifyDataSetChanged();
-                        }
+                // The comment is removed from this adapter's own list only after the server
+                // confirms this delete.
+                onNextValue(commentViewModel.getDeleteCommentMutableLiveData(), () -> {
+                    CustomToast.showToast(context, "删除成功");
+                    commentList.remove(comment);
+                    notifyDataSetChanged();
+                    // 二级评论适配器没有自己的回复适配器
+                    if (replyAdapter != null) {
+                        replyAdapter.notifyDataSetChanged();
                     }
                 });
-                ignoreStoredValue[0] = false;
 
 
             }
@@ -512,22 +503,12 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
                         paramsComment.put("text", interactionContent);
                         paramsComment.put("images", new ArrayList<>());
                         commentViewModel.createComment((BaseActivity) context, paramsComment);
-                        // The activity-scoped LiveData hands an earlier send's result to a new
-                        // observer at once; that one is skipped. The listener is told once, when
-                        // this reply has been created, and the observer then goes.
-                        MutableLiveData<Object> created = commentViewModel.getCreateCommentMutableLiveData();
-                        boolean[] ignoreStoredValue = {true};
-                        created.observe((LifecycleOwner) context, new Observer<Object>() {
-                            @Override
-                            public void onChanged(Object data) {
-                                if (ignoreStoredValue[0]) return;
-                                created.removeObserver(this);
-                                if (commentSendSuccessListener != null){
-                                    commentSendSuccessListener.onCommentSendSuccess();
-                                }
+                        // The listener is told once, when this reply has been created.
+                        onNextValue(commentViewModel.getCreateCommentMutableLiveData(), () -> {
+                            if (commentSendSuccessListener != null){
+                                commentSendSuccessListener.onCommentSendSuccess();
                             }
                         });
-                        ignoreStoredValue[0] = false;
                     } else {
                         Toast.makeText(context, "请输入聊天内容", Toast.LENGTH_SHORT).show();
                     }
@@ -655,6 +636,24 @@ public class CommentAdapter extends BaseQuickAdapter<Comment, BaseViewHolder> {
 
     }
 
+
+    /**
+     * Runs the action once, on the next value of the activity-scoped LiveData. The value an
+     * earlier request left there, which a new observer is handed at once, is skipped, and the
+     * observer goes after the action.
+     */
+    private void onNextValue(MutableLiveData<Object> data, Runnable action) {
+        boolean[] ignoreStoredValue = {true};
+        data.observe((LifecycleOwner) context, new Observer<Object>() {
+            @Override
+            public void onChanged(Object value) {
+                if (ignoreStoredValue[0]) return;
+                data.removeObserver(this);
+                action.run();
+            }
+        });
+        ignoreStoredValue[0] = false;
+    }
 
     public interface OnCommentSendSuccessListener {
         void onCommentSendSuccess();
