@@ -56,6 +56,10 @@ public class User implements Serializable {
         return following;
     }
 
+    public void setFollowing(boolean following) {
+        this.following = following;
+    }
+
     public int getFollow_status() {
         return follow_status;
     }

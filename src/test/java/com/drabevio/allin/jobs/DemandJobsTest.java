@@ -444,6 +444,29 @@ public class DemandJobsTest {
             app.click("end_time_layout");
             app.click("tv_confirm");
 
+            // two attachments: the first upload fails once the session has ended, the second goes
+            // up after a new sign-in; removing the first keeps the second
+            for (String name : new String[]{"简介.pdf", "排期.pdf"}) {
+                try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), name))) {
+                    out.write("%PDF-1.4".getBytes());
+                }
+            }
+            AppDriver.grant();
+            call(app, owner, "POST", "/v1/user/logout", "{}");
+            app.click("img_publish_attachment");
+            FeedSupport.awaitText(app, "简介.pdf");
+            app.click("简介.pdf");
+            app.click("确定(1)");
+            FeedSupport.awaitLoaded(app);
+            owner = register(app, "13700000001");
+            useAs(owner, false);
+            app.click("img_publish_attachment");
+            FeedSupport.awaitText(app, "排期.pdf");
+            app.click("排期.pdf");
+            app.click("确定(1)");
+            FeedSupport.awaitLoaded(app);
+            app.click("img_attachment_remove");
+
             // checks: limit under 100, agreement not ticked
             app.click("publish_reward_post_btn");
             assertEquals("项目限价最低100元！", toast());
@@ -467,6 +490,8 @@ public class DemandJobsTest {
             assertEquals("2000", demand.getAsJsonObject("reward").get("price_max").getAsString());
             assertEquals("海报设计", demand.getAsJsonObject("category").get("name").getAsString());
             assertTrue(demand.getAsJsonObject("reward").get("expiration_time").getAsString().endsWith("18:00:00"));
+            assertEquals(1, demand.getAsJsonArray("attachments").size());
+            assertEquals("排期.pdf", demand.getAsJsonArray("attachments").get(0).getAsJsonObject().get("file_name").getAsString());
         }
     }
 

@@ -362,6 +362,14 @@ public class FeedJobsTest {
             }
             assertTrue(all.toString(), all.toString().contains("content_msg") && all.toString().contains("周末爬山")
                     && all.toString().contains("看看这个"));
+
+            // out of chat, a send fails and says so
+            V2TIMManager.getInstance().logout(null);
+            app.click("more_btn");
+            app.click("私信好友");
+            app.click(friendName);
+            app.click("send_btn");
+            assertEquals("分享失败", toast());
         }
     }
 
@@ -562,6 +570,7 @@ public class FeedJobsTest {
             app.type("et_input_message", "收藏了");
             app.click("confrim_btn");
             app.click("close");
+            app.click("fllow_text");
 
             // one video fills the page; a swipe shows and plays the next one alone, each once, up to the last
             String[] moves = {"up", "up", "up", "down", "down"}, shown = {"中视频", "旧视频", "旧视频", "中视频", "新视频"};
@@ -572,6 +581,8 @@ public class FeedJobsTest {
             }
             assertTrue(played.toString(), played.toString().contains(older.get("url").getAsString()));
             assertEquals(3, list.getAdapter().getItemCount());
+            // the author followed before the swipes is still shown as followed
+            assertEquals("私聊", ((android.widget.TextView) app.shown("fllow_text")).getText().toString());
         }
     }
 

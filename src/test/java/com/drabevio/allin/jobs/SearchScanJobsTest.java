@@ -89,6 +89,13 @@ public class SearchScanJobsTest {
             app.click("商品");
             // a jump of three tabs: the goods the search found show on the page at once
             assertTrue(app.textsOnScreen().toString(), app.textsOnScreen().contains("爬山杖"));
+            // the phone turned: the pages made anew search their own type again
+            app.rotate();
+            app.type("view_et_content", "爬山");
+            app.click("view_iv_search");
+            app.click("商机");
+            demands = textsOf(app, "f2");
+            assertTrue(demands.toString(), demands.contains("招爬山向导") && !demands.contains("周末爬山"));
 
             // emptying the box brings back the history; the word searched is now a hot word too
             app.type("view_et_content", "");

@@ -175,8 +175,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
                     }
                 }
             } else {
-                // The label flips to "私聊" only after both the follow and the friend add succeed.
-                // If the friend add or IM init fails, it stays "关注" with no message.
+                // The label flips to "私聊" once both the follow and the friend add succeed. If the
+                // friend add or IM init fails, it stays "关注" with no message until the item is
+                // bound again, which shows the followed user as "私聊".
                 if (contentInfo.getUser() == null) {
                     return;
                 }
@@ -186,11 +187,14 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
                 fllowModel.getFllowUser(context, params, new Callback<Object>() {
                     @Override
                     public void success(Object data) {
+                        contentInfo.getUser().setFollowing(true);
                         if (ChatUtils.checkImStatus()) {
                             ChatUtils.addFriends(context, chatUserId, new ChatUtils.FriendListener() {
                                 @Override
                                 public void addFriendSuccess() {
-                                    holder.fllowText.setText("私聊");
+                                    if (holder.getBindingAdapterPosition() == position) {
+                                        holder.fllowText.setText("私聊");
+                                    }
                                 }
 
                                 @Override
@@ -205,7 +209,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
                                     ChatUtils.addFriends(context, chatUserId, new ChatUtils.FriendListener() {
                                         @Override
                                         public void addFriendSuccess() {
-                                            holder.fllowText.setText("私聊");
+                                            if (holder.getBindingAdapterPosition() == position) {
+                                                holder.fllowText.setText("私聊");
+                                            }
                                         }
 
                                         @Override

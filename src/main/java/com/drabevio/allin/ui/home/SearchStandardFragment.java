@@ -1,6 +1,7 @@
 package com.drabevio.allin.ui.home;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,18 +53,36 @@ public class SearchStandardFragment extends BaseFragment {
     private int category_id;
     private ContentAdapter adapter;
 
+    /** Used by Android when it makes the screen anew; onCreate takes the type and keyword back. */
     public SearchStandardFragment() {
     }
 
     /**
-     * Instances must be made with this constructor. The no-argument one leaves type, mContext and
-     * contentInfos unset, and the request, the adapter and the empty-text check all use them.
+     * The request, the adapter and the empty-text check use type, mContext and contentInfos.
      */
     public SearchStandardFragment(Context context, String type) {
         this.type = type;
         mContext = context;
 
         contentInfos = new ArrayList<>();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            keyword = savedInstanceState.getString("keyword");
+            mContext = getActivity();
+            contentInfos = new ArrayList<>();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putString("keyword", keyword);
     }
 
     @Override

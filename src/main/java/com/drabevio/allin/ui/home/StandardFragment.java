@@ -1,9 +1,11 @@
 package com.drabevio.allin.ui.home;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -57,6 +59,7 @@ public class StandardFragment extends BaseFragment {
     private List<ContentInfo> contentInfos;
     private ContentAdapter adapter;
 
+    /** Used by Android when it makes the screen anew; onCreate takes the type and ids back. */
     public StandardFragment() {
     }
 
@@ -74,6 +77,24 @@ public class StandardFragment extends BaseFragment {
     public StandardFragment(String type, String topic_oid) {
         this.type = type;
         this.topic_oid = topic_oid;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getString("type");
+            category_id = savedInstanceState.getInt("category_id");
+            topic_oid = savedInstanceState.getString("topic_oid");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("type", type);
+        outState.putInt("category_id", category_id);
+        outState.putString("topic_oid", topic_oid);
     }
 
     @Override

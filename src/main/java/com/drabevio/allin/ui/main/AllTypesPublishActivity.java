@@ -758,7 +758,10 @@ public class AllTypesPublishActivity extends BaseActivity {
                     }
 
                 }else{
-                    uploadFilesSec.add(res);
+                    // An attachment removed before its upload returned is not sent
+                    if (attachmentList.stream().anyMatch(m -> realPath.equals(m.getFilePath()))) {
+                        uploadFilesSec.add(res);
+                    }
 
                     currenFiletIndex++;
                     // Attachments are pushed to the adapter only once all totalFileLength uploads
@@ -1345,10 +1348,16 @@ public class AllTypesPublishActivity extends BaseActivity {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.img_attachment_remove) {
-                    // The same position is removed from the uploaded list and the displayed list,
-                    // so both must stay in the same order.
-                    uploadFilesSec.remove(position);
-                    postAttachmentAdapter.remove(attachmentList.get(position));
+                    // Uploads finish in any order, so the uploaded entry is found by the picked
+                    // file's path, or is the entry itself for a draft's attachments.
+                    FileModel removed = attachmentList.get(position);
+                    for (FileModel uploaded : uploadFilesSec) {
+                        if (uploaded == removed || (removed.getFilePath() != null && removed.getFilePath().equals(uploaded.getRealPath()))) {
+                            uploadFilesSec.remove(uploaded);
+                            break;
+                        }
+                    }
+                    postAttachmentAdapter.remove(removed);
                 }
             }
         });

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
@@ -55,16 +56,22 @@ public class SearchActivity extends BaseActivity {
         goodsViewModel = new ViewModelProvider(this).get(GoodsViewModel.class);
         // Fragments and tab titles are added in pairs, so title i labels fragment i. Any new tab
         // must be added to both lists in the same order.
-        dynamicFragment = new SearchStandardFragment(this,"dynamic");
+        // After a recreation the pager shows the pages it restored, so searches go to those.
+        FragmentManager manager = getSupportFragmentManager();
+        dynamicFragment = manager.findFragmentByTag("f0") instanceof SearchStandardFragment ? (SearchStandardFragment) manager.findFragmentByTag("f0")
+                : new SearchStandardFragment(this,"dynamic");
         fragments.add(dynamicFragment);
         tablayoutdata.add("全部");
-        userFragment = new SearchUserFragment(globalSearchViewModel,this);
+        userFragment = manager.findFragmentByTag("f1") instanceof SearchUserFragment ? (SearchUserFragment) manager.findFragmentByTag("f1")
+                : new SearchUserFragment(globalSearchViewModel,this);
         fragments.add(userFragment);
         tablayoutdata.add("用户");
-        rewardFragment = new SearchStandardFragment(this,"reward");
+        rewardFragment = manager.findFragmentByTag("f2") instanceof SearchStandardFragment ? (SearchStandardFragment) manager.findFragmentByTag("f2")
+                : new SearchStandardFragment(this,"reward");
         fragments.add(rewardFragment);
         tablayoutdata.add("商机");
-        showcaseFragment = new SearchShowcaseFragment(this,goodsViewModel,null);
+        showcaseFragment = manager.findFragmentByTag("f3") instanceof SearchShowcaseFragment ? (SearchShowcaseFragment) manager.findFragmentByTag("f3")
+                : new SearchShowcaseFragment(this,goodsViewModel,null);
         fragments.add(showcaseFragment);
         tablayoutdata.add("商品");
         CustomViewpageAdapter customViewpageAdapter = new CustomViewpageAdapter(getSupportFragmentManager(),

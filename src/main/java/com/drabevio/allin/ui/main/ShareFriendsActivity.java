@@ -146,7 +146,7 @@ public class ShareFriendsActivity extends BaseActivity {
 
     /**
      * Sends contentInfo to id as a custom JSON message, then the note as a text message. The two
-     * sends are independent and their results are ignored.
+     * sends are independent; a failed one shows a toast.
      */
     public void sendMessage(String message, String id) {
         Gson gson = new Gson();
@@ -164,6 +164,7 @@ public class ShareFriendsActivity extends BaseActivity {
 
             @Override
             public void onError(int code, String desc) {
+                CustomToast.showToast(ShareFriendsActivity.this, "分享失败");
             }
         });
         // With an empty note, only the custom content message goes out.
@@ -176,7 +177,7 @@ public class ShareFriendsActivity extends BaseActivity {
 
                 @Override
                 public void onError(int i, String s) {
-
+                    CustomToast.showToast(ShareFriendsActivity.this, "分享失败");
                 }
             });
         }

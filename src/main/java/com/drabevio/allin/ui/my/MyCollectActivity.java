@@ -52,9 +52,11 @@ public class MyCollectActivity extends BaseActivity {
         binding.rvList.addItemDecoration(new SpaceItemDecoration(space));
         binding.rvList.setLayoutManager(staggeredGridLayoutManager);
         adapter = new ContentAdapter(this, contentInfos, likeViewModel, collectViewModel);
-        // The detail screen is opened without any extras.
         adapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(MyCollectActivity.this, ContentDetailActivity.class);
+            // The content id is sent as a string, together with the content type.
+            intent.putExtra("content_id", String.valueOf(contentInfos.get(position).getContentId()));
+            intent.putExtra("type", contentInfos.get(position).getType());
             startActivity(intent);
         });
         binding.rvList.setAdapter(adapter);
